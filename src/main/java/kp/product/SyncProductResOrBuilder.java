@@ -1,0 +1,75 @@
+package kp.product;
+
+/**
+ * Protobuf interface {@code kp.product.SyncProductRes}
+ */
+public interface SyncProductResOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   *  response header
+   * </pre>
+   *
+   * @return Whether the header field is set.
+   */
+  boolean hasHeader();
+  /**
+   * <pre>
+   *  response header
+   * </pre>
+   *
+   * @return The header.
+   */
+  kp.util.ResponseHeader getHeader();
+  /**
+   * <pre>
+   *  response header
+   * </pre>
+   */
+  kp.util.ResponseHeaderOrBuilder getHeaderOrBuilder();
+
+  /**
+   * <pre>
+   * 新增或異動的商品
+   * </pre>
+   */
+  java.util.List<kp.product.Product> 
+      getProductList();
+  /**
+   * <pre>
+   * 新增或異動的商品
+   * </pre>
+   */
+  kp.product.Product getProduct(int index);
+  /**
+   * <pre>
+   * 新增或異動的商品
+   * </pre>
+   */
+  int getProductCount();
+  /**
+   * <pre>
+   * 新增或異動的商品
+   * </pre>
+   */
+  java.util.List<? extends kp.product.ProductOrBuilder> 
+      getProductOrBuilderList();
+  /**
+   * <pre>
+   * 新增或異動的商品
+   * </pre>
+   */
+  kp.product.ProductOrBuilder getProductOrBuilder(
+      int index);
+
+  /**
+   * <pre>
+   * 本次同步的商品是否還有 (1: 有 0: 沒有)
+   * 是否應該再呼叫一次
+   * </pre>
+   *
+   * @return The hasNext.
+   */
+  int getHasNext();
+}

@@ -1,0 +1,105 @@
+package kp.productlogic;
+
+/**
+ * <pre>
+ * 本端商品上傳，支援商品更新(一次上傳多筆商品)
+ * 1. 已上傳過的商品不會上傳導致產生重複商品的問題, 已上傳過的商品會回傳錯誤訊息
+ * 2. 已上傳成功的商品會回傳product id, 供APP端做更新
+ * </pre>
+ *
+ * Protobuf interface {@code kp.productlogic.SyncLocalProductV2Req}
+ */
+public interface SyncLocalProductV2ReqOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   *  request header
+   * </pre>
+   *
+   * @return Whether the header field is set.
+   */
+  boolean hasHeader();
+  /**
+   * <pre>
+   *  request header
+   * </pre>
+   *
+   * @return The header.
+   */
+  kp.util.RequestHeader getHeader();
+  /**
+   * <pre>
+   *  request header
+   * </pre>
+   */
+  kp.util.RequestHeaderOrBuilder getHeaderOrBuilder();
+
+  /**
+   * <pre>
+   * 要上傳的商品, 可一次上傳多筆商品
+   * </pre>
+   */
+  java.util.List<kp.product.Product> 
+      getAddList();
+  /**
+   * <pre>
+   * 要上傳的商品, 可一次上傳多筆商品
+   * </pre>
+   */
+  kp.product.Product getAdd(int index);
+  /**
+   * <pre>
+   * 要上傳的商品, 可一次上傳多筆商品
+   * </pre>
+   */
+  int getAddCount();
+  /**
+   * <pre>
+   * 要上傳的商品, 可一次上傳多筆商品
+   * </pre>
+   */
+  java.util.List<? extends kp.product.ProductOrBuilder> 
+      getAddOrBuilderList();
+  /**
+   * <pre>
+   * 要上傳的商品, 可一次上傳多筆商品
+   * </pre>
+   */
+  kp.product.ProductOrBuilder getAddOrBuilder(
+      int index);
+
+  /**
+   * <pre>
+   * 商品庫存
+   * </pre>
+   */
+  java.util.List<kp.order.Stock> 
+      getStockList();
+  /**
+   * <pre>
+   * 商品庫存
+   * </pre>
+   */
+  kp.order.Stock getStock(int index);
+  /**
+   * <pre>
+   * 商品庫存
+   * </pre>
+   */
+  int getStockCount();
+  /**
+   * <pre>
+   * 商品庫存
+   * </pre>
+   */
+  java.util.List<? extends kp.order.StockOrBuilder> 
+      getStockOrBuilderList();
+  /**
+   * <pre>
+   * 商品庫存
+   * </pre>
+   */
+  kp.order.StockOrBuilder getStockOrBuilder(
+      int index);
+}

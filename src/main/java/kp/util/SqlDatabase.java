@@ -1,0 +1,178 @@
+package kp.util;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteException;
+
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import xyz.renranex.manager.DataManager2;
+
+/**
+ * Keeps one instance per local database ID and passes SQL through to the connection that
+ * DataManager2 gives out for that ID.
+ */
+public class SqlDatabase {
+
+  public enum DbType {
+    MYSQL, SQLITE3
+  }
+
+  /**
+   * Settings shared by every instance; ProtoDao.configure writes them all together.
+   */
+  public static int maxRows = 1000;
+  public static boolean logEnabled = true;
+  public static boolean autoSync = false;
+  public static DbType dbType = DbType.MYSQL;
+
+  /**
+   * A plain HashMap: only the put in getInstance runs under the class lock; reads and
+   * clearInstances do not take it.
+   */
+  private static HashMap<String, SqlDatabase> instances = new HashMap<>();
+
+  public static void clearInstances() {
+    instances.clear();
+  }
+
+  /**
+   * An empty ID is folded into "data", so "" and "data" share a single instance. A null ID throws
+   * at isEmpty.
+   */
+  public static SqlDatabase getInstance(String localID) {
+    if (localID.isEmpty()) {
+      localID = "data";
+    }
+    // Checked a second time inside the lock so that two threads missing at the same moment still
+    // build only one instance.
+    if (!instances.containsKey(localID)) {
+      synchronized (SqlDatabase.class) {
+        if (!instances.containsKey(localID)) {
+          final SqlDatabase database = new SqlDatabase(localID);
+          instances.put(localID, database);
+        }
+      }
+    }
+    return instances.get(localID);
+  }
+
+  private com.squareup.b.a_2 connection;
+
+  private SqlDatabase(String localID) {
+    this.connection = DataManager2.getInstance().getDatabase(localID);
+  }
+
+  /**
+   * 获取数据库连接
+   *
+   * @return 数据库连接
+   */
+  public com.squareup.b.a_2 getConnection() {
+    return connection;
+  }
+
+  /**
+   * 执行一条 SQL 语句，成功时返回 1。
+   */
+  public int execute(String sql, Object... values) throws SQLException {
+    try {
+      getConnection().a(sql, values);
+    } catch (Exception e) {
+      throw e;
+    }
+    return 1;
+  }
+
+  /**
+   * 执行SELECT语句并返回结果集。
+   */
+  public List<Object[]> query(String sql, Object... args) throws SQLException {
+    try {
+      // Arguments are converted to strings before being bound to the query.
+      String[] stringArgs = QueryBuilder.toStrings(args);
+      return SqlDatabase.toRows(getConnection().a(sql, stringArgs));
+    } catch (Exception e) {
+      throw e;
+    }
+  }
+
+  /**
+   * 将游标中的所有行读取为对象数组列表。
+   */
+  public static List<Object[]> toRows(Cursor cursor) throws SQLiteException {
+    List<Object[]> rows = new ArrayList<Object[]>();
+    while (cursor.moveToNext()) {
+      Object[] row = new Object[cursor.getColumnCount()];
+      String[] columnNames = cursor.getColumnNames();
+      for (int i = 0; i < columnNames.length; i++) {
+        row[i] = readColumn(cursor, i);
+      }
+      rows.add(row);
+    }
+    return rows;
+  }
+
+  /**
+   * 批量执行，在同一事务中逐行执行语句
+   */
+  public int insertBatch(String sql, List<Object[]> rows) throws SQLException {
+    com.squareup.b.a_2 database = getConnection();
+    com.squareup.b.a_2.b_2 tx = database.c();
+    try {
+
+      for (Object[] args : rows) {
+        database.a(sql, args);
+      }
+      tx.a();
+    } finally {
+      tx.b();
+    }
+
+    return rows.size();
+  }
+
+  /**
+   * 批量replace
+   */
+  public int replaceBatch(String sql, List<Object[]> rows) throws SQLException {
+    com.squareup.b.a_2 database = getConnection();
+    com.squareup.b.a_2.b_2 tx = database.c();
+    try {
+
+      for (Object[] args : rows) {
+        database.a(sql, args);
+      }
+      tx.a();
+    } finally {
+      tx.b();
+    }
+
+    return rows.size();
+  }
+
+  // 按列类型读取值：1 整数，2 浮点，3 字符串，4 二进制；其余（NULL）返回 null
+  private static Object readColumn(Cursor cursor, int i) {
+    Object o = null;
+    int type = cursor.getType(i);
+    switch (type) {
+      case 1:
+        o = cursor.getLong(i);
+        break;
+      case 2:
+        o = cursor.getFloat(i);
+        break;
+      case 3:
+        o = cursor.getString(i);
+        break;
+      case 4:
+        o = cursor.getBlob(i);
+        break;
+      default:
+        break;
+    }
+    return o;
+  }
+}

@@ -1,0 +1,45 @@
+package xyz.renranex.biz.product.tag;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+
+import xyz.renranex.R;
+import xyz.renranex.framework.base.BaseActivity_ViewBinding;
+import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
+
+/**
+ * Binds UpdateTagActivity's action bar, title and list views.
+ */
+public class UpdateTagActivity_ViewBinding extends BaseActivity_ViewBinding {
+  private UpdateTagActivity target;
+
+  public UpdateTagActivity_ViewBinding(UpdateTagActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.simpleTextActionBar = butterknife.a.b_2.b(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
+    target.searchTitle = butterknife.a.b_2.b(source, R.id.search_title, "field 'searchTitle'", TextView.class);
+    target.rvTagLayout = butterknife.a.b_2.b(source, R.id.rv_taglayout, "field 'rvTagLayout'", SwipeMenuRecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    UpdateTagActivity target = this.target;
+    if (target == null) {
+      // A second unbind throws because the target reference is already cleared.
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+
+    // The target is cleared before its fields so a later call fails early.
+    this.target = null;
+
+    target.simpleTextActionBar = null;
+    target.searchTitle = null;
+    target.rvTagLayout = null;
+
+    super.unbind();
+  }
+}

@@ -1,0 +1,24 @@
+package xyz.renranex.biz.revenue;
+
+import c.c.e;
+
+import kp.statistic.Statistic;
+
+/**
+ * Grouping key within a month: the log id that tells which metric the row holds.
+ */
+final class LogIdSelector<T, R> implements e {
+    public static final LogIdSelector INSTANCE = new LogIdSelector();
+
+    LogIdSelector() {
+    }
+
+    @Override
+    public Object a(Object o) {
+        return selectLogId((Statistic) o);
+    }
+
+    public final int selectLogId(Statistic statistic) {
+        return statistic.getLogId();
+    }
+}

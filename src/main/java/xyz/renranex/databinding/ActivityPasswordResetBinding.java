@@ -1,0 +1,755 @@
+package xyz.renranex.databinding;
+
+import android.support.constraint.ConstraintLayout;
+import android.text.Editable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import xyz.renranex.R;
+import xyz.renranex.biz.login.password.ResetPasswordPresenter;
+import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
+
+/**
+ * Binding for the password-reset screen. It is also the target of the click and after-text-changed
+ * callbacks, which arrive with the source ids given to them in the constructor.
+ */
+public class ActivityPasswordResetBinding extends android.databinding.o
+        implements android.databinding.b.a.a_2.a_3, android.databinding.b.a.b_2.a_2 {
+
+    private static final android.databinding.o.b_2 sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    public final View anchorView;
+    public final EditText codeEdit;
+    public final View divider6;
+    public final View divider7;
+    public final View divider8;
+    public final View divider9;
+    public final EditText oldPasswordEdit;
+    public final EditText newPasswordEdit;
+    private final View.OnClickListener mCallback1;
+    private final android.databinding.a.c_2.a_2 mCallback2;
+    public final EditText confirmPasswordEdit;
+    private final android.databinding.a.c_2.a_2 mCallback5;
+    private final View.OnClickListener mCallback3;
+    public final ImageView clearButton;
+    private final View.OnClickListener mCallback6;
+    private final ConstraintLayout rootLayout;
+    public final TextView tipText;
+    public final Button submitButton;
+    public final TextView confirmPasswordTitle;
+    public final TextView errorText;
+    public final TextView passwordTitle;
+    public final TextView getCodeText;
+    private final android.databinding.a.c_2.a_2 mCallback4;
+    static {
+        // No includes. Slots 0–9 are views touched by the bindings, and slots 10–17 are only
+        // referenced.
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.simpleTextActionBar, 10);
+        sViewsWithIds.put(R.id.view8, 11);
+        sViewsWithIds.put(R.id.anchor, 12);
+        sViewsWithIds.put(R.id.view9, 13);
+        sViewsWithIds.put(R.id.tv_password_title, 14);
+        sViewsWithIds.put(R.id.view7, 15);
+        sViewsWithIds.put(R.id.tv_password_confirm_title, 16);
+        sViewsWithIds.put(R.id.view6, 17);
+    }
+    private ResetPasswordPresenter mViewModel;
+    public final SimpleActionBar actionBar;
+    /**
+     * A two-way listener that copies oldPasswordEdit's text into the presenter's getNewPassword()
+     * observable. With no presenter, or a null observable, the text is dropped.
+     */
+    private android.databinding.g firstEditTextAttrChanged = new android.databinding.g() {
+        @Override
+        public void a() {
+            String oldPasswordDataBindingValue = android.databinding.a.c_2.a(oldPasswordEdit);
+            ResetPasswordPresenter viewModel = mViewModel;
+            if (viewModel != null) {
+                android.databinding.j<String> oldPassword = viewModel.getNewPassword();
+                if (oldPassword != null) {
+                    oldPassword.a(oldPasswordDataBindingValue);
+                }
+            }
+        }
+    };
+    /**
+     * Copies newPasswordEdit's text into getOldPassword(). Null presenter or observable: dropped.
+     */
+    private android.databinding.g secondEditTextAttrChanged = new android.databinding.g() {
+        @Override
+        public void a() {
+            String newPasswordTextString = android.databinding.a.c_2.a(newPasswordEdit);
+            ResetPasswordPresenter viewModel = mViewModel;
+            if (viewModel != null) {
+                android.databinding.j<String> confirmPassword = viewModel.getOldPassword();
+                if (confirmPassword != null) {
+                    confirmPassword.a(newPasswordTextString);
+                }
+            }
+        }
+    };
+    /**
+     * Copies confirmPasswordEdit's text into getConfirmPassword(). Null presenter or observable:
+     * dropped.
+     */
+    private android.databinding.g thirdEditTextAttrChanged = new android.databinding.g() {
+        @Override
+        public void a() {
+            String confirmPasswordTextString = android.databinding.a.c_2.a(confirmPasswordEdit);
+            ResetPasswordPresenter viewModel = mViewModel;
+            if (viewModel != null) {
+                android.databinding.j<String> newPassword = viewModel.getConfirmPassword();
+                if (newPassword != null) {
+                    newPassword.a(confirmPasswordTextString);
+                }
+            }
+        }
+    };
+    /**
+     * Copies codeEdit's text into getOldPassword(), the same observable the second listener
+     * writes.
+     */
+    private android.databinding.g fourthEditTextAttrChanged = new android.databinding.g() {
+        @Override
+        public void a() {
+            String codeTextString = android.databinding.a.c_2.a(codeEdit);
+            ResetPasswordPresenter viewModel = mViewModel;
+            if (viewModel != null) {
+                android.databinding.j<String> oldPassword = viewModel.getOldPassword();
+                if (oldPassword != null) {
+                    oldPassword.a(codeTextString);
+                }
+            }
+        }
+    };
+    /**
+     * Bits 0x1–0x200 track observables with local ids 0–9, 0x400 the view model, and 0x800 a full
+     * rebind. Bits from 0x1000 to 0x80000 are set only inside c() to record which way a boolean
+     * went.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ActivityPasswordResetBinding(android.databinding.d bindingComponent,
+                                        View root) {
+        // 10 is the count of local field ids (0–9) that a() dispatches.
+        super(bindingComponent, root, 10);
+
+        final Object[] bindings = a(bindingComponent, root, 18, sIncludes, sViewsWithIds);
+        this.anchorView = (View) bindings[12];
+        this.oldPasswordEdit = (EditText) bindings[6];
+        this.oldPasswordEdit.setTag(null);
+        this.newPasswordEdit = (EditText) bindings[4];
+        this.newPasswordEdit.setTag(null);
+        this.confirmPasswordEdit = (EditText) bindings[7];
+        this.confirmPasswordEdit.setTag(null);
+        this.codeEdit = (EditText) bindings[3];
+        this.codeEdit.setTag(null);
+        this.clearButton = (ImageView) bindings[2];
+        this.clearButton.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.actionBar = (SimpleActionBar) bindings[10];
+        this.tipText = (TextView) bindings[1];
+        this.tipText.setTag(null);
+        this.submitButton = (Button) bindings[9];
+        this.submitButton.setTag(null);
+        this.confirmPasswordTitle = (TextView) bindings[16];
+        this.errorText = (TextView) bindings[8];
+        this.errorText.setTag(null);
+        this.passwordTitle = (TextView) bindings[14];
+        this.getCodeText = (TextView) bindings[5];
+        this.getCodeText.setTag(null);
+        this.divider6 = (View) bindings[17];
+        this.divider7 = (View) bindings[15];
+        this.divider8 = (View) bindings[11];
+        this.divider9 = (View) bindings[13];
+        a(root);
+
+        // Click sources are 1 (clear button), 3 (get-code text) and 6 (submit). Text sources are 2
+        // (codeEdit), 4 (oldPasswordEdit) and 5 (confirmPasswordEdit). These ids must match the
+        // cases in the two a(int, …) callbacks.
+        mCallback1 = new android.databinding.b.a.b_2(this, 1);
+        mCallback2 = new android.databinding.b.a.a_2(this, 2);
+        mCallback5 = new android.databinding.b.a.a_2(this, 5);
+        mCallback3 = new android.databinding.b.a.b_2(this, 3);
+        mCallback6 = new android.databinding.b.a.b_2(this, 6);
+        mCallback4 = new android.databinding.b.a.a_2(this, 4);
+        // rebind dirty flags
+        j();
+    }
+
+    public void j() {
+        synchronized (this) {
+            // 0x800 alone reaches every section of c(), because each section mask includes it,
+            // e.g. 0xc01 = 0x800 | 0x400 | 0x1.
+            mDirtyFlags = 0x800L;
+        }
+        f();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void setViewModel(ResetPasswordPresenter viewModel) {
+
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            // A new view model sets 0x400, which every section mask also contains, so every value
+            // is re-read from the new presenter.
+            mDirtyFlags |= 0x400L;
+        }
+        // Notifies property id 22 to listeners of this binding before scheduling a pass.
+        a(22);
+        super.f();
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0: {
+                // Local id 0 holds whatever c() registered with a(0, …), which is the
+                // getCodeButtonText() observable.
+                return onChangeViewModelPhone((android.databinding.j<String>) object, fieldId);
+            }
+            case 1: {
+                return onChangeViewModelErrorVisible((android.databinding.j<Boolean>) object, fieldId);
+            }
+            case 2: {
+                return onChangeViewModelOldPassword((android.databinding.j<String>) object, fieldId);
+            }
+            case 3: {
+                return onChangeViewModelCodeVisible((android.databinding.j<Boolean>) object, fieldId);
+            }
+            case 4: {
+                return onChangeViewModelSubmitEnabled((android.databinding.j<Boolean>) object, fieldId);
+            }
+            case 5: {
+                return onChangeViewModelConfirmPassword((android.databinding.j<String>) object, fieldId);
+            }
+            case 6: {
+                return onChangeViewModelNewPassword((android.databinding.j<String>) object, fieldId);
+            }
+            case 7: {
+                return onChangeViewModelTip((android.databinding.j<String>) object, fieldId);
+            }
+            case 8: {
+                return onChangeViewModelCodeEnabled((android.databinding.j<Boolean>) object, fieldId);
+            }
+            case 9: {
+                return onChangeViewModelNewPasswordVisible((android.databinding.j<Boolean>) object, fieldId);
+            }
+        }
+        return false;
+    }
+
+    /**
+     * In each of these handlers only fieldId 0 (a whole-value change) marks the field dirty; other
+     * ids return false.
+     */
+    private boolean onChangeViewModelPhone(android.databinding.j<String> ViewModelPhone, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelErrorVisible(android.databinding.j<Boolean> ViewModelErrorVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelOldPassword(android.databinding.j<String> ViewModelOldPassword, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelCodeVisible(android.databinding.j<Boolean> ViewModelCodeVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelSubmitEnabled(android.databinding.j<Boolean> ViewModelSubmitEnabled, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelConfirmPassword(android.databinding.j<String> ViewModelConfirmPassword, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelNewPassword(android.databinding.j<String> ViewModelNewPassword, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelTip(android.databinding.j<String> ViewModelTip, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelCodeEnabled(android.databinding.j<Boolean> ViewModelCodeEnabled, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelNewPasswordVisible(android.databinding.j<Boolean> ViewModelNewPasswordVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void c() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.databinding.j<String> viewModelCodeButtonText = null;
+        ResetPasswordPresenter viewModel = mViewModel;
+        String codeButtonTextString = null;
+        String confirmPasswordString;
+        boolean codeButtonEnabled;
+        boolean submitEnabled;
+        String oldPasswordString;
+        int codeEditVisibility;
+        int newPasswordEditVisibility;
+        String newPasswordString;
+        int errorVisibility;
+        String tipString;
+        int getCodeVisibility;
+
+        // 0xfff covers the twelve source bits. If none is set, every value takes the default in
+        // the else branch.
+        if ((dirtyFlags & 0xfffL) != 0) {
+            if ((dirtyFlags & 0xc01L) != 0) {
+                if (viewModel != null) {
+                    viewModelCodeButtonText = viewModel.getCodeButtonText();
+                }
+                // Registering again under the same local id moves the listener to the current
+                // observable, so a later change sets bit 0x1. A null observable is also passed
+                // here.
+                a(0, viewModelCodeButtonText);
+                if (viewModelCodeButtonText != null) {
+                    codeButtonTextString = viewModelCodeButtonText.b();
+                }
+            }
+            if ((dirtyFlags & 0xc02L) != 0) {
+                android.databinding.j<Boolean> viewModelErrorVisible;
+                if (viewModel != null) {
+                    viewModelErrorVisible = viewModel.getErrorVisible();
+                } else {
+                    viewModelErrorVisible = null;
+                }
+                a(1, viewModelErrorVisible);
+                // A missing observable passes null to the converter, and the result picks VISIBLE
+                // or GONE.
+                boolean errorVisible = android.databinding.f.a(viewModelErrorVisible != null ? viewModelErrorVisible.b() : null);
+                if ((dirtyFlags & 0xc02L) != 0) {
+                    if (errorVisible) {
+                        dirtyFlags |= 0x80000L;
+                    } else {
+                        dirtyFlags |= 0x40000L;
+                    }
+                }
+                errorVisibility = errorVisible ? View.VISIBLE : View.GONE;
+            } else {
+                // This default is never applied: the setter below uses the same 0xc02 mask as this
+                // branch.
+                errorVisibility = 0;
+            }
+            if ((dirtyFlags & 0xc04L) != 0) {
+                android.databinding.j<String> viewModelNewPassword;
+                if (viewModel != null) {
+                    viewModelNewPassword = viewModel.getNewPassword();
+                } else {
+                    viewModelNewPassword = null;
+                }
+                // Local id 2 is registered with getNewPassword(), whose text later goes into
+                // oldPasswordEdit.
+                a(2, viewModelNewPassword);
+                if (viewModelNewPassword != null) {
+                    newPasswordString = viewModelNewPassword.b();
+                } else {
+                    newPasswordString = null;
+                }
+            } else {
+                newPasswordString = null;
+            }
+            if ((dirtyFlags & 0xc08L) != 0) {
+                android.databinding.j<Boolean> viewModelPhoneInputVisible;
+                if (viewModel != null) {
+                    viewModelPhoneInputVisible = viewModel.getPhoneInputVisible();
+                } else {
+                    viewModelPhoneInputVisible = null;
+                }
+                a(3, viewModelPhoneInputVisible);
+                boolean phoneInputVisible = android.databinding.f.a(viewModelPhoneInputVisible != null ? viewModelPhoneInputVisible.b() : null);
+                if ((dirtyFlags & 0xc08L) != 0) {
+                    if (phoneInputVisible) {
+                        dirtyFlags |= 0x2000L;
+                    } else {
+                        dirtyFlags |= 0x1000L;
+                    }
+                }
+                getCodeVisibility = phoneInputVisible ? View.VISIBLE : View.GONE;
+            } else {
+                getCodeVisibility = 0;
+            }
+            if ((dirtyFlags & 0xc10L) != 0) {
+                android.databinding.j<Boolean> viewModelSubmitEnabled;
+                if (viewModel != null) {
+                    viewModelSubmitEnabled = viewModel.getSubmitEnabled();
+                } else {
+                    viewModelSubmitEnabled = null;
+                }
+                a(4, viewModelSubmitEnabled);
+                submitEnabled = android.databinding.f.a(viewModelSubmitEnabled != null ? viewModelSubmitEnabled.b() : null);
+            } else {
+                submitEnabled = false;
+            }
+            if ((dirtyFlags & 0xc20L) != 0) {
+                android.databinding.j<String> viewModelConfirmPassword;
+                if (viewModel != null) {
+                    viewModelConfirmPassword = viewModel.getConfirmPassword();
+                } else {
+                    viewModelConfirmPassword = null;
+                }
+                a(5, viewModelConfirmPassword);
+                if (viewModelConfirmPassword != null) {
+                    confirmPasswordString = viewModelConfirmPassword.b();
+                } else {
+                    confirmPasswordString = null;
+                }
+            } else {
+                confirmPasswordString = null;
+            }
+            if ((dirtyFlags & 0xc40L) != 0) {
+                android.databinding.j<String> viewModelOldPassword;
+                if (viewModel != null) {
+                    viewModelOldPassword = viewModel.getOldPassword();
+                } else {
+                    viewModelOldPassword = null;
+                }
+                // Local id 6 is registered with getOldPassword(). Its text later goes into both
+                // newPasswordEdit and codeEdit.
+                a(6, viewModelOldPassword);
+                if (viewModelOldPassword != null) {
+                    oldPasswordString = viewModelOldPassword.b();
+                } else {
+                    oldPasswordString = null;
+                }
+            } else {
+                oldPasswordString = null;
+            }
+            if ((dirtyFlags & 0xc80L) != 0) {
+                android.databinding.j<String> viewModelTip;
+                if (viewModel != null) {
+                    viewModelTip = viewModel.getTip();
+                } else {
+                    viewModelTip = null;
+                }
+                a(7, viewModelTip);
+                if (viewModelTip != null) {
+                    tipString = viewModelTip.b();
+                } else {
+                    tipString = null;
+                }
+            } else {
+                tipString = null;
+            }
+            // 0xd00 = 0x800 | 0x400 | 0x100, for the code-button enabled state.
+            if ((dirtyFlags & 0xd00L) != 0) {
+                android.databinding.j<Boolean> viewModelCodeButtonEnabled;
+                if (viewModel != null) {
+                    viewModelCodeButtonEnabled = viewModel.getCodeButtonEnabled();
+                } else {
+                    viewModelCodeButtonEnabled = null;
+                }
+                a(8, viewModelCodeButtonEnabled);
+                codeButtonEnabled = android.databinding.f.a(viewModelCodeButtonEnabled != null ? viewModelCodeButtonEnabled.b() : null);
+            } else {
+                codeButtonEnabled = false;
+            }
+            if ((dirtyFlags & 0xe00L) != 0) {
+                android.databinding.j<Boolean> viewModelEmailInputVisible;
+                if (viewModel != null) {
+                    viewModelEmailInputVisible = viewModel.getEmailInputVisible();
+                } else {
+                    viewModelEmailInputVisible = null;
+                }
+                a(9, viewModelEmailInputVisible);
+                boolean emailInputVisible = android.databinding.f.a(viewModelEmailInputVisible != null ? viewModelEmailInputVisible.b() : null);
+                // The two fields alternate: when the email input is visible, codeEdit is GONE and
+                // newPasswordEdit is VISIBLE, and the other way round otherwise.
+                codeEditVisibility = emailInputVisible ? View.GONE : View.VISIBLE;
+                newPasswordEditVisibility = emailInputVisible ? View.VISIBLE : View.GONE;
+                if ((dirtyFlags & 0xe00L) != 0) {
+                    if (emailInputVisible) {
+                        dirtyFlags |= 0x8000L;
+                        dirtyFlags |= 0x20000L;
+                    } else {
+                        dirtyFlags |= 0x4000L;
+                        dirtyFlags |= 0x10000L;
+                    }
+                }
+            } else {
+                newPasswordEditVisibility = 0;
+                codeEditVisibility = 0;
+            }
+        } else {
+            newPasswordString = null;
+            errorVisibility = 0;
+            codeEditVisibility = 0;
+            newPasswordEditVisibility = 0;
+            submitEnabled = false;
+            codeButtonTextString = null;
+            oldPasswordString = null;
+            confirmPasswordString = null;
+            tipString = null;
+            getCodeVisibility = 0;
+            codeButtonEnabled = false;
+        }
+
+        // Each write below uses the same mask as the section that computed its value, so defaults
+        // from skipped sections are never written to a view.
+        if ((dirtyFlags & 0xc04L) != 0) {
+                android.databinding.a.c_2.a(this.oldPasswordEdit, newPasswordString);
+        }
+        // Listeners are attached only on a full rebind (0x800). A view-model change alone leaves
+        // them in place, and they read mViewModel when they fire.
+        if ((dirtyFlags & 0x800L) != 0) {
+                // Each edit gets a two-way listener, and all except newPasswordEdit also get a
+                // text callback.
+                android.databinding.a.c_2.a(this.oldPasswordEdit, (android.databinding.a.c_2.b_2) null,
+                        (android.databinding.a.c_2.c_3) null, mCallback4, firstEditTextAttrChanged);
+                android.databinding.a.c_2.a(this.newPasswordEdit, (android.databinding.a.c_2.b_2) null,
+                        (android.databinding.a.c_2.c_3) null, (android.databinding.a.c_2.a_2) null, secondEditTextAttrChanged);
+                android.databinding.a.c_2.a(this.confirmPasswordEdit, (android.databinding.a.c_2.b_2) null,
+                        (android.databinding.a.c_2.c_3) null, mCallback5, thirdEditTextAttrChanged);
+                android.databinding.a.c_2.a(this.codeEdit, (android.databinding.a.c_2.b_2) null,
+                        (android.databinding.a.c_2.c_3) null, mCallback2, fourthEditTextAttrChanged);
+            this.clearButton.setOnClickListener(mCallback1);
+                this.submitButton.setOnClickListener(mCallback6);
+                this.getCodeText.setOnClickListener(mCallback3);
+        }
+        if ((dirtyFlags & 0xe00L) != 0) {
+                this.newPasswordEdit.setVisibility(newPasswordEditVisibility);
+                this.codeEdit.setVisibility(codeEditVisibility);
+        }
+        if ((dirtyFlags & 0xc40L) != 0) {
+                // One string goes into two edits; only one of them is visible at a time, by the
+                // 0xe00 section.
+                android.databinding.a.c_2.a(this.newPasswordEdit, oldPasswordString);
+                android.databinding.a.c_2.a(this.codeEdit, oldPasswordString);
+        }
+        if ((dirtyFlags & 0xc20L) != 0) {
+                android.databinding.a.c_2.a(this.confirmPasswordEdit, confirmPasswordString);
+        }
+        if ((dirtyFlags & 0xc80L) != 0) {
+                android.databinding.a.c_2.a(this.tipText, tipString);
+        }
+        if ((dirtyFlags & 0xc10L) != 0) {
+                this.submitButton.setEnabled(submitEnabled);
+        }
+        if ((dirtyFlags & 0xc02L) != 0) {
+                this.errorText.setVisibility(errorVisibility);
+        }
+        if ((dirtyFlags & 0xc01L) != 0) {
+                android.databinding.a.c_2.a(this.getCodeText, codeButtonTextString);
+        }
+        if ((dirtyFlags & 0xd00L) != 0) {
+                this.getCodeText.setEnabled(codeButtonEnabled);
+        }
+        if ((dirtyFlags & 0xc08L) != 0) {
+                this.getCodeText.setVisibility(getCodeVisibility);
+        }
+    }
+    @Override
+    public final void a(int sourceId, View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // viewModel
+                ResetPasswordPresenter viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+
+                    viewModel.toggleCheckType();
+                }
+                break;
+            }
+            case 3: {
+                // viewModel
+                ResetPasswordPresenter viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+
+                    viewModel.sendVerifyCode();
+                }
+                break;
+            }
+            case 6: {
+                // viewModel
+                ResetPasswordPresenter viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+
+                    viewModel.submit();
+                }
+                break;
+            }
+        }
+    }
+    @Override
+    public final void a(int sourceId, Editable callbackArg_0) {
+        switch(sourceId) {
+            case 2: {
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                // viewModel
+                ResetPasswordPresenter viewModel = mViewModel;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+
+                    viewModel.updateSubmitState();
+                }
+                break;
+            }
+            case 4: {
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                // viewModel
+                ResetPasswordPresenter viewModel = mViewModel;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+
+                    viewModel.updateSubmitState();
+                }
+                break;
+            }
+            case 5: {
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                // viewModel
+                ResetPasswordPresenter viewModel = mViewModel;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+
+                    viewModel.updateSubmitState();
+                }
+                break;
+            }
+        }
+    }
+    public static ActivityPasswordResetBinding bind(View view, android.databinding.d bindingComponent) {
+        // The root must carry this layout's tag. Otherwise the slot casts in the constructor could
+        // hit views of another layout.
+        if (!"layout/activity_password_reset_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivityPasswordResetBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,74 @@
+package xyz.renranex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Layout with a root view only and no expressions; sViewsWithIds is null because no view with an
+ * id is tracked.
+ */
+public class ActivityRevenueBinding extends android.databinding.o {
+
+    private static final android.databinding.o.b_2 sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    private final LinearLayout rootLayout;
+    private long mDirtyFlags = -1L;
+
+    public ActivityRevenueBinding(android.databinding.d bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        // The count 1 means bindings holds only the root, at index 0.
+        final Object[] bindings = a(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        a(root);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        f();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+
+    @Override
+    protected boolean a(int localFieldId, Object observable, int fieldId) {
+        return false;
+    }
+
+    /**
+     * This clears the dirty state so d() reports false; no view is updated.
+     */
+    @Override
+    protected void c() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+    }
+
+    public static ActivityRevenueBinding bind(View view, android.databinding.d bindingComponent) {
+        if (!"layout/activity_revenue_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivityRevenueBinding(bindingComponent, view);
+    }
+
+}

@@ -1,0 +1,115 @@
+package xyz.renranex.framework.common.c;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.TypedValue;
+
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.lzy.imagepicker.view.CropImageView;
+
+import java.io.File;
+
+import xyz.renranex.framework.MyApplication;
+import xyz.renranex.utils.AppUtil;
+
+public class AppNavigator {
+    private static AppNavigator instance;
+    private ImagePicker picker;
+    /**
+     * Kept in sync by setSelectLimit so that configure() reuses the latest limit.
+     */
+    private int selectLimit = 1;
+
+    public AppNavigator() {
+        configure();
+    }
+
+    /**
+     * The second null check inside the lock stops two threads that both saw null from each
+     * creating an instance.
+     */
+    public static AppNavigator getInstance() {
+        if (instance == null) {
+            synchronized (AppNavigator.class) {
+                if (instance == null) {
+                    instance = new AppNavigator();
+                }
+            }
+        }
+
+        return instance;
+    }
+
+    public void configure() {
+        picker = ImagePicker.a();
+        picker.a(new ImagePickerLoader());   //设置图片加载器
+        picker.c(true);
+        picker.d(true);
+        picker.a(false);
+        picker.a(selectLimit);
+        picker.a(CropImageView.Style.RECTANGLE);
+        picker.d(640);                          //裁剪宽度
+        picker.e(640);                          //裁剪高度
+        picker.b(1000);
+        picker.c(1000);
+        picker.a(new File(AppUtil.getImageCacheDir()));        //缓存地址
+    }
+
+    /**
+     * The boolean passed is true only when more than one image may be chosen.
+     */
+    public void setSelectLimit(int limit) {
+        this.selectLimit = limit;
+        picker.a(limit);
+        picker.a(limit > 1);
+    }
+
+    public ImagePicker getPicker() {
+        return picker;
+    }
+
+    public void setMultiMode(boolean checked) {
+        picker.e(checked);
+    }
+
+    public void setCropEnabled(boolean checked) {
+        this.configureCrop(checked,CropImageView.Style.RECTANGLE);
+    }
+
+    public void setCropSize(int width, int height) {
+        picker.d(width);
+        picker.e(height);
+    }
+
+    /**
+     * Turning cropping off leaves the previous crop size in place. A circle crop uses 140 dp
+     * doubled, so at density 3.0 it is 420 px and the size is 840×840. Any other style uses
+     * 640×640.
+     */
+    public void configureCrop(boolean checked, CropImageView.Style style) {
+        picker.b(checked);
+        picker.a(style);
+        if (checked) {
+            if (style == CropImageView.Style.CIRCLE) {
+                int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 140, MyApplication.getAppResources().getDisplayMetrics());
+                setCropSize(size*2,size*2);
+            }else {
+                setCropSize(640, 640);      //裁剪宽度
+            }
+        }
+    }
+
+    /**
+     * Results arrive with request code 1, so the calling activity must check for that code.
+     */
+    public static void startPicker(Activity context, boolean multiMode) {
+        Intent intent1 = new Intent(context, ImageGridActivity.class);
+        intent1.putExtra("TAKE", multiMode);
+        context.startActivityForResult(intent1, 1);
+    }
+
+    public boolean canSelectMore() {
+        return picker.i();
+    }
+}

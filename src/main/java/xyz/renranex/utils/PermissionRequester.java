@@ -1,0 +1,57 @@
+package xyz.renranex.utils;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.support.v7.app.AlertDialog;
+
+import com.tbruyelle.rxpermissions.RxPermissions;
+
+import c.c.b_2;
+
+import base.app.res.AppR;
+
+public abstract class PermissionRequester {
+    public void requestPermissions(final Activity activity, final int messageResId, String... permissions) {
+        requestPermissionsWithSettings(activity, messageResId, false, permissions);
+    }
+
+    public void requestPermissionsWithSettings(final Activity activity, final int messageResId, final boolean openUnknownSourceSettings, String... permissions) {
+        new RxPermissions(activity)
+                .b(permissions)
+                .a(new b_2<Boolean>() {
+                    @Override
+                    public void a(Boolean granted) {
+                        if (!granted) {
+                            new AlertDialog.Builder(activity)
+                                    .a(AppR.StringRes.warning)
+                                    .b(messageResId)
+                                    .a(false)
+                                    .a(AppR.StringRes.confirm, new DialogInterface.OnClickListener() {
+                                        @Override
+                                        public void onClick(DialogInterface dialog, int which) {
+                                            Uri uri = Uri.fromParts("package", activity.getPackageName(), null);
+                                            Intent intent = new Intent(!openUnknownSourceSettings ? Settings.ACTION_APPLICATION_DETAILS_SETTINGS : Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, uri);
+                                            activity.startActivityForResult(intent, !openUnknownSourceSettings ? 1001 : 1002);
+                                        }
+                                    })
+                                    .b(AppR.StringRes.cancel, new DialogInterface.OnClickListener() {
+                                        @Override
+                                        public void onClick(DialogInterface dialog, int which) {
+                                            onPermissionDenied();
+                                        }
+                                    })
+                                    .c();
+                        } else {
+                            onPermissionGranted();
+                        }
+                    }
+                });
+    }
+
+    public abstract void onPermissionGranted();
+
+    public abstract void onPermissionDenied();
+}

@@ -1,0 +1,82 @@
+package xyz.renranex.widget;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.text.TextUtils;
+
+import base.app.res.AppR;
+import xyz.renranex.AppConfig;
+import xyz.renranex.utils.AppUpdater;
+
+/**
+ * Shows a horizontal progress dialog while AppUpdater downloads; both outcomes dismiss it, then
+ * call the optional callback.
+ */
+public class ApkDownloader {
+
+    private ProgressDialog progressDialog;
+    private DownloadListener callback;
+    private AppUpdater downloader;
+
+    public ApkDownloader(Context context, boolean isCancelable) {
+        progressDialog = new ProgressDialog(context);
+        // Progress values are on a 0–100 scale.
+        progressDialog.setMax(100);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+        progressDialog.setTitle(AppR.StringRes.updating);
+        progressDialog.setCancelable(isCancelable);
+        progressDialog.setCanceledOnTouchOutside(false);
+        downloader = new AppUpdater();
+    }
+
+    public void downloadLatest() {
+        // The URL depends only on the channel; an empty path and no MD5 are passed.
+        String url = AppConfig.getInstance().getChannel().equals("xyz.kptechboss") ? "https://app.example/d?app_type=0" : "https://app.example/d?app_type=1";
+        download(url, "", null);
+    }
+
+    public void download(String url, String path, String md5) {
+        // A null or empty url falls back to the same channel default as downloadLatest.
+        String downUrl = TextUtils.isEmpty(url) ? (AppConfig.getInstance().getChannel().equals("xyz.kptechboss") ? "https://app.example/d?app_type=0" : "https://app.example/d?app_type=1") : url;
+        progressDialog.show();
+        downloader.download(downUrl, path, md5);
+        downloader.setListener(new AppUpdater.UpdateListener() {
+            @Override
+            public void onProgress(int progress) {
+                if (progressDialog != null) {
+                    progressDialog.setProgress(progress);
+                }
+            }
+
+            @Override
+            public void onDownloaded(String errMessage) {
+                // A message here ends the download through onError, never onFinish.
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
+                }
+                if (callback != null) {
+                    callback.onError(errMessage);
+                }
+            }
+
+            @Override
+            public void onResult(boolean success) {
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
+                }
+                if (callback != null) {
+                    callback.onFinish(success);
+                }
+            }
+        });
+    }
+
+    public void setCallback(DownloadListener callback) {
+        this.callback = callback;
+    }
+
+    public interface DownloadListener {
+        void onError(String errMsg);
+        void onFinish(boolean success);
+    }
+}
