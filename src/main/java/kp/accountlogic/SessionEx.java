@@ -33,6 +33,7 @@ public  final class SessionEx extends
         GeneratedMessageV3 implements
         SessionExOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
     // Use SessionEx.newBuilder() to construct.
     private SessionEx(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

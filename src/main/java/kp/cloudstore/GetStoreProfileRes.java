@@ -1558,13 +1558,13 @@ public final class GetStoreProfileRes extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return CloudStoreOuterClass.corporationDescriptor;
+            return CloudStoreOuterClass.storeProfileResCorporationDescriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return CloudStoreOuterClass.corporationFieldAccessorTable
+            return CloudStoreOuterClass.storeProfileResCorporationFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Corporation.class, Builder.class);
         }
@@ -1803,13 +1803,13 @@ public final class GetStoreProfileRes extends
 
             public static final Descriptors.Descriptor
             getDescriptor() {
-                return CloudStoreOuterClass.corporationDescriptor;
+                return CloudStoreOuterClass.storeProfileResCorporationDescriptor;
             }
 
             @Override
             protected FieldAccessorTable
             internalGetFieldAccessorTable() {
-                return CloudStoreOuterClass.corporationFieldAccessorTable
+                return CloudStoreOuterClass.storeProfileResCorporationFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
                                 Corporation.class, Builder.class);
             }
@@ -1848,7 +1848,7 @@ public final class GetStoreProfileRes extends
             @Override
             public Descriptors.Descriptor
             getDescriptorForType() {
-                return CloudStoreOuterClass.corporationDescriptor;
+                return CloudStoreOuterClass.storeProfileResCorporationDescriptor;
             }
 
             @Override

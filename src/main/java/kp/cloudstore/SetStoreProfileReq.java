@@ -147,7 +147,7 @@ public final class SetStoreProfileReq extends GeneratedMessageV3 implements SetS
 
    @Override
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CloudStoreOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(SetStoreProfileReq.class, SetStoreProfileReq.Builder.class);
+      return CloudStoreOuterClass.setStoreProfileReqFieldAccessorTable.ensureFieldAccessorsInitialized(SetStoreProfileReq.class, SetStoreProfileReq.Builder.class);
    }
 
    @Override
@@ -418,7 +418,7 @@ public final class SetStoreProfileReq extends GeneratedMessageV3 implements SetS
 
       @Override
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return CloudStoreOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(SetStoreProfileReq.class, SetStoreProfileReq.Builder.class);
+         return CloudStoreOuterClass.setStoreProfileReqFieldAccessorTable.ensureFieldAccessorsInitialized(SetStoreProfileReq.class, SetStoreProfileReq.Builder.class);
       }
 
       private Builder() {

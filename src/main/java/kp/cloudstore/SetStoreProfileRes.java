@@ -154,11 +154,11 @@ public final class SetStoreProfileRes extends
     }
 
     public static Descriptors.Descriptor getDescriptor() {
-        return CloudStoreOuterClass.descriptor;
+        return CloudStoreOuterClass.setStoreProfileResDescriptor;
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return CloudStoreOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(SetStoreProfileRes.class, Builder.class);
+        return CloudStoreOuterClass.setStoreProfileResFieldAccessorTable.ensureFieldAccessorsInitialized(SetStoreProfileRes.class, Builder.class);
     }
 
     public boolean hasHeader() {
@@ -400,11 +400,11 @@ public final class SetStoreProfileRes extends
         private StoreProfile storeProfile_;
 
         public static Descriptors.Descriptor getDescriptor() {
-            return CloudStoreOuterClass.descriptor;
+            return CloudStoreOuterClass.setStoreProfileResDescriptor;
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return CloudStoreOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(SetStoreProfileRes.class, Builder.class);
+            return CloudStoreOuterClass.setStoreProfileResFieldAccessorTable.ensureFieldAccessorsInitialized(SetStoreProfileRes.class, Builder.class);
         }
 
         private Builder() {
@@ -462,7 +462,7 @@ public final class SetStoreProfileRes extends
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return CloudStoreOuterClass.descriptor;
+            return CloudStoreOuterClass.setStoreProfileResDescriptor;
         }
 
         public SetStoreProfileRes getDefaultInstanceForType() {

@@ -37,6 +37,7 @@ public final class GetStoreProfileBaseRes extends
         GeneratedMessageV3 implements
         GetStoreProfileBaseResOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     /**
      * Takes field values from a builder. The builder's buildPartial then fills in this message's

@@ -245,4 +245,27 @@ public final class BundleProto {
     kp.util.BaseProto.getDescriptor();
   }
 
+  // protoc's names for these descriptors, read by the classes protoc generates for this file.
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_bundle_AddAppReleaseReq_descriptor = addAppReleaseReqDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_bundle_AddAppReleaseReq_fieldAccessorTable = addAppReleaseReqFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_bundle_AddAppReleaseRes_descriptor = addAppReleaseResDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_bundle_AddAppReleaseRes_fieldAccessorTable = addAppReleaseResFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_bundle_AppRelease_descriptor = appReleaseDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_bundle_AppRelease_fieldAccessorTable = appReleaseFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_bundle_CheckUpdateReq_descriptor = checkUpdateReqDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_bundle_CheckUpdateReq_fieldAccessorTable = checkUpdateReqFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_bundle_CheckUpdateRes_descriptor = checkUpdateResDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_bundle_CheckUpdateRes_fieldAccessorTable = checkUpdateResFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_bundle_GetAppReleaseListReq_descriptor = getAppReleaseListReqDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_bundle_GetAppReleaseListReq_fieldAccessorTable = getAppReleaseListReqFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_bundle_GetAppReleaseListRes_descriptor = getAppReleaseListResDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_bundle_GetAppReleaseListRes_fieldAccessorTable = getAppReleaseListResFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_bundle_GetAppReleaseReq_descriptor = getAppReleaseReqDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_bundle_GetAppReleaseReq_fieldAccessorTable = getAppReleaseReqFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_bundle_GetAppReleaseRes_descriptor = getAppReleaseResDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_bundle_GetAppReleaseRes_fieldAccessorTable = getAppReleaseResFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_bundle_SetAppReleaseReq_descriptor = setAppReleaseReqDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_bundle_SetAppReleaseReq_fieldAccessorTable = setAppReleaseReqFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_bundle_SetAppReleaseRes_descriptor = setAppReleaseResDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_bundle_SetAppReleaseRes_fieldAccessorTable = setAppReleaseResFieldAccessorTable;
 }

@@ -209,4 +209,23 @@ public final class CommonProto {
     kp.util.BaseProto.getDescriptor();
   }
 
+  // protoc's names for these descriptors, read by the classes protoc generates for this file.
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_common_AddAdvertiseReq_descriptor = addAdvertiseReqDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_common_AddAdvertiseReq_fieldAccessorTable = addAdvertiseReqFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_common_AddAdvertiseRes_descriptor = addAdvertiseResDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_common_AddAdvertiseRes_fieldAccessorTable = addAdvertiseResFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_common_Advertise_descriptor = advertiseDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_common_Advertise_fieldAccessorTable = advertiseFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_common_CheckAdvertiseReq_descriptor = checkAdvertiseReqDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_common_CheckAdvertiseReq_fieldAccessorTable = checkAdvertiseReqFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_common_CheckAdvertiseRes_descriptor = checkAdvertiseResDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_common_CheckAdvertiseRes_fieldAccessorTable = checkAdvertiseResFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_common_GetCorporationStatisticReq_descriptor = getCorporationStatisticReqDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_common_GetCorporationStatisticReq_fieldAccessorTable = getCorporationStatisticReqFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_common_GetCorporationStatisticRes_descriptor = getCorporationStatisticResDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_common_GetCorporationStatisticRes_fieldAccessorTable = getCorporationStatisticResFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_common_SetAdvertiseReq_descriptor = setAdvertiseReqDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_common_SetAdvertiseReq_fieldAccessorTable = setAdvertiseReqFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_common_SetAdvertiseRes_descriptor = setAdvertiseResDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_common_SetAdvertiseRes_fieldAccessorTable = setAdvertiseResFieldAccessorTable;
 }

@@ -209,7 +209,7 @@ private static final long serialVersionUID = 0L;
      */
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return GetCountryListProto.descriptor;
+        return GetCountryListProto.i18NResDescriptor;
     }
 
     /**
@@ -219,11 +219,12 @@ private static final long serialVersionUID = 0L;
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return GetCountryListProto.fieldAccessorTable
+        return GetCountryListProto.i18NResFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetI18NRes.class, GetI18NRes.Builder.class);
     }
 
+    private int bitField0_;
     public static final int HEADER_FIELD_NUMBER = 1;
     /**
      * null means the header is absent. hasHeader and serialization tell absent apart from a
@@ -735,13 +736,13 @@ private static final long serialVersionUID = 0L;
             GetI18NResOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return GetCountryListProto.descriptor;
+            return GetCountryListProto.i18NResDescriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return GetCountryListProto.fieldAccessorTable
+            return GetCountryListProto.i18NResFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetI18NRes.class, Builder.class);
         }
@@ -823,7 +824,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return GetCountryListProto.descriptor;
+            return GetCountryListProto.i18NResDescriptor;
         }
 
         @Override

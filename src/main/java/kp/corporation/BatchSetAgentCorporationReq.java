@@ -7,6 +7,7 @@ public  final class BatchSetAgentCorporationReq extends
     // @@protoc_insertion_point(message_implements:kp.corporation.BatchSetAgentCorporationReq)
     BatchSetAgentCorporationReqOrBuilder {
   private static final long serialVersionUID = 0L;
+  private int bitField0_;
   // Use BatchSetAgentCorporationReq.newBuilder() to construct.
   private BatchSetAgentCorporationReq(GeneratedMessageV3.Builder<?> builder) {
     super(builder);

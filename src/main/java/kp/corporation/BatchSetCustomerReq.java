@@ -29,6 +29,7 @@ public final class BatchSetCustomerReq extends
         GeneratedMessageV3 implements
         BatchSetCustomerReqOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     // Use BatchSetCustomerReq.newBuilder() to construct.
     private BatchSetCustomerReq(GeneratedMessageV3.Builder<?> builder) {
@@ -130,13 +131,13 @@ public final class BatchSetCustomerReq extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return CorporationProto.descriptor;
+        return CorporationProto.batchSetCustomerReqDescriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CorporationProto.fieldAccessorTable
+        return CorporationProto.batchSetCustomerReqFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BatchSetCustomerReq.class, Builder.class);
     }
@@ -462,13 +463,13 @@ public final class BatchSetCustomerReq extends
             BatchSetCustomerReqOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return CorporationProto.descriptor;
+            return CorporationProto.batchSetCustomerReqDescriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return CorporationProto.fieldAccessorTable
+            return CorporationProto.batchSetCustomerReqFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             BatchSetCustomerReq.class, Builder.class);
         }
@@ -515,7 +516,7 @@ public final class BatchSetCustomerReq extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return CorporationProto.descriptor;
+            return CorporationProto.batchSetCustomerReqDescriptor;
         }
 
         @Override

@@ -147,12 +147,12 @@ public final class BatchSetProviderRes extends GeneratedMessageV3 implements Bat
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CorporationProto.descriptor;
+        return CorporationProto.batchSetProviderResDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CorporationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(BatchSetProviderRes.class, Builder.class);
+        return CorporationProto.batchSetProviderResFieldAccessorTable.ensureFieldAccessorsInitialized(BatchSetProviderRes.class, Builder.class);
     }
 
     @Override
@@ -430,12 +430,12 @@ public final class BatchSetProviderRes extends GeneratedMessageV3 implements Bat
         private RepeatedFieldBuilderV3<Provider, Provider.Builder, ProviderOrBuilder> providerBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return CorporationProto.descriptor;
+            return CorporationProto.batchSetProviderResDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return CorporationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(BatchSetProviderRes.class, Builder.class);
+            return CorporationProto.batchSetProviderResFieldAccessorTable.ensureFieldAccessorsInitialized(BatchSetProviderRes.class, Builder.class);
         }
 
         private Builder() {
@@ -486,7 +486,7 @@ public final class BatchSetProviderRes extends GeneratedMessageV3 implements Bat
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return CorporationProto.descriptor;
+            return CorporationProto.batchSetProviderResDescriptor;
         }
 
         @Override

@@ -23,6 +23,7 @@ public  final class BatchSetStaffRes extends
         GeneratedMessageV3 implements
         BatchSetStaffResOrBuilder {
 private static final long serialVersionUID = 0L;
+private int bitField0_;
         private BatchSetStaffRes(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
 

@@ -126,12 +126,12 @@ public final class DelCorporationReq extends GeneratedMessageV3 implements DelCo
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CorporationProto.descriptor;
+        return CorporationProto.delCorporationReqDescriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return CorporationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+        return CorporationProto.delCorporationReqFieldAccessorTable.ensureFieldAccessorsInitialized(
                 DelCorporationReq.class, DelCorporationReq.Builder.class);
     }
 
@@ -407,12 +407,12 @@ public final class DelCorporationReq extends GeneratedMessageV3 implements DelCo
      */
     public static final class Builder extends GeneratedMessageV3.Builder<DelCorporationReq.Builder> implements DelCorporationReqOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
-            return CorporationProto.descriptor;
+            return CorporationProto.delCorporationReqDescriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return CorporationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(DelCorporationReq.class, DelCorporationReq.Builder.class);
+            return CorporationProto.delCorporationReqFieldAccessorTable.ensureFieldAccessorsInitialized(DelCorporationReq.class, DelCorporationReq.Builder.class);
         }
 
         private Builder() {
@@ -454,7 +454,7 @@ public final class DelCorporationReq extends GeneratedMessageV3 implements DelCo
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return CorporationProto.descriptor;
+            return CorporationProto.delCorporationReqDescriptor;
         }
 
         @Override

@@ -27,6 +27,7 @@ import kp.util.ResponseHeaderOrBuilder;
  */
 public final class DisableDepartmentRes extends GeneratedMessageV3 implements DisableDepartmentResOrBuilder {
   private static final long serialVersionUID = 0L;
+  private int bitField0_;
 
   // Use DisableDepartmentRes.newBuilder() to construct.
   private DisableDepartmentRes(GeneratedMessageV3.Builder<?> builder) {

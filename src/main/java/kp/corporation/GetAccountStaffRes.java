@@ -33,6 +33,7 @@ public  final class GetAccountStaffRes extends
         // @@protoc_insertion_point(message_implements:kp.corporation.GetAccountStaffRes)
         GetAccountStaffResOrBuilder {
 private static final long serialVersionUID = 0L;
+private int bitField0_;
     // Use GetAccountStaffRes.newBuilder() to construct.
     private GetAccountStaffRes(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

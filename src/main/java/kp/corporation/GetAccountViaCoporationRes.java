@@ -121,11 +121,11 @@ public final class GetAccountViaCoporationRes extends GeneratedMessageV3 impleme
     makeExtensionsImmutable();
   }
 
-  public static final Descriptors.Descriptor getDescriptor() { return CorporationProto.descriptor; }
+  public static final Descriptors.Descriptor getDescriptor() { return CorporationProto.getAccountViaCoporationResDescriptor; }
 
   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return CorporationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(GetAccountViaCoporationRes.class, Builder.class);
+    return CorporationProto.getAccountViaCoporationResFieldAccessorTable.ensureFieldAccessorsInitialized(GetAccountViaCoporationRes.class, Builder.class);
   }
 
   public static final int HEADER_FIELD_NUMBER = 1;
@@ -432,12 +432,12 @@ public final class GetAccountViaCoporationRes extends GeneratedMessageV3 impleme
 
     public static final Descriptors.Descriptor getDescriptor()
     {
-      return CorporationProto.descriptor;
+      return CorporationProto.getAccountViaCoporationResDescriptor;
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-      return CorporationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(GetAccountViaCoporationRes.class, Builder.class);
+      return CorporationProto.getAccountViaCoporationResFieldAccessorTable.ensureFieldAccessorsInitialized(GetAccountViaCoporationRes.class, Builder.class);
     }
 
     private Builder()
@@ -514,7 +514,7 @@ public final class GetAccountViaCoporationRes extends GeneratedMessageV3 impleme
 
     public Descriptors.Descriptor getDescriptorForType()
     {
-      return CorporationProto.descriptor;
+      return CorporationProto.getAccountViaCoporationResDescriptor;
     }
 
     public GetAccountViaCoporationRes getDefaultInstanceForType() {

@@ -142,7 +142,7 @@ public  final class MoneyPool extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CorporationProto.fieldAccessorTable
+        return CorporationProto.FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
                         MoneyPool.class, MoneyPool.Builder.class);
     }
@@ -705,7 +705,7 @@ public  final class MoneyPool extends
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return CorporationProto.fieldAccessorTable
+            return CorporationProto.FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             MoneyPool.class, MoneyPool.Builder.class);
         }

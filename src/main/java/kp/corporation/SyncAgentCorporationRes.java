@@ -26,6 +26,7 @@ import kp.util.ResponseHeaderOrBuilder;
  */
 public final class SyncAgentCorporationRes extends GeneratedMessageV3 implements SyncAgentCorporationResOrBuilder {
   private static final long serialVersionUID = 0L;
+  private int bitField0_;
 
   // Use SyncAgentCorporationRes.newBuilder() to construct.
   private SyncAgentCorporationRes(GeneratedMessageV3.Builder<?> builder) {

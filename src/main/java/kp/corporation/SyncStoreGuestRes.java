@@ -134,11 +134,11 @@ public final class SyncStoreGuestRes extends GeneratedMessageV3 implements SyncS
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return CorporationProto.descriptor;
+      return CorporationProto.syncStoreGuestResDescriptor;
    }
 
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CorporationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SyncStoreGuestRes.class, Builder.class);
+      return CorporationProto.syncStoreGuestResFieldAccessorTable.ensureFieldAccessorsInitialized(SyncStoreGuestRes.class, Builder.class);
    }
 
    public boolean hasHeader() {
@@ -401,11 +401,11 @@ public final class SyncStoreGuestRes extends GeneratedMessageV3 implements SyncS
       private RepeatedFieldBuilderV3<StoreGuest, StoreGuest.Builder, StoreGuestOrBuilder> storeGuestBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return CorporationProto.descriptor;
+         return CorporationProto.syncStoreGuestResDescriptor;
       }
 
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return CorporationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SyncStoreGuestRes.class, Builder.class);
+         return CorporationProto.syncStoreGuestResFieldAccessorTable.ensureFieldAccessorsInitialized(SyncStoreGuestRes.class, Builder.class);
       }
 
       private Builder() {
@@ -452,7 +452,7 @@ public final class SyncStoreGuestRes extends GeneratedMessageV3 implements SyncS
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return CorporationProto.descriptor;
+         return CorporationProto.syncStoreGuestResDescriptor;
       }
 
       public SyncStoreGuestRes getDefaultInstanceForType() {

@@ -187,12 +187,12 @@ public final class DisableDepartmentLogicRes extends GeneratedMessageV3
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CorporationLogicProto.disableDepartmentLogicResDescriptor;
+        return CorporationLogicProto.internal_static_corporationlogic_DisableDepartmentLogicRes_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CorporationLogicProto.disableDepartmentLogicResFieldAccessorTable.ensureFieldAccessorsInitialized(DisableDepartmentLogicRes.class, DisableDepartmentLogicRes.Builder.class);
+        return CorporationLogicProto.internal_static_corporationlogic_DisableDepartmentLogicRes_fieldAccessorTable.ensureFieldAccessorsInitialized(DisableDepartmentLogicRes.class, DisableDepartmentLogicRes.Builder.class);
     }
 
     @Override
@@ -545,12 +545,12 @@ public final class DisableDepartmentLogicRes extends GeneratedMessageV3
         private RepeatedFieldBuilderV3<Staff, Staff.Builder, StaffOrBuilder> staffBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return CorporationLogicProto.disableDepartmentLogicResDescriptor;
+            return CorporationLogicProto.internal_static_corporationlogic_DisableDepartmentLogicRes_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return CorporationLogicProto.disableDepartmentLogicResFieldAccessorTable.ensureFieldAccessorsInitialized(DisableDepartmentLogicRes.class, DisableDepartmentLogicRes.Builder.class);
+            return CorporationLogicProto.internal_static_corporationlogic_DisableDepartmentLogicRes_fieldAccessorTable.ensureFieldAccessorsInitialized(DisableDepartmentLogicRes.class, DisableDepartmentLogicRes.Builder.class);
         }
 
         private Builder() {
@@ -623,7 +623,7 @@ public final class DisableDepartmentLogicRes extends GeneratedMessageV3
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return CorporationLogicProto.disableDepartmentLogicResDescriptor;
+            return CorporationLogicProto.internal_static_corporationlogic_DisableDepartmentLogicRes_descriptor;
         }
 
         @Override

@@ -142,12 +142,12 @@ public final class SetPinReq extends GeneratedMessageV3 implements SetPinReqOrBu
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CorporationLogicProto.setPinReqDescriptor;
+        return CorporationLogicProto.internal_static_corporationlogic_SetPinReq_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return CorporationLogicProto.setPinReqFieldAccessorTable.ensureFieldAccessorsInitialized(SetPinReq.class, Builder.class);
+        return CorporationLogicProto.internal_static_corporationlogic_SetPinReq_fieldAccessorTable.ensureFieldAccessorsInitialized(SetPinReq.class, Builder.class);
     }
 
     @Override
@@ -432,12 +432,12 @@ public final class SetPinReq extends GeneratedMessageV3 implements SetPinReqOrBu
         private Staff staff_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return CorporationLogicProto.setPinReqDescriptor;
+            return CorporationLogicProto.internal_static_corporationlogic_SetPinReq_descriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return CorporationLogicProto.setPinReqFieldAccessorTable.ensureFieldAccessorsInitialized(SetPinReq.class, SetPinReq.Builder.class);
+            return CorporationLogicProto.internal_static_corporationlogic_SetPinReq_fieldAccessorTable.ensureFieldAccessorsInitialized(SetPinReq.class, SetPinReq.Builder.class);
         }
 
         private Builder() {
@@ -486,7 +486,7 @@ public final class SetPinReq extends GeneratedMessageV3 implements SetPinReqOrBu
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return CorporationLogicProto.setPinReqDescriptor;
+            return CorporationLogicProto.internal_static_corporationlogic_SetPinReq_descriptor;
         }
 
         @Override

@@ -147,4 +147,16 @@ public final class FileStorageProto {
     getDescriptor() {
         return fileDescriptor;
     }
+
+    // protoc's names for these descriptors, read by the classes protoc generates for this file.
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_filestorage_AddFileReq_descriptor = addFileReqDescriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_filestorage_AddFileReq_fieldAccessorTable = addFileReqFieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_filestorage_AddFileRes_descriptor = addFileResDescriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_filestorage_AddFileRes_fieldAccessorTable = addFileResFieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_filestorage_DelFileReq_descriptor = delFileReqDescriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_filestorage_DelFileReq_fieldAccessorTable = delFileReqFieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_filestorage_DelFileRes_descriptor = delFileResDescriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_filestorage_DelFileRes_fieldAccessorTable = delFileResFieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_filestorage_FileInfo_descriptor = fileInfoDescriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_filestorage_FileInfo_fieldAccessorTable = fileInfoFieldAccessorTable;
 }

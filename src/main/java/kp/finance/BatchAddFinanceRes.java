@@ -184,7 +184,7 @@ public final class BatchAddFinanceRes extends GeneratedMessageV3 implements
 
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return FinanceProto.fieldAccessorTable
+        return FinanceProto.batchAddFinanceResFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BatchAddFinanceRes.class,
                         Builder.class);
@@ -509,7 +509,7 @@ public final class BatchAddFinanceRes extends GeneratedMessageV3 implements
 
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return FinanceProto.fieldAccessorTable
+            return FinanceProto.batchAddFinanceResFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             BatchAddFinanceRes.class,
                             Builder.class);

@@ -28,6 +28,7 @@ public final class BatchAddOwnAndFinanceReq extends
         GeneratedMessageV3 implements
         BatchAddOwnAndFinanceReqOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
     // Use BatchAddOwnAndFinanceReq.newBuilder() to construct.
     private BatchAddOwnAndFinanceReq(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -145,7 +146,7 @@ public final class BatchAddOwnAndFinanceReq extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return FinanceProto.fieldAccessorTable
+        return FinanceProto.batchAddOwnAndFinanceReqFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BatchAddOwnAndFinanceReq.class, BatchAddOwnAndFinanceReq.Builder.class);
     }
@@ -503,7 +504,7 @@ public final class BatchAddOwnAndFinanceReq extends
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return FinanceProto.fieldAccessorTable
+            return FinanceProto.batchAddOwnAndFinanceReqFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             BatchAddOwnAndFinanceReq.class, BatchAddOwnAndFinanceReq.Builder.class);
         }

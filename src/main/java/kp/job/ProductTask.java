@@ -1851,11 +1851,11 @@ public final class ProductTask extends com.google.protobuf.GeneratedMessageV3
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return kp.job.ContentDescriptors.tipsDescriptor;
+            return kp.job.ContentDescriptors.productTaskTipsDescriptor;
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return kp.job.ContentDescriptors.tipsFieldAccessorTable.ensureFieldAccessorsInitialized(kp.job.ProductTask.Tips.class, kp.job.ProductTask.Tips.Builder.class);
+            return kp.job.ContentDescriptors.productTaskTipsFieldAccessorTable.ensureFieldAccessorsInitialized(kp.job.ProductTask.Tips.class, kp.job.ProductTask.Tips.Builder.class);
         }
 
         public int getErrCodeValue() {
@@ -2110,11 +2110,11 @@ public final class ProductTask extends com.google.protobuf.GeneratedMessageV3
             }
 
             public static final Descriptors.Descriptor getDescriptor() {
-                return kp.job.ContentDescriptors.tipsDescriptor;
+                return kp.job.ContentDescriptors.productTaskTipsDescriptor;
             }
 
             protected FieldAccessorTable internalGetFieldAccessorTable() {
-                return kp.job.ContentDescriptors.tipsFieldAccessorTable.ensureFieldAccessorsInitialized(kp.job.ProductTask.Tips.class, kp.job.ProductTask.Tips.Builder.class);
+                return kp.job.ContentDescriptors.productTaskTipsFieldAccessorTable.ensureFieldAccessorsInitialized(kp.job.ProductTask.Tips.class, kp.job.ProductTask.Tips.Builder.class);
             }
 
             private void maybeForceBuilderInitialization() {
@@ -2133,7 +2133,7 @@ public final class ProductTask extends com.google.protobuf.GeneratedMessageV3
             }
 
             public Descriptors.Descriptor getDescriptorForType() {
-                return kp.job.ContentDescriptors.tipsDescriptor;
+                return kp.job.ContentDescriptors.productTaskTipsDescriptor;
             }
 
             public kp.job.ProductTask.Tips getDefaultInstanceForType() {

@@ -1740,7 +1740,7 @@ public final class ProviderTask extends GeneratedMessageV3 implements ProviderTa
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ContentDescriptors.tipsDescriptor;
+            return ContentDescriptors.providerTaskTipsDescriptor;
         }
 
         public static ProviderTask.Tips parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1971,7 +1971,7 @@ public final class ProviderTask extends GeneratedMessageV3 implements ProviderTa
             }
 
             public static final Descriptors.Descriptor getDescriptor() {
-                return ContentDescriptors.tipsDescriptor;
+                return ContentDescriptors.providerTaskTipsDescriptor;
             }
 
             /**
@@ -1995,7 +1995,7 @@ public final class ProviderTask extends GeneratedMessageV3 implements ProviderTa
             }
 
             public Descriptors.Descriptor getDescriptorForType() {
-                return ContentDescriptors.tipsDescriptor;
+                return ContentDescriptors.providerTaskTipsDescriptor;
             }
 
             public ProviderTask.Tips getDefaultInstanceForType() {

@@ -223,6 +223,7 @@ private static final long serialVersionUID = 0L;
             kp.job.UpgradeContext.class, kp.job.UpgradeContext.Builder.class);
   }
 
+  private int bitField0_;
   public static final int ADMIN_ACCOUNT_ID_FIELD_NUMBER = 1;
   private long adminAccountId_;
   /**

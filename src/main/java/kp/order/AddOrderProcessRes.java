@@ -178,12 +178,12 @@ public final class AddOrderProcessRes extends GeneratedMessageV3
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return OrderProto.descriptor;
+    return OrderProto.addOrderProcessResDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return OrderProto.fieldAccessorTable
+    return OrderProto.addOrderProcessResFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             AddOrderProcessRes.class, AddOrderProcessRes.Builder.class);
   }
@@ -572,13 +572,13 @@ public final class AddOrderProcessRes extends GeneratedMessageV3
       AddOrderProcessResOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return OrderProto.descriptor;
+      return OrderProto.addOrderProcessResDescriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OrderProto.fieldAccessorTable
+      return OrderProto.addOrderProcessResFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               AddOrderProcessRes.class, AddOrderProcessRes.Builder.class);
     }
@@ -652,7 +652,7 @@ public final class AddOrderProcessRes extends GeneratedMessageV3
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return OrderProto.descriptor;
+      return OrderProto.addOrderProcessResDescriptor;
     }
 
     @Override

@@ -35,6 +35,7 @@ public final class AddRequisitionRes extends
         GeneratedMessageV3 implements
         AddRequisitionResOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     private AddRequisitionRes(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -156,13 +157,13 @@ public final class AddRequisitionRes extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OrderProto.descriptor;
+        return OrderProto.addRequisitionResDescriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OrderProto.fieldAccessorTable
+        return OrderProto.addRequisitionResFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         AddRequisitionRes.class, Builder.class);
     }
@@ -496,13 +497,13 @@ public final class AddRequisitionRes extends
             AddRequisitionResOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OrderProto.descriptor;
+            return OrderProto.addRequisitionResDescriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OrderProto.fieldAccessorTable
+            return OrderProto.addRequisitionResFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             AddRequisitionRes.class, Builder.class);
         }
@@ -557,7 +558,7 @@ public final class AddRequisitionRes extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OrderProto.descriptor;
+            return OrderProto.addRequisitionResDescriptor;
         }
 
         @Override

@@ -178,12 +178,12 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OrderProto.descriptor;
+        return OrderProto.addStockOrderResDescriptor;
     }
 
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OrderProto.fieldAccessorTable
+        return OrderProto.addStockOrderResFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         AddStockOrderRes.class, Builder.class);
     }
@@ -555,12 +555,12 @@ private static final long serialVersionUID = 0L;
             AddStockOrderResOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OrderProto.descriptor;
+            return OrderProto.addStockOrderResDescriptor;
         }
 
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OrderProto.fieldAccessorTable
+            return OrderProto.addStockOrderResFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             AddStockOrderRes.class, Builder.class);
         }
@@ -630,7 +630,7 @@ private static final long serialVersionUID = 0L;
 
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OrderProto.descriptor;
+            return OrderProto.addStockOrderResDescriptor;
         }
 
         public AddStockOrderRes getDefaultInstanceForType() {

@@ -36,6 +36,7 @@ public  final class BatchAddStockReq extends
         // @@protoc_insertion_point(message_implements:kp.order.BatchAddStockReq)
         BatchAddStockReqOrBuilder {
 private static final long serialVersionUID = 0L;
+private int bitField0_;
     // Use BatchAddStockReq.newBuilder() to construct.
     private BatchAddStockReq(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -154,7 +155,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return kp.order.OrderProto.fieldAccessorTable
+        return kp.order.OrderProto.batchAddStockReqFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         kp.order.BatchAddStockReq.class, kp.order.BatchAddStockReq.Builder.class);
     }
@@ -557,7 +558,7 @@ private static final long serialVersionUID = 0L;
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return kp.order.OrderProto.fieldAccessorTable
+            return kp.order.OrderProto.batchAddStockReqFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             kp.order.BatchAddStockReq.class, kp.order.BatchAddStockReq.Builder.class);
         }

@@ -23,6 +23,7 @@ import java.util.List;
 public final class ChangeCustomerStockRes extends
         GeneratedMessageV3 implements ChangeCustomerStockResOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     private ChangeCustomerStockRes(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

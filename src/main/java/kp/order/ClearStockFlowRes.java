@@ -19,6 +19,7 @@ public  final class ClearStockFlowRes extends
         GeneratedMessageV3 implements
                 ClearStockFlowResOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     // Use ClearStockFlowRes.newBuilder() to construct.
     private ClearStockFlowRes(GeneratedMessageV3.Builder<?> builder) {

@@ -111,11 +111,11 @@ public final class GetStockChangeRes extends GeneratedMessageV3 implements GetSt
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OrderProto.descriptor;
+        return OrderProto.getStockChangeResDescriptor;
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OrderProto.fieldAccessorTable.ensureFieldAccessorsInitialized(GetStockChangeRes.class, GetStockChangeRes.Builder.class);
+        return OrderProto.getStockChangeResFieldAccessorTable.ensureFieldAccessorsInitialized(GetStockChangeRes.class, GetStockChangeRes.Builder.class);
     }
 
     /**
@@ -320,11 +320,11 @@ public final class GetStockChangeRes extends GeneratedMessageV3 implements GetSt
         private SingleFieldBuilderV3<ResponseHeader, ResponseHeader.Builder, ResponseHeaderOrBuilder> headerBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OrderProto.descriptor;
+            return OrderProto.getStockChangeResDescriptor;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OrderProto.fieldAccessorTable.ensureFieldAccessorsInitialized(GetStockChangeRes.class, GetStockChangeRes.Builder.class);
+            return OrderProto.getStockChangeResFieldAccessorTable.ensureFieldAccessorsInitialized(GetStockChangeRes.class, GetStockChangeRes.Builder.class);
         }
 
         private Builder() {
@@ -358,7 +358,7 @@ public final class GetStockChangeRes extends GeneratedMessageV3 implements GetSt
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OrderProto.descriptor;
+            return OrderProto.getStockChangeResDescriptor;
         }
 
         public GetStockChangeRes getDefaultInstanceForType() {

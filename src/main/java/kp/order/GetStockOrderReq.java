@@ -119,11 +119,11 @@ public final class GetStockOrderReq extends GeneratedMessageV3 implements GetSto
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OrderProto.descriptor;
+        return OrderProto.getStockOrderReqDescriptor;
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return OrderProto.fieldAccessorTable.ensureFieldAccessorsInitialized(GetStockOrderReq.class, GetStockOrderReq.Builder.class);
+        return OrderProto.getStockOrderReqFieldAccessorTable.ensureFieldAccessorsInitialized(GetStockOrderReq.class, GetStockOrderReq.Builder.class);
     }
 
     public boolean hasHeader() {
@@ -338,11 +338,11 @@ public final class GetStockOrderReq extends GeneratedMessageV3 implements GetSto
         private long stockOrderId_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OrderProto.descriptor;
+            return OrderProto.getStockOrderReqDescriptor;
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return OrderProto.fieldAccessorTable.ensureFieldAccessorsInitialized(GetStockOrderReq.class, GetStockOrderReq.Builder.class);
+            return OrderProto.getStockOrderReqFieldAccessorTable.ensureFieldAccessorsInitialized(GetStockOrderReq.class, GetStockOrderReq.Builder.class);
         }
 
         private Builder() {
@@ -379,7 +379,7 @@ public final class GetStockOrderReq extends GeneratedMessageV3 implements GetSto
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OrderProto.descriptor;
+            return OrderProto.getStockOrderReqDescriptor;
         }
 
         public GetStockOrderReq getDefaultInstanceForType() {

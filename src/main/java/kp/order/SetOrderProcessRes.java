@@ -174,11 +174,11 @@ public final class SetOrderProcessRes extends GeneratedMessageV3 implements SetO
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OrderProto.descriptor;
+        return OrderProto.setOrderProcessResDescriptor;
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OrderProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SetOrderProcessRes.class, Builder.class);
+        return OrderProto.setOrderProcessResFieldAccessorTable.ensureFieldAccessorsInitialized(SetOrderProcessRes.class, Builder.class);
     }
 
     public boolean hasHeader() {
@@ -521,11 +521,11 @@ public final class SetOrderProcessRes extends GeneratedMessageV3 implements SetO
         private boolean needStatistic_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OrderProto.descriptor;
+            return OrderProto.setOrderProcessResDescriptor;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OrderProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SetOrderProcessRes.class, Builder.class);
+            return OrderProto.setOrderProcessResFieldAccessorTable.ensureFieldAccessorsInitialized(SetOrderProcessRes.class, Builder.class);
         }
 
         private Builder() {
@@ -591,7 +591,7 @@ public final class SetOrderProcessRes extends GeneratedMessageV3 implements SetO
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OrderProto.descriptor;
+            return OrderProto.setOrderProcessResDescriptor;
         }
 
         public SetOrderProcessRes getDefaultInstanceForType() {

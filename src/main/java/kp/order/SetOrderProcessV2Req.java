@@ -170,12 +170,12 @@ public final class SetOrderProcessV2Req extends GeneratedMessageV3 implements
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return OrderProto.descriptor;
+    return OrderProto.setOrderProcessV2ReqDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return OrderProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SetOrderProcessV2Req.class, Builder.class);
+    return OrderProto.setOrderProcessV2ReqFieldAccessorTable.ensureFieldAccessorsInitialized(SetOrderProcessV2Req.class, Builder.class);
   }
 
   @Override
@@ -556,12 +556,12 @@ public final class SetOrderProcessV2Req extends GeneratedMessageV3 implements
     private Object authCode_;
 
     public static final Descriptors.Descriptor getDescriptor() {
-      return OrderProto.descriptor;
+      return OrderProto.setOrderProcessV2ReqDescriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return OrderProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SetOrderProcessV2Req.class, Builder.class);
+      return OrderProto.setOrderProcessV2ReqFieldAccessorTable.ensureFieldAccessorsInitialized(SetOrderProcessV2Req.class, Builder.class);
     }
 
     private Builder() {
@@ -628,7 +628,7 @@ public final class SetOrderProcessV2Req extends GeneratedMessageV3 implements
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return OrderProto.descriptor;
+      return OrderProto.setOrderProcessV2ReqDescriptor;
     }
 
     @Override

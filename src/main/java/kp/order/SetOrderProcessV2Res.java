@@ -28,6 +28,7 @@ public  final class SetOrderProcessV2Res extends
  * their getters return the type's default instance instead, so callers never see null.
  */
 private static final long serialVersionUID = 0L;
+private int bitField0_;
   // Use SetOrderProcessV2Res.newBuilder() to construct.
   private SetOrderProcessV2Res(GeneratedMessageV3.Builder<?> builder) {
     super(builder);

@@ -243,13 +243,13 @@ public final class SetOutedOrderProcessRes extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return kp.order.OrderProto.descriptor;
+        return kp.order.OrderProto.setOutedOrderProcessResDescriptor;
     }
 
     @java.lang.Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return kp.order.OrderProto.fieldAccessorTable
+        return kp.order.OrderProto.setOutedOrderProcessResFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         kp.order.SetOutedOrderProcessRes.class, Builder.class);
     }
@@ -838,13 +838,13 @@ public final class SetOutedOrderProcessRes extends
             SetOutedOrderProcessResOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return kp.order.OrderProto.descriptor;
+            return kp.order.OrderProto.setOutedOrderProcessResDescriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return kp.order.OrderProto.fieldAccessorTable
+            return kp.order.OrderProto.setOutedOrderProcessResFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             kp.order.SetOutedOrderProcessRes.class, Builder.class);
         }
@@ -934,7 +934,7 @@ public final class SetOutedOrderProcessRes extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return kp.order.OrderProto.descriptor;
+            return kp.order.OrderProto.setOutedOrderProcessResDescriptor;
         }
 
         @Override

@@ -161,13 +161,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return kp.order.OrderProto.descriptor;
+    return kp.order.OrderProto.setStockOrderResDescriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return kp.order.OrderProto.fieldAccessorTable
+    return kp.order.OrderProto.setStockOrderResFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             kp.order.SetStockOrderRes.class, kp.order.SetStockOrderRes.Builder.class);
   }
@@ -499,13 +499,13 @@ private static final long serialVersionUID = 0L;
       kp.order.SetStockOrderResOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return kp.order.OrderProto.descriptor;
+      return kp.order.OrderProto.setStockOrderResDescriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return kp.order.OrderProto.fieldAccessorTable
+      return kp.order.OrderProto.setStockOrderResFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               kp.order.SetStockOrderRes.class, kp.order.SetStockOrderRes.Builder.class);
     }
@@ -574,7 +574,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return kp.order.OrderProto.descriptor;
+      return kp.order.OrderProto.setStockOrderResDescriptor;
     }
 
     @Override

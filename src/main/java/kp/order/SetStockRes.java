@@ -26,6 +26,7 @@ public final class SetStockRes extends
         // @@protoc_insertion_point(message_implements:kp.order.SetStockRes)
         SetStockResOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     // Use SetStockRes.newBuilder() to construct.
     private SetStockRes(
@@ -147,7 +148,7 @@ public final class SetStockRes extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OrderProto.fieldAccessorTable
+        return OrderProto.setStockResFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         SetStockRes.class, Builder.class);
     }
@@ -494,7 +495,7 @@ public final class SetStockRes extends
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OrderProto.fieldAccessorTable
+            return OrderProto.setStockResFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             SetStockRes.class, Builder.class);
         }

@@ -108,12 +108,12 @@ public final class SpecsStock
     }
   }
   public static final Descriptors.Descriptor getDescriptor() {
-    return OrderProto.descriptor;
+    return OrderProto.specsStockDescriptor;
   }
   
   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return OrderProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SpecsStock.class, Builder.class);
+    return OrderProto.specsStockFieldAccessorTable.ensureFieldAccessorsInitialized(SpecsStock.class, Builder.class);
   }
   
   public boolean hasSpecs() {
@@ -311,12 +311,12 @@ public final class SpecsStock
     
     public static final Descriptors.Descriptor getDescriptor()
     {
-      return OrderProto.descriptor;
+      return OrderProto.specsStockDescriptor;
     }
     
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-      return OrderProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SpecsStock.class, Builder.class);
+      return OrderProto.specsStockFieldAccessorTable.ensureFieldAccessorsInitialized(SpecsStock.class, Builder.class);
     }
     
     private Builder()
@@ -355,7 +355,7 @@ public final class SpecsStock
     
     public Descriptors.Descriptor getDescriptorForType()
     {
-      return OrderProto.descriptor;
+      return OrderProto.specsStockDescriptor;
     }
     
     public SpecsStock getDefaultInstanceForType() {

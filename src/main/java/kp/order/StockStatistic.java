@@ -122,13 +122,13 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OrderProto.descriptor;
+        return OrderProto.stockStatisticDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OrderProto.fieldAccessorTable
+        return OrderProto.stockStatisticFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         StockStatistic.class, Builder.class);
     }
@@ -429,13 +429,13 @@ private static final long serialVersionUID = 0L;
             StockStatisticOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OrderProto.descriptor;
+            return OrderProto.stockStatisticDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OrderProto.fieldAccessorTable
+            return OrderProto.stockStatisticFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             StockStatistic.class, StockStatistic.Builder.class);
         }
@@ -475,7 +475,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OrderProto.descriptor;
+            return OrderProto.stockStatisticDescriptor;
         }
 
         @Override

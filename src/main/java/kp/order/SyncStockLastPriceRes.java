@@ -146,11 +146,11 @@ public final class SyncStockLastPriceRes extends GeneratedMessageV3 implements S
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return OrderProto.descriptor;
+    return OrderProto.syncStockLastPriceResDescriptor;
   }
 
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return OrderProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SyncStockLastPriceRes.class, Builder.class);
+    return OrderProto.syncStockLastPriceResFieldAccessorTable.ensureFieldAccessorsInitialized(SyncStockLastPriceRes.class, Builder.class);
   }
 
   public boolean hasHeader() {
@@ -420,11 +420,11 @@ public final class SyncStockLastPriceRes extends GeneratedMessageV3 implements S
     private List<StockLastPrice> stockLastPrice_;
 
     public static final Descriptors.Descriptor getDescriptor() {
-      return OrderProto.descriptor;
+      return OrderProto.syncStockLastPriceResDescriptor;
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return OrderProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SyncStockLastPriceRes.class, Builder.class);
+      return OrderProto.syncStockLastPriceResFieldAccessorTable.ensureFieldAccessorsInitialized(SyncStockLastPriceRes.class, Builder.class);
     }
 
     private Builder() {
@@ -475,7 +475,7 @@ public final class SyncStockLastPriceRes extends GeneratedMessageV3 implements S
     }
 
     public Descriptors.Descriptor getDescriptorForType() {
-      return OrderProto.descriptor;
+      return OrderProto.syncStockLastPriceResDescriptor;
     }
 
     public SyncStockLastPriceRes getDefaultInstanceForType() {

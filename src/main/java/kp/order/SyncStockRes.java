@@ -136,11 +136,11 @@ public final class SyncStockRes extends GeneratedMessageV3 implements SyncStockR
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OrderProto.descriptor;
+        return OrderProto.syncStockResDescriptor;
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OrderProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SyncStockRes.class, Builder.class);
+        return OrderProto.syncStockResFieldAccessorTable.ensureFieldAccessorsInitialized(SyncStockRes.class, Builder.class);
     }
 
     public boolean hasHeader() {
@@ -379,11 +379,11 @@ public final class SyncStockRes extends GeneratedMessageV3 implements SyncStockR
         private List<Stock> stock_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OrderProto.descriptor;
+            return OrderProto.syncStockResDescriptor;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OrderProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SyncStockRes.class, Builder.class);
+            return OrderProto.syncStockResFieldAccessorTable.ensureFieldAccessorsInitialized(SyncStockRes.class, Builder.class);
         }
 
         private Builder() {
@@ -427,7 +427,7 @@ public final class SyncStockRes extends GeneratedMessageV3 implements SyncStockR
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OrderProto.descriptor;
+            return OrderProto.syncStockResDescriptor;
         }
 
         public SyncStockRes getDefaultInstanceForType() {

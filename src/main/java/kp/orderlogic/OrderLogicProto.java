@@ -17,13 +17,13 @@ public final class OrderLogicProto {
   }
   /** Top-level type definitions in this file. */
   static final com.google.protobuf.Descriptors.Descriptor
-    changeStoreGuestToCustomerReqDescriptor;
+    internal_static_orderlogic_ChangeStoreGuestToCustomerReq_descriptor;
   static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-    changeStoreGuestToCustomerReqFieldAccessorTable;
+    internal_static_orderlogic_ChangeStoreGuestToCustomerReq_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor
-    changeStoreGuestToCustomerResDescriptor;
+    internal_static_orderlogic_ChangeStoreGuestToCustomerRes_descriptor;
   static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-    changeStoreGuestToCustomerResFieldAccessorTable;
+    internal_static_orderlogic_ChangeStoreGuestToCustomerRes_fieldAccessorTable;
 
   static {
     // The serialized descriptor bytes are split into concatenated literals and must stay
@@ -169,23 +169,23 @@ public final class OrderLogicProto {
         }, assigner);
     // Index 0 relies on ChangeStoreGuestToCustomerReq being the first message declared in the
     // serialized file; reordering messages there shifts every get(n) here.
-    changeStoreGuestToCustomerReqDescriptor =
+    internal_static_orderlogic_ChangeStoreGuestToCustomerReq_descriptor =
       getDescriptor().getMessageTypes().get(0);
     // The accessor names are the camel-cased field names in declaration order ("header" becomes
     // "Header", "account_id" becomes "AccountId"); adding a field to the message needs a matching
     // entry here.
-    changeStoreGuestToCustomerReqFieldAccessorTable = new
+    internal_static_orderlogic_ChangeStoreGuestToCustomerReq_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        changeStoreGuestToCustomerReqDescriptor,
+        internal_static_orderlogic_ChangeStoreGuestToCustomerReq_descriptor,
         new java.lang.String[] { "Header", "AccountId", });
     // Index 1 is ChangeStoreGuestToCustomerRes, the second message declared, so this must change
     // together with the serialized data.
-    changeStoreGuestToCustomerResDescriptor =
+    internal_static_orderlogic_ChangeStoreGuestToCustomerRes_descriptor =
       getDescriptor().getMessageTypes().get(1);
     // The response carries only the header field, so its accessor table lists one name.
-    changeStoreGuestToCustomerResFieldAccessorTable = new
+    internal_static_orderlogic_ChangeStoreGuestToCustomerRes_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        changeStoreGuestToCustomerResDescriptor,
+        internal_static_orderlogic_ChangeStoreGuestToCustomerRes_descriptor,
         new java.lang.String[] { "Header", });
     // Register the HTTP option extension so the service method options resolve.
     com.google.protobuf.ExtensionRegistry registry =

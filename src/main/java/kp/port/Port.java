@@ -1323,6 +1323,10 @@ public final class Port extends
             DEFAULT_INSTANCE = new PurchaseRecords();
         }
 
+        public static PurchaseRecords getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
         private static final Parser<PurchaseRecords>
                 PARSER = new AbstractParser<PurchaseRecords>() {
             @Override
@@ -1624,6 +1628,10 @@ public final class Port extends
 
     static {
         DEFAULT_INSTANCE = new Port();
+    }
+
+    public static Port getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     /**

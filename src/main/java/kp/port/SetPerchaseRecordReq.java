@@ -120,11 +120,11 @@ public final class SetPerchaseRecordReq extends
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return PortProto.descriptor;
+		return PortProto.setPerchaseRecordReqDescriptor;
 	}
 
 	protected FieldAccessorTable internalGetFieldAccessorTable() {
-		return PortProto.fieldAccessorTable
+		return PortProto.setPerchaseRecordReqFieldAccessorTable
 				.ensureFieldAccessorsInitialized(SetPerchaseRecordReq.class,
 						Builder.class);
 	}
@@ -402,11 +402,11 @@ public final class SetPerchaseRecordReq extends
 			GeneratedMessageV3.Builder<Builder> implements SetPerchaseRecordReqOrBuilder {
 
 		public static final Descriptors.Descriptor getDescriptor() {
-			return PortProto.descriptor;
+			return PortProto.setPerchaseRecordReqDescriptor;
 		}
 
 		protected FieldAccessorTable internalGetFieldAccessorTable() {
-			return PortProto.fieldAccessorTable
+			return PortProto.setPerchaseRecordReqFieldAccessorTable
 					.ensureFieldAccessorsInitialized(
 							SetPerchaseRecordReq.class, Builder.class);
 		}
@@ -444,7 +444,7 @@ public final class SetPerchaseRecordReq extends
 		}
 
 		public Descriptors.Descriptor getDescriptorForType() {
-			return PortProto.descriptor;
+			return PortProto.setPerchaseRecordReqDescriptor;
 		}
 
 		public SetPerchaseRecordReq getDefaultInstanceForType() {

@@ -155,13 +155,13 @@ public final class Attribute extends GeneratedMessageV3 implements AttributeOrBu
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return ProductDescriptors.descriptor;
+        return ProductDescriptors.attributeDescriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ProductDescriptors.fieldAccessorTable
+        return ProductDescriptors.attributeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Attribute.class, Builder.class);
     }
@@ -772,13 +772,13 @@ public final class Attribute extends GeneratedMessageV3 implements AttributeOrBu
             AttributeOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return ProductDescriptors.descriptor;
+            return ProductDescriptors.attributeDescriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ProductDescriptors.fieldAccessorTable
+            return ProductDescriptors.attributeFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Attribute.class, Attribute.Builder.class);
         }
@@ -832,7 +832,7 @@ public final class Attribute extends GeneratedMessageV3 implements AttributeOrBu
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ProductDescriptors.descriptor;
+            return ProductDescriptors.attributeDescriptor;
         }
 
         @Override

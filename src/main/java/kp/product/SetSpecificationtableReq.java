@@ -114,11 +114,11 @@ public final class SetSpecificationtableReq extends GeneratedMessageV3 implement
     }
     
     public static final Descriptors.Descriptor getDescriptor() {
-        return kp.product.ProductDescriptors.descriptor;
+        return kp.product.ProductDescriptors.setSpecificationtableReqDescriptor;
     }
     
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return kp.product.ProductDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(kp.product.SetSpecificationtableReq.class, kp.product.SetSpecificationtableReq.Builder.class);
+        return kp.product.ProductDescriptors.setSpecificationtableReqFieldAccessorTable.ensureFieldAccessorsInitialized(kp.product.SetSpecificationtableReq.class, kp.product.SetSpecificationtableReq.Builder.class);
     }
     
 
@@ -359,11 +359,11 @@ public final class SetSpecificationtableReq extends GeneratedMessageV3 implement
      */
     public static final class Builder extends GeneratedMessageV3.Builder < Builder > implements kp.product.SetSpecificationtableReqOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
-            return kp.product.ProductDescriptors.descriptor;
+            return kp.product.ProductDescriptors.setSpecificationtableReqDescriptor;
         }
         
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return kp.product.ProductDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(kp.product.SetSpecificationtableReq.class, kp.product.SetSpecificationtableReq.Builder.class);
+            return kp.product.ProductDescriptors.setSpecificationtableReqFieldAccessorTable.ensureFieldAccessorsInitialized(kp.product.SetSpecificationtableReq.class, kp.product.SetSpecificationtableReq.Builder.class);
         }
 
         private Builder() {
@@ -403,7 +403,7 @@ public final class SetSpecificationtableReq extends GeneratedMessageV3 implement
         }
         
         public Descriptors.Descriptor getDescriptorForType() {
-            return kp.product.ProductDescriptors.descriptor;
+            return kp.product.ProductDescriptors.setSpecificationtableReqDescriptor;
         }
         
         public SetSpecificationtableReq getDefaultInstanceForType() {

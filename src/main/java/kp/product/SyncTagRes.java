@@ -133,11 +133,11 @@ public final class SyncTagRes extends GeneratedMessageV3 implements SyncTagResOr
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProductDescriptors.descriptor;
+        return ProductDescriptors.syncTagResDescriptor;
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProductDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(SyncTagRes.class, SyncTagRes.Builder.class);
+        return ProductDescriptors.syncTagResFieldAccessorTable.ensureFieldAccessorsInitialized(SyncTagRes.class, SyncTagRes.Builder.class);
     }
 
     public boolean hasHeader() {
@@ -376,11 +376,11 @@ public final class SyncTagRes extends GeneratedMessageV3 implements SyncTagResOr
         private RepeatedFieldBuilderV3<Tag, Tag.Builder, TagOrBuilder> tagBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProductDescriptors.descriptor;
+            return ProductDescriptors.syncTagResDescriptor;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProductDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(SyncTagRes.class, SyncTagRes.Builder.class);
+            return ProductDescriptors.syncTagResFieldAccessorTable.ensureFieldAccessorsInitialized(SyncTagRes.class, SyncTagRes.Builder.class);
         }
 
         private Builder() {
@@ -428,7 +428,7 @@ public final class SyncTagRes extends GeneratedMessageV3 implements SyncTagResOr
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProductDescriptors.descriptor;
+            return ProductDescriptors.syncTagResDescriptor;
         }
 
         public SyncTagRes getDefaultInstanceForType() {

@@ -5,6 +5,7 @@ public final class SyncLocalProductV2Req extends
 		// @@protoc_insertion_point(message_implements:kp.productlogic.SyncLocalProductV2Req)
 		SyncLocalProductV2ReqOrBuilder {
 	private static final long serialVersionUID = 0L;
+	private int bitField0_;
 	// Use SyncLocalProductV2Req.newBuilder() to construct.
 	private SyncLocalProductV2Req(
 			com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {

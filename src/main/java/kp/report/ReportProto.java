@@ -256,4 +256,26 @@ public final class ReportProto {
     kp.base.DbOptions.getDescriptor();
     BaseProto.getDescriptor();
   }
+
+  // protoc's names for these descriptors, read by the classes protoc generates for this file.
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_report_GetReportReq_descriptor = getReportReqDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_report_GetReportReq_fieldAccessorTable = getReportReqFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_report_GetReportRes_descriptor = getReportResDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_report_GetReportRes_fieldAccessorTable = getReportResFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_report_GetReportViaAccountReq_descriptor = getReportViaAccountReqDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_report_GetReportViaAccountReq_fieldAccessorTable = getReportViaAccountReqFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_report_GetReportViaAccountRes_descriptor = getReportViaAccountResDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_report_GetReportViaAccountRes_fieldAccessorTable = getReportViaAccountResFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_report_GetReportViaCorporationReq_descriptor = getReportViaCorporationReqDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_report_GetReportViaCorporationReq_fieldAccessorTable = getReportViaCorporationReqFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_report_GetReportViaCorporationRes_descriptor = getReportViaCorporationResDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_report_GetReportViaCorporationRes_fieldAccessorTable = getReportViaCorporationResFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_report_InsertReportReq_descriptor = insertReportReqDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_report_InsertReportReq_fieldAccessorTable = insertReportReqFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_report_InsertReportRes_descriptor = insertReportResDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_report_InsertReportRes_fieldAccessorTable = insertReportResFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_report_UpdateReportReq_descriptor = updateReportReqDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_report_UpdateReportReq_fieldAccessorTable = updateReportReqFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor internal_static_report_UpdateReportRes_descriptor = updateReportResDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_report_UpdateReportRes_fieldAccessorTable = updateReportResFieldAccessorTable;
 }

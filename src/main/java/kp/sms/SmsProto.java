@@ -110,4 +110,18 @@ public final class SmsProto {
         DbOptions.getDescriptor();
         BaseProto.getDescriptor();
     }
+
+    // protoc's names for these descriptors, read by the classes protoc generates for this file.
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_sms_CheckEmailIdentifyReply_descriptor = checkEmailIdentifyReplyDescriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_sms_CheckEmailIdentifyReply_fieldAccessorTable = checkEmailIdentifyReplyFieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_sms_CheckSMSIdentifyRequest_descriptor = checkSmsIdentifyRequestDescriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_sms_CheckSMSIdentifyRequest_fieldAccessorTable = checkSmsIdentifyRequestFieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_sms_SendEmailIdentifyCodeReply_descriptor = sendEmailIdentifyCodeReplyDescriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_sms_SendEmailIdentifyCodeReply_fieldAccessorTable = sendEmailIdentifyCodeReplyFieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_sms_SendEmailIdentifyCodeRequest_descriptor = sendEmailIdentifyCodeRequestDescriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_sms_SendEmailIdentifyCodeRequest_fieldAccessorTable = sendEmailIdentifyCodeRequestFieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_sms_SendSMSIdentifyCodeReply_descriptor = sendSmsIdentifyCodeReplyDescriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_sms_SendSMSIdentifyCodeReply_fieldAccessorTable = sendSmsIdentifyCodeReplyFieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_sms_SendSMSIdentifyCodeRequest_descriptor = sendSmsIdentifyCodeRequestDescriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_sms_SendSMSIdentifyCodeRequest_fieldAccessorTable = sendSmsIdentifyCodeRequestFieldAccessorTable;
 }

@@ -159,12 +159,12 @@ public final class BatchGetStatisticRes extends GeneratedMessageV3 implements Ba
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return StatisticProto.descriptor;
+        return StatisticProto.batchGetStatisticResDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return StatisticProto.fieldAccessorTable.ensureFieldAccessorsInitialized(BatchGetStatisticRes.class, Builder.class);
+        return StatisticProto.batchGetStatisticResFieldAccessorTable.ensureFieldAccessorsInitialized(BatchGetStatisticRes.class, Builder.class);
     }
 
     @Override
@@ -433,12 +433,12 @@ public final class BatchGetStatisticRes extends GeneratedMessageV3 implements Ba
         private SingleFieldBuilderV3<ResponseHeader, ResponseHeader.Builder, ResponseHeaderOrBuilder> headerBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return StatisticProto.descriptor;
+            return StatisticProto.batchGetStatisticResDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return StatisticProto.fieldAccessorTable.ensureFieldAccessorsInitialized(BatchGetStatisticRes.class, Builder.class);
+            return StatisticProto.batchGetStatisticResFieldAccessorTable.ensureFieldAccessorsInitialized(BatchGetStatisticRes.class, Builder.class);
         }
 
         private Builder() {
@@ -483,7 +483,7 @@ public final class BatchGetStatisticRes extends GeneratedMessageV3 implements Ba
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return StatisticProto.descriptor;
+            return StatisticProto.batchGetStatisticResDescriptor;
         }
 
         @Override

@@ -34,6 +34,7 @@ public final class SyncStatisticRes extends
                                                        SyncStatisticResOrBuilder {
 
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     private SyncStatisticRes(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

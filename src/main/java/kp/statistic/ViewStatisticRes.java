@@ -24,6 +24,7 @@ public  final class ViewStatisticRes extends
         // @@protoc_insertion_point(message_implements:kp.statistic.ViewStatisticRes)
         ViewStatisticResOrBuilder {
 private static final long serialVersionUID = 0L;
+private int bitField0_;
 private ViewStatisticRes(GeneratedMessageV3.Builder<?> builder) {
   super(builder);
 }
@@ -124,13 +125,13 @@ private ViewStatisticRes(
 }
 public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-  return kp.statistic.StatisticProto.descriptor;
+  return kp.statistic.StatisticProto.viewStatisticResDescriptor;
 }
 
 @Override
 protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-  return kp.statistic.StatisticProto.fieldAccessorTable
+  return kp.statistic.StatisticProto.viewStatisticResFieldAccessorTable
       .ensureFieldAccessorsInitialized(
           kp.statistic.ViewStatisticRes.class, kp.statistic.ViewStatisticRes.Builder.class);
 }
@@ -449,13 +450,13 @@ public static final class Builder extends
     ViewStatisticResOrBuilder {
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return kp.statistic.StatisticProto.descriptor;
+    return kp.statistic.StatisticProto.viewStatisticResDescriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return kp.statistic.StatisticProto.fieldAccessorTable
+    return kp.statistic.StatisticProto.viewStatisticResFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             kp.statistic.ViewStatisticRes.class, kp.statistic.ViewStatisticRes.Builder.class);
   }
@@ -503,7 +504,7 @@ public static final class Builder extends
   @Override
   public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
-    return kp.statistic.StatisticProto.descriptor;
+    return kp.statistic.StatisticProto.viewStatisticResDescriptor;
   }
 
   @Override

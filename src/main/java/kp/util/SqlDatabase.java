@@ -59,7 +59,7 @@ public class SqlDatabase {
     return instances.get(localID);
   }
 
-  private com.squareup.b.a_2 connection;
+  private com.squareup.sqlbrite.BriteDatabase connection;
 
   private SqlDatabase(String localID) {
     this.connection = DataManager2.getInstance().getDatabase(localID);
@@ -70,7 +70,7 @@ public class SqlDatabase {
    *
    * @return 数据库连接
    */
-  public com.squareup.b.a_2 getConnection() {
+  public com.squareup.sqlbrite.BriteDatabase getConnection() {
     return connection;
   }
 
@@ -79,7 +79,7 @@ public class SqlDatabase {
    */
   public int execute(String sql, Object... values) throws SQLException {
     try {
-      getConnection().a(sql, values);
+      getConnection().execute(sql, values);
     } catch (Exception e) {
       throw e;
     }
@@ -93,7 +93,7 @@ public class SqlDatabase {
     try {
       // Arguments are converted to strings before being bound to the query.
       String[] stringArgs = QueryBuilder.toStrings(args);
-      return SqlDatabase.toRows(getConnection().a(sql, stringArgs));
+      return SqlDatabase.toRows(getConnection().query(sql, stringArgs));
     } catch (Exception e) {
       throw e;
     }
@@ -119,16 +119,16 @@ public class SqlDatabase {
    * 批量执行，在同一事务中逐行执行语句
    */
   public int insertBatch(String sql, List<Object[]> rows) throws SQLException {
-    com.squareup.b.a_2 database = getConnection();
-    com.squareup.b.a_2.b_2 tx = database.c();
+    com.squareup.sqlbrite.BriteDatabase database = getConnection();
+    com.squareup.sqlbrite.BriteDatabase.Transaction tx = database.newTransaction();
     try {
 
       for (Object[] args : rows) {
-        database.a(sql, args);
+        database.execute(sql, args);
       }
-      tx.a();
+      tx.markSuccessful();
     } finally {
-      tx.b();
+      tx.end();
     }
 
     return rows.size();
@@ -138,16 +138,16 @@ public class SqlDatabase {
    * 批量replace
    */
   public int replaceBatch(String sql, List<Object[]> rows) throws SQLException {
-    com.squareup.b.a_2 database = getConnection();
-    com.squareup.b.a_2.b_2 tx = database.c();
+    com.squareup.sqlbrite.BriteDatabase database = getConnection();
+    com.squareup.sqlbrite.BriteDatabase.Transaction tx = database.newTransaction();
     try {
 
       for (Object[] args : rows) {
-        database.a(sql, args);
+        database.execute(sql, args);
       }
-      tx.a();
+      tx.markSuccessful();
     } finally {
-      tx.b();
+      tx.end();
     }
 
     return rows.size();

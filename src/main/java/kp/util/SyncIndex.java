@@ -119,12 +119,12 @@ private static final long serialVersionUID = 0L;
   }
   public   static final Descriptors.Descriptor
       getDescriptor() {
-    return AppProto.syncIndexDescriptor;
+    return APPProto.internal_static_app_SyncIndex_descriptor;
   }
 
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return AppProto.syncIndexFieldAccessorTable
+    return APPProto.internal_static_app_SyncIndex_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SyncIndex.class, Builder.class);
   }
@@ -396,12 +396,12 @@ private static final long serialVersionUID = 0L;
       SyncIndexOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return AppProto.syncIndexDescriptor;
+      return APPProto.internal_static_app_SyncIndex_descriptor;
     }
 
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return AppProto.syncIndexFieldAccessorTable
+      return APPProto.internal_static_app_SyncIndex_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SyncIndex.class, Builder.class);
     }
@@ -439,7 +439,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return AppProto.syncIndexDescriptor;
+      return APPProto.internal_static_app_SyncIndex_descriptor;
     }
 
     @Override

@@ -33,6 +33,9 @@ public class AppConfig {
     private String versionName;
     private String channel;
     private boolean debug;
+    private String prefix;
+    private String packageName;
+    private String vendor;
 
     /**
      * Setters return this for chaining; getContext returns null and getResources throws until this
@@ -41,6 +44,99 @@ public class AppConfig {
     public AppConfig setApplication(Application application) {
         this.application = application;
         return this;
+    }
+
+    /**
+     * The application is also the context every manager reads; its class name gives getAppPackage.
+     */
+    public AppConfig setContext(Application application) {
+        this.appClassName = application.getClass().getName();
+        return setApplication(application);
+    }
+
+    public AppConfig setPrefix(String prefix) {
+        this.prefix = prefix;
+        return this;
+    }
+
+    public String getPrefix() {
+        return prefix;
+    }
+
+    public AppConfig setPackageName(String packageName) {
+        this.packageName = packageName;
+        return this;
+    }
+
+    /**
+     * The application id; the app tells its two builds apart by it ("xyz.renranex" or "xyz.kptechboss").
+     */
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public String getApplicationId() {
+        return packageName;
+    }
+
+    public String getAppId() {
+        return packageName;
+    }
+
+    public String getAppPackageName() {
+        return packageName;
+    }
+
+    public AppConfig setVendor(String vendor) {
+        this.vendor = vendor;
+        return this;
+    }
+
+    public String getVendor() {
+        return vendor;
+    }
+
+    /**
+     * Folder under external storage for the app's files.
+     */
+    public String getStorageDirName() {
+        return vendor;
+    }
+
+    public String getAppVersion() {
+        return versionName;
+    }
+
+    /**
+     * "dev" for a debug build, else "pro": the environment the app talks to before the user picks one.
+     */
+    public String getEnv() {
+        return debug ? "dev" : "pro";
+    }
+
+    public String getServerEnvironment() {
+        return getEnv();
+    }
+
+    /**
+     * comm.db key under which the corporation this device is bound to is stored.
+     */
+    public String getBindingKey() {
+        return prefix + ".binding.corporation_id";
+    }
+
+    /**
+     * Context the Mars long link (STN) is started with.
+     */
+    public Context getStnConfig() {
+        return application;
+    }
+
+    /**
+     * No clock reading can be earlier than the build time of the app.
+     */
+    public long getLastTimestamp() {
+        return getBuildTime();
     }
 
     public AppConfig setAppClassName(String appClassName) {

@@ -10,9 +10,9 @@ import android.os.Handler;
 import android.os.Message;
 import android.webkit.WebView;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 
-import com.bumptech.glide.d.b.b_2;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.LongSerializationPolicy;
@@ -91,8 +91,8 @@ public class GetMiniAppScreenShotActivity extends Activity {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             WebView.enableSlowWholeDocumentDraw();
         }
-        setContentView(AppR.LayoutRes.activity_get_mini_app_screenshot);
-        webView = (WebView) findViewById(AppR.IdRes.web_view);
+        setContentView(R.layout.activity_get_mini_app_screenshot);
+        webView = (WebView) findViewById(R.id.web_view);
 
         corporation = DataManager2.getInstance().getDataStore().getCorporation();
         manager = DataManager2.getInstance().getProductManager();
@@ -108,11 +108,11 @@ public class GetMiniAppScreenShotActivity extends Activity {
         String iconUrl = FileManager.resolveFileUrl(FileType.AVATAR,
                 corporation.getSetting().getStoreIcon());
         ImageLoader.getInstance().loadBitmapSized(this, iconUrl, 500,
-                400, new com.bumptech.glide.d.a.f<Bitmap>() {
+                400, new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                     @Override
-                    public void c(Drawable errorDrawable) {
+                    public void onLoadFailed(Drawable errorDrawable) {
                         Bitmap bitmap = BitmapFactory.decodeResource(getResources(),
-                                AppR.DrawableRes.mini_program_object_icon);
+                                R.drawable.mini_program_object_icon);
                         AppUtil.saveBitmap(SCREENSHOT_NAME, bitmap);
 
                         setResult(RESULT_OK);
@@ -120,12 +120,12 @@ public class GetMiniAppScreenShotActivity extends Activity {
                     }
 
                     @Override
-                    public void a(Bitmap resource, b_2<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         if (resource != null) {
                             AppUtil.saveBitmap(SCREENSHOT_NAME, resource);
                         } else {
                             Bitmap bitmap = BitmapFactory.decodeResource(getResources(),
-                                    AppR.DrawableRes.mini_program_object_icon);
+                                    R.drawable.mini_program_object_icon);
                             AppUtil.saveBitmap(SCREENSHOT_NAME, bitmap);
                         }
 

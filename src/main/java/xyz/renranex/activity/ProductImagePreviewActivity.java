@@ -61,7 +61,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import res.base.module.AppR;
+import xyz.renranex.R;
 import xyz.renranex.AppConfig;
 import xyz.renranex.glide.ImageLoader;
 import xyz.renranex.manager.DataManager2;
@@ -106,7 +106,7 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppR.layout.activity_product_image_preview);
+        setContentView(R.layout.activity_product_image_preview);
 
         // The default of false means plain callers get the editable list mode.
         productPhotoLook = getIntent().getBooleanExtra("productPhotoLook", false);
@@ -158,19 +158,19 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
 
     private void initViews() {
 
-        topBar = (RelativeLayout) findViewById(AppR.id.rl_top);
-        viewPager = (ViewPagerFixed) findViewById(AppR.id.viewpager);
-        rotateView = (TextView) findViewById(AppR.id.tv_rotate);
-        imageCountView = (TextView) findViewById(AppR.id.tv_image_count);
+        topBar = (RelativeLayout) findViewById(R.id.rl_top);
+        viewPager = (ViewPagerFixed) findViewById(R.id.viewpager);
+        rotateView = (TextView) findViewById(R.id.tv_rotate);
+        imageCountView = (TextView) findViewById(R.id.tv_image_count);
 
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) topBar.getLayoutParams();
         params.topMargin = getStatusBarHeight(this);
         topBar.setLayoutParams(params);
 
-        findViewById(AppR.id.iv_back).setOnClickListener(this);
+        findViewById(R.id.iv_back).setOnClickListener(this);
 
         if (canEdit && !productPhotoLook) {
-            ImageView deleteView = (ImageView) findViewById(AppR.id.iv_del);
+            ImageView deleteView = (ImageView) findViewById(R.id.iv_del);
             deleteView.setVisibility(View.VISIBLE);
             rotateView.setVisibility(View.VISIBLE);
             deleteView.setOnClickListener(this);
@@ -199,15 +199,15 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
     private void showDeleteDialog() {
         new AlertDialog.Builder(this)
                 .a(true)
-                .a(AppR.string.warning)
-                .b(AppR.string.sure_del)
-                .b(AppR.string.cancel, new DialogInterface.OnClickListener() {
+                .a(R.string.warning)
+                .b(R.string.sure_del)
+                .b(R.string.cancel, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .a(AppR.string.confirm, new DialogInterface.OnClickListener() {
+                .a(R.string.confirm, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -242,12 +242,12 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
     @Override
     public void onClick(View v) {
         int i = v.getId();
-        if (i == AppR.id.tv_rotate) {
+        if (i == R.id.tv_rotate) {
             if (pageEnabled) {
                 // While the low-resolution bitmap passed in the intent is still on screen, nothing
                 // is rotated. bitmapShown stays true until the full image arrives.
                 if (bitmapShown && previewBitmap != null && initialIndex == currentIndex) {
-                    ToastUtil.showToast(this, AppR.string.load_big_image);
+                    ToastUtil.showToast(this, R.string.load_big_image);
                 } else {
                     try {
 
@@ -271,9 +271,9 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
                                 ucropOptions.setFreeStyleCropEnabled(true);
                                 ucropOptions.setCompressionFormat(Bitmap.CompressFormat.JPEG);
                                 ucropOptions.setCompressionQuality(100);
-                                ucropOptions.setActiveWidgetColor(getResources().getColor(isKpPos ? AppR.color.kpOrange : AppR.color.kpRed));
-                                ucropOptions.setToolbarColor(getResources().getColor(isKpPos ? AppR.color.kpOrange : AppR.color.kpRed));
-                                ucropOptions.setStatusBarColor(getResources().getColor(isKpPos ? AppR.color.kpOrange : AppR.color.kpRed));
+                                ucropOptions.setActiveWidgetColor(getResources().getColor(isKpPos ? R.color.kpOrange : R.color.kpRed));
+                                ucropOptions.setToolbarColor(getResources().getColor(isKpPos ? R.color.kpOrange : R.color.kpRed));
+                                ucropOptions.setStatusBarColor(getResources().getColor(isKpPos ? R.color.kpOrange : R.color.kpRed));
                                 UCrop ucrop = UCrop.of(sourceUri, destUri).withOptions(ucropOptions);
                                 ucrop.start(this);
                             }
@@ -283,9 +283,9 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
                     }
                 }
             }
-        } else if (i == AppR.id.iv_back) {
+        } else if (i == R.id.iv_back) {
             onBackPressed();
-        } else if (i == AppR.id.iv_del) {
+        } else if (i == R.id.iv_del) {
             showDeleteDialog();
         }
     }
@@ -315,7 +315,7 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
             vibrator.vibrate(20);
         }
         if (bitmapShown && previewBitmap != null && initialIndex == currentIndex) {
-            ToastUtil.showToast(this, AppR.string.load_big_image);
+            ToastUtil.showToast(this, R.string.load_big_image);
         } else {
             SaveImageDialog dialog = new SaveImageDialog(this, 0);
             dialog.setListener(new SaveImageDialog.SaveImageListener() {
@@ -339,7 +339,7 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
                             DataManager2.getInstance().postMain(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ToastUtil.showToast(ProductImagePreviewActivity.this, finalResult ? AppR.string.save_image_succeed : AppR.string.save_image_failed);
+                                    ToastUtil.showToast(ProductImagePreviewActivity.this, finalResult ? R.string.save_image_succeed : R.string.save_image_failed);
                                 }
                             });
                         }
@@ -365,13 +365,13 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
         if (vibrator != null && vibrator.hasVibrator()) {
             vibrator.vibrate(20);
         }
-        SaveImageDialog dialog = new SaveImageDialog(this, AppR.string.save_viode);
+        SaveImageDialog dialog = new SaveImageDialog(this, R.string.save_viode);
         dialog.setListener(new SaveImageDialog.SaveImageListener() {
             @Override
             public void onSave() {
                 // The download runs on a worker thread, and its result is reported by a second
                 // toast.
-                ToastUtil.showToast(ProductImagePreviewActivity.this, getString(AppR.string.downloading_video));
+                ToastUtil.showToast(ProductImagePreviewActivity.this, getString(R.string.downloading_video));
                 downloadVideo(url);
             }
 
@@ -393,7 +393,7 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
                     File img = new File(uri.getPath());
                     // The cropped file is recompressed to a bitmap, encoded to JPEG bytes and
                     // recycled. Only those bytes are uploaded.
-                    Bitmap bmp = new CompressHelper.Builder(this).a(1280).a().a(img);
+                    Bitmap bmp = new CompressHelper.Builder(this).setMaxWidth(1280).build().compressToBitmap(img);
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     bmp.compress(Bitmap.CompressFormat.JPEG, 100, baos);
                     if (!bmp.isRecycled())
@@ -490,8 +490,8 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
                 bitmapShown = true;
                 photoView.setImageBitmap(previewBitmap);
                 RequestOptions options = new RequestOptions()
-                        .a(new BitmapDrawable(getResources(), previewBitmap))
-                        .b(new BitmapDrawable(getResources(), previewBitmap));
+                        .placeholder(new BitmapDrawable(getResources(), previewBitmap))
+                        .error(new BitmapDrawable(getResources(), previewBitmap));
                 String resolveFileUrl = FileManager.resolveFileUrl(FileType.PRODUCT, images.get(position).fileId);
                 ImageLoader.getInstance().loadBitmap(ProductImagePreviewActivity.this, resolveFileUrl, options, new SimpleTarget<Bitmap>() {
                     @Override
@@ -501,7 +501,7 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
                     }
                 });
             } else {
-                ImageLoader.getInstance().loadImage(FileType.PRODUCT, images.get(position).fileId, AppR.drawable.noimage, photoView, false);
+                ImageLoader.getInstance().loadImage(FileType.PRODUCT, images.get(position).fileId, R.drawable.noimage, photoView, false);
             }
             if (productPhotoLook)
                 photoView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -526,11 +526,11 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
             final ImageBean bean = images.get(position);
             final String videoUrl = FileManager.resolveFileUrl(FileType.PRODUCT_VIDEO, bean.fileId);
 
-            final View view = View.inflate(container.getContext(), AppR.layout.video_preview, null);
-            final ImageView playIcon = (ImageView) view.findViewById(AppR.id.iv_play);
-            final ImageView cover = (ImageView) view.findViewById(AppR.id.iv_cover);
-            final ProgressBar loading = (ProgressBar) view.findViewById(AppR.id.pb_loading);
-            final KpCustomVideoView video = (KpCustomVideoView) view.findViewById(AppR.id.iv_video_view);
+            final View view = View.inflate(container.getContext(), R.layout.video_preview, null);
+            final ImageView playIcon = (ImageView) view.findViewById(R.id.iv_play);
+            final ImageView cover = (ImageView) view.findViewById(R.id.iv_cover);
+            final ProgressBar loading = (ProgressBar) view.findViewById(R.id.pb_loading);
+            final KpCustomVideoView video = (KpCustomVideoView) view.findViewById(R.id.iv_video_view);
 
             AppUtil.getVideoSize(videoUrl, screenWidth, screenHeight, new ResultCallback<Integer[]>() {
                 @Override
@@ -566,7 +566,7 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
                     coverView = cover;
                     playView = playIcon;
                     videoView = video;
-                    video.setBackgroundColor(ContextCompat.c(ProductImagePreviewActivity.this, AppR.color.black));
+                    video.setBackgroundColor(ContextCompat.c(ProductImagePreviewActivity.this, R.color.black));
                     video.setMediaController(new MediaController(ProductImagePreviewActivity.this));
                     video.setVideoURI(mVideoUri);
                     video.start();
@@ -591,7 +591,7 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
                         playIcon.setVisibility(View.VISIBLE);
                     if (loading != null)
                         loading.setVisibility(View.GONE);
-                    ToastUtil.showToast(ProductImagePreviewActivity.this, AppR.string.play_video_error);
+                    ToastUtil.showToast(ProductImagePreviewActivity.this, R.string.play_video_error);
                     return false;
                 }
             });
@@ -632,7 +632,7 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
                     }
                 });
             }
-            ImageLoader.getInstance().loadImage(FileType.PRODUCT_VIDEO, images.get(position).fileId, AppR.drawable.noimage, cover, false);
+            ImageLoader.getInstance().loadImage(FileType.PRODUCT_VIDEO, images.get(position).fileId, R.drawable.noimage, cover, false);
             container.addView(view);
             return view;
         }
@@ -787,7 +787,7 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
             public void run() {
                 // The application context is used because the download can finish after this
                 // activity is gone.
-                ToastUtil.showToast(AppConfig.getInstance().getContext(), result ? AppR.string.save_video_succeed : AppR.string.save_video_failed);
+                ToastUtil.showToast(AppConfig.getInstance().getContext(), result ? R.string.save_video_succeed : R.string.save_video_failed);
             }
         });
     }

@@ -17,17 +17,17 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.google.c.c.j;
-import com.google.c.c_2;
-import com.google.c.d_2;
-import com.google.c.e_2;
-import com.google.c.g_2;
-import com.google.c.i.a_2;
-import com.google.c.k;
-import com.google.c.l;
-import com.google.c.m;
-import com.google.c.o;
-import com.google.c.p;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import java.io.UnsupportedEncodingException;
@@ -158,7 +158,7 @@ public class QRCodeActivity extends BaseActivity {
             decodeHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    p result = decodeQRCode(imagePath);
+                    Result result = decodeQRCode(imagePath);
                     if (result == null) {
                         showToastResource(R.string.image_code_error);
                     } else {
@@ -177,38 +177,38 @@ public class QRCodeActivity extends BaseActivity {
     /**
      * 解析二维码图片，失败时改用 YUV 数据再试一次
      */
-    protected p decodeQRCode(String path) {
+    protected Result decodeQRCode(String path) {
         // An empty or null path yields null without decoding anything.
-        p result;
+        Result result;
         if (TextUtils.isEmpty(path)) {
             result = null;
         } else {
-            Hashtable<e_2, String> hints = new Hashtable<>();
+            Hashtable<DecodeHintType, String> hints = new Hashtable<>();
             // The hints set UTF-8 text and a slower, more thorough search. They apply only to the
             // first attempt.
-            hints.put(e_2.CHARACTER_SET, "utf-8");
-            hints.put(e_2.TRY_HARDER, "true");
+            hints.put(DecodeHintType.CHARACTER_SET, "utf-8");
+            hints.put(DecodeHintType.TRY_HARDER, "true");
             Bitmap bitmap = BitmapFactory.decodeFile(path);
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
             int[] pixels = new int[width * height];
             bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-            m source = new m(width, height, pixels);
-            c_2 binaryBitmap = new c_2(new j(source));
-            a_2 reader = new a_2();
+            RGBLuminanceSource source = new RGBLuminanceSource(width, height, pixels);
+            BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source));
+            QRCodeReader reader = new QRCodeReader();
             try {
-                result = reader.a(binaryBitmap, hints);
-            } catch (k | d_2 | g_2 nfe) {
-                o ike = nfe;
+                result = reader.decode(binaryBitmap, hints);
+            } catch (NotFoundException | ChecksumException | FormatException nfe) {
+                ReaderException ike = nfe;
                 DataManager2.logJavaError(ike);
                 // Retries once on YUV420 data built from the same bitmap, without hints. If both
                 // attempts fail, the result is null.
                 byte[] rawByte = BitmapUtils.toYuv420(bitmap);
-                l ls = new l(rawByte, width, height, 0, 0, width, height, true);
-                binaryBitmap = new c_2(new j(ls));
+                PlanarYUVLuminanceSource ls = new PlanarYUVLuminanceSource(rawByte, width, height, 0, 0, width, height, true);
+                binaryBitmap = new BinaryBitmap(new HybridBinarizer(ls));
                 try {
-                    result = reader.a(binaryBitmap);
-                } catch (k | d_2 | g_2 nzov) {
+                    result = reader.decode(binaryBitmap);
+                } catch (NotFoundException | ChecksumException | FormatException nzov) {
                     // Only the first attempt's exception is logged, here as on the first failure.
                     DataManager2.logJavaError(ike);
                     result = null;
@@ -242,11 +242,11 @@ public class QRCodeActivity extends BaseActivity {
         // label.
         if (torchState) {
             torchState = false;
-            barcodeScannerView.d();
+            barcodeScannerView.setTorchOff();
             tvTorch.setText(R.string.btn_torch_off);
         } else {
             torchState = true;
-            barcodeScannerView.e();
+            barcodeScannerView.setTorchOn();
             tvTorch.setText(R.string.btn_torch_on);
         }
     }

@@ -12,16 +12,16 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.d.a.f;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.load.Transformation;
-import com.bumptech.glide.load.resource.bitmap.g;
-import com.bumptech.glide.load.resource.bitmap.s;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.transition.Transition;
 
 import io.grpc.Status;
 
-import lib.share.res.AppR;
+import xyz.renranex.R;
 
 import kp.filestorage.FileType;
 import kp.product.Product;
@@ -89,31 +89,31 @@ public class ShareProductImageActivity extends AppCompatActivity implements View
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppR.LayoutRes.activity_share_product_image);
-        ivBack = findViewById(AppR.IdRes.iv_back);
-        llBottom = findViewById(AppR.IdRes.ll_bottom);
-        ivLeft = findViewById(AppR.IdRes.iv_left);
-        ivRight = findViewById(AppR.IdRes.iv_right);
-        llShareFriend = findViewById(AppR.IdRes.tv_share_friend);
-        llSaveLocal = findViewById(AppR.IdRes.tv_save_local);
-        llToWechat = findViewById(AppR.IdRes.tv_to_wechat);
-        tvLoadStatus = findViewById(AppR.IdRes.tv_load_status);
-        rlFlowerCode = (RelativeLayout) findViewById(AppR.IdRes.rl_flower_code);
-        tvStoreName = findViewById(AppR.IdRes.tv_store_name);
-        tvProductTitle = findViewById(AppR.IdRes.tv_product_title);
-        ivProductImage = findViewById(AppR.IdRes.iv_product_image);
-        ivFlowerCode2 = findViewById(AppR.IdRes.iv_flower_code2);
-        llRoot = (LinearLayout) findViewById(AppR.IdRes.ll_root);
-        tvStoreName1 = findViewById(AppR.IdRes.tv_store_name1);
-        tvProductTitle1 = findViewById(AppR.IdRes.tv_product_title1);
-        ivProductImage1 = findViewById(AppR.IdRes.iv_product_image1);
-        ivFlowerCode1 = findViewById(AppR.IdRes.iv_flower_code1);
-        cardProductImage1 = findViewById(AppR.IdRes.card_product_image1);
+        setContentView(R.layout.activity_share_product_image);
+        ivBack = findViewById(R.id.iv_back);
+        llBottom = findViewById(R.id.ll_bottom);
+        ivLeft = findViewById(R.id.iv_left);
+        ivRight = findViewById(R.id.iv_right);
+        llShareFriend = findViewById(R.id.tv_share_friend);
+        llSaveLocal = findViewById(R.id.tv_save_local);
+        llToWechat = findViewById(R.id.tv_to_wechat);
+        tvLoadStatus = findViewById(R.id.tv_load_status);
+        rlFlowerCode = (RelativeLayout) findViewById(R.id.rl_flower_code);
+        tvStoreName = findViewById(R.id.tv_store_name);
+        tvProductTitle = findViewById(R.id.tv_product_title);
+        ivProductImage = findViewById(R.id.iv_product_image);
+        ivFlowerCode2 = findViewById(R.id.iv_flower_code2);
+        llRoot = (LinearLayout) findViewById(R.id.ll_root);
+        tvStoreName1 = findViewById(R.id.tv_store_name1);
+        tvProductTitle1 = findViewById(R.id.tv_product_title1);
+        ivProductImage1 = findViewById(R.id.iv_product_image1);
+        ivFlowerCode1 = findViewById(R.id.iv_flower_code1);
+        cardProductImage1 = findViewById(R.id.card_product_image1);
 
         // The variant with this package name gets a red back icon and bottom bar colour.
         if (AppConfig.getInstance().getAppPackageName().equals("xyz.kptechboss")) {
-            ivBack.setImageResource(AppR.DrawableRes.back_red);
-            llBottom.setBackgroundResource(AppR.ColorRes.fe6162);
+            ivBack.setImageResource(R.drawable.back_red);
+            llBottom.setBackgroundResource(R.color.fe6162);
         }
 
         ivBack.setOnClickListener(this);
@@ -137,7 +137,7 @@ public class ShareProductImageActivity extends AppCompatActivity implements View
                     cardProductImage1.requestLayout();
                 } else {
                     // When the width is still 0 the size falls back to the p420 dimension.
-                    imageSize = getResources().getDimensionPixelSize(AppR.DimenRes.p420);
+                    imageSize = getResources().getDimensionPixelSize(R.dimen.p420);
                 }
             }
         });
@@ -191,69 +191,69 @@ public class ShareProductImageActivity extends AppCompatActivity implements View
 
     private void loadPreviewImage() {
         ImageLoader.getInstance().loadBitmapSized(this, imageUrl, imageSize, imageSize,
-                new f<Bitmap>() {
+                new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         ivProductImage1.setImageBitmap(resource);
                     }
 
                     @Override
-                    public void c(Drawable errorDrawable) {
+                    public void onLoadFailed(Drawable errorDrawable) {
                         ivProductImage1.setImageBitmap(BitmapFactory.decodeResource(getResources(),
-                                AppR.DrawableRes.mini_program_object_icon));
+                                R.drawable.mini_program_object_icon));
                     }
                 },
-                new RequestOptions().a(new Transformation[]{new g(), new s(6)}));
+                new RequestOptions().transforms(new Transformation[]{new CenterCrop(), new RoundedCorners(6)}));
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppR.IdRes.iv_back) {
+        if (id == R.id.iv_back) {
             onBackPressed();
-        } else if (id == AppR.IdRes.iv_left) {
+        } else if (id == R.id.iv_left) {
             switchImage(true);
-        } else if (id == AppR.IdRes.iv_right) {
+        } else if (id == R.id.iv_right) {
             switchImage(false);
-        } else if (id == AppR.IdRes.rl_flower_code) {
+        } else if (id == R.id.rl_flower_code) {
             // A retry is allowed only after a finished request left the status text showing,
             // meaning it failed.
             if (!flowerCodeLoading && tvLoadStatus.getVisibility() != View.GONE) {
-                tvLoadStatus.setText(AppR.StringRes.loading_flower_code);
+                tvLoadStatus.setText(R.string.loading_flower_code);
                 loadFlowerCode();
             }
-        } else if (id == AppR.IdRes.tv_share_friend) {
+        } else if (id == R.id.tv_share_friend) {
             if (!WechatApi.getInstance(this).isInstalled()) {
-                ToastUtil.showToast(this, AppR.StringRes.msg_wx_not_install);
+                ToastUtil.showToast(this, R.string.msg_wx_not_install);
             } else {
                 shareType = 0;
                 // Sharing to a friend loads the raw image at 500×400 with no transformation and
                 // skips the flower-code check.
                 ImageLoader.getInstance().loadBitmap(this, imageUrl, 500, 400, shareTarget);
             }
-        } else if (id == AppR.IdRes.tv_save_local) {
+        } else if (id == R.id.tv_save_local) {
             // A visible status text means the code is missing, and the composed card would lack
             // it.
             if (tvLoadStatus.getVisibility() == View.VISIBLE) {
-                ToastUtil.showToast(this, AppR.StringRes.loade_flower_code_fail);
+                ToastUtil.showToast(this, R.string.loade_flower_code_fail);
             } else {
                 shareType = 1;
-                ToastUtil.showToast(this, AppR.StringRes.saving);
-                RequestOptions requestOptions = new RequestOptions().a(new Transformation[]{new g(), new s(10)});
+                ToastUtil.showToast(this, R.string.saving);
+                RequestOptions requestOptions = new RequestOptions().transforms(new Transformation[]{new CenterCrop(), new RoundedCorners(10)});
                 ImageLoader.getInstance().loadBitmapSized(this, imageUrl,
                         650, 650, shareTarget,
                         requestOptions
                 );
             }
-        } else if (id == AppR.IdRes.tv_to_wechat) {
+        } else if (id == R.id.tv_to_wechat) {
             if (!WechatApi.getInstance(this).isInstalled()) {
-                ToastUtil.showToast(this, AppR.StringRes.msg_wx_not_install);
+                ToastUtil.showToast(this, R.string.msg_wx_not_install);
             } else {
                 if (tvLoadStatus.getVisibility() == View.VISIBLE) {
-                    ToastUtil.showToast(this, AppR.StringRes.loade_flower_code_fail);
+                    ToastUtil.showToast(this, R.string.loade_flower_code_fail);
                 } else {
                     shareType = 2;
-                    RequestOptions requestOptions = new RequestOptions().a(new Transformation[]{new g(), new s(10)});
+                    RequestOptions requestOptions = new RequestOptions().transforms(new Transformation[]{new CenterCrop(), new RoundedCorners(10)});
                     ImageLoader.getInstance().loadBitmapSized(this, imageUrl,
                             650, 650, shareTarget,
                             requestOptions
@@ -267,7 +267,7 @@ public class ShareProductImageActivity extends AppCompatActivity implements View
      * One shared target serves all three actions, chosen by shareType at delivery time. Starting a
      * new action before the last load completes changes what the earlier bitmap is used for.
      */
-    f shareTarget = new f<Bitmap>() {
+    SimpleTarget shareTarget = new SimpleTarget<Bitmap>() {
         @Override
         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
             switch (shareType) {
@@ -286,9 +286,9 @@ public class ShareProductImageActivity extends AppCompatActivity implements View
         }
 
         @Override
-        public void c(Drawable errorDrawable) {
+        public void onLoadFailed(Drawable errorDrawable) {
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(),
-                    AppR.DrawableRes.mini_program_object_icon);
+                    R.drawable.mini_program_object_icon);
             switch (shareType) {
                 case 0:
                     shareToFriend(bitmap);
@@ -338,7 +338,7 @@ public class ShareProductImageActivity extends AppCompatActivity implements View
                     flowerCodeLoading = false;
                     tvLoadStatus.setVisibility(View.GONE);
                 } catch (Exception e) {
-                    tvLoadStatus.setText(AppR.StringRes.loading_flower_code_failed);
+                    tvLoadStatus.setText(R.string.loading_flower_code_failed);
                 }
             }
 
@@ -346,7 +346,7 @@ public class ShareProductImageActivity extends AppCompatActivity implements View
             public void onFailure(Status status, RequestHeader requestHeader, byte[]
                     responseHeader) {
                 flowerCodeLoading = false;
-                tvLoadStatus.setText(AppR.StringRes.loading_flower_code_failed);
+                tvLoadStatus.setText(R.string.loading_flower_code_failed);
             }
         }, SessionManager.getInstance().getStaff().getStaffId(), product.getProductId());
     }
@@ -366,7 +366,7 @@ public class ShareProductImageActivity extends AppCompatActivity implements View
             // bitmap along with the name, title and code.
             Bitmap bitmap = BitmapUtils.createBitmapFromView(llRoot);
             AppUtil.saveImageToGallery(this, bitmap);
-            ToastUtil.showToast(this, AppR.StringRes.save_image_succeed);
+            ToastUtil.showToast(this, R.string.save_image_succeed);
         }
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import common.app.res.AppR;
-import common.app.res.AppR.DrawableRes;
-import common.app.res.AppR.IdRes;
+import xyz.renranex.R;
+import xyz.renranex.R.drawable;
+import xyz.renranex.R.id;
 
 import kp.common.AppRelease;
 
@@ -25,15 +25,15 @@ public class VersionDetailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppR.LayoutRes.activity_version_detail);
-        ImageView back = (ImageView) findViewById(IdRes.iv_back);
-        TextView version = (TextView) findViewById(IdRes.tv_version);
-        TextView date = (TextView) findViewById(IdRes.tv_date);
-        TextView content = (TextView) findViewById(IdRes.tv_content);
+        setContentView(R.layout.activity_version_detail);
+        ImageView back = (ImageView) findViewById(id.iv_back);
+        TextView version = (TextView) findViewById(id.tv_version);
+        TextView date = (TextView) findViewById(id.tv_date);
+        TextView content = (TextView) findViewById(id.tv_content);
         // Only the "xyz.kptechboss" app uses the red back icon; other apps keep the layout
         // default.
         if (AppConfig.getInstance().getAppId().equals("xyz.kptechboss")) {
-            back.setImageResource(DrawableRes.back_red);
+            back.setImageResource(drawable.back_red);
         }
         back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import com.wang.avi.AVLoadingIndicatorView;
 
-import common.app.res.AppR;
-import common.app.res.AppR.ColorRes;
-import common.app.res.AppR.DrawableRes;
-import common.app.res.AppR.IdRes;
+import xyz.renranex.R;
+import xyz.renranex.R.color;
+import xyz.renranex.R.drawable;
+import xyz.renranex.R.id;
 
 import io.grpc.Status;
 
@@ -47,21 +47,21 @@ public class VersionInformationActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppR.LayoutRes.activity_version_information);
+        setContentView(R.layout.activity_version_information);
 
         initViews();
         loadReleases();
     }
 
     private void initViews() {
-        ImageView back = (ImageView) findViewById(IdRes.iv_back);
-        RecyclerView recyclerView = (RecyclerView) findViewById(IdRes.recycler_view);
-        hintView = (TextView) findViewById(IdRes.hint);
-        loadingIndicator = (AVLoadingIndicatorView) findViewById(IdRes.pb);
+        ImageView back = (ImageView) findViewById(id.iv_back);
+        RecyclerView recyclerView = (RecyclerView) findViewById(id.recycler_view);
+        hintView = (TextView) findViewById(id.hint);
+        loadingIndicator = (AVLoadingIndicatorView) findViewById(id.pb);
         // Only the "xyz.kptechboss" app gets the red back icon and red loading indicator.
         if (AppConfig.getInstance().getAppId().equals("xyz.kptechboss")) {
-            back.setImageResource(DrawableRes.back_red);
-            loadingIndicator.setIndicatorColor(ColorRes.kpRed);
+            back.setImageResource(drawable.back_red);
+            loadingIndicator.setIndicatorColor(color.kpRed);
         }
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class VersionInformationActivity extends AppCompatActivity {
         @Override
         public View inflateItemView(ViewGroup parent, int viewType) {
             return LayoutInflater.from(parent.getContext())
-                    .inflate(AppR.LayoutRes.adapter_version_information, parent, false);
+                    .inflate(R.layout.adapter_version_information, parent, false);
         }
 
         @Override
@@ -174,9 +174,9 @@ public class VersionInformationActivity extends AppCompatActivity {
             public VersionViewHolder(View itemView) {
                 super(itemView);
 
-                versionText = (TextView) itemView.findViewById(IdRes.tv_version);
-                dateText = (TextView) itemView.findViewById(IdRes.tv_date);
-                notesText = (TextView) itemView.findViewById(IdRes.tv_content);
+                versionText = (TextView) itemView.findViewById(id.tv_version);
+                dateText = (TextView) itemView.findViewById(id.tv_date);
+                notesText = (TextView) itemView.findViewById(id.tv_content);
             }
 
             /**

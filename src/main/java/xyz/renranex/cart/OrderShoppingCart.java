@@ -770,8 +770,8 @@ public class OrderShoppingCart {
                         Product rProduct = rItem.getProduct() != null ? rItem.getProduct() : rItem.getSourceProduct();
                         // Number mode compares the value of attribute 0. Every product must have
                         // at least one attribute.
-                        String lStr = com.github.a.a.b_2.a(lProduct.getAttrs().getAttrList().get(0).getValue(), "");
-                        String rStr = com.github.a.a.b_2.a(rProduct.getAttrs().getAttrList().get(0).getValue(), "");
+                        String lStr = com.github.promeg.pinyinhelper.Pinyin.toPinyin(lProduct.getAttrs().getAttrList().get(0).getValue(), "");
+                        String rStr = com.github.promeg.pinyinhelper.Pinyin.toPinyin(rProduct.getAttrs().getAttrList().get(0).getValue(), "");
                         return lStr.compareTo(rStr);
                     }
                 }
@@ -799,8 +799,8 @@ public class OrderShoppingCart {
                         // Alloc mode compares the value of attribute 2. Every product must have at
                         // least three attributes. Attributes 0 and 2 are the same ones offered as
                         // extra columns in loadColumnTitles.
-                        String lStr = com.github.a.a.b_2.a(lProduct.getAttrs().getAttrList().get(2).getValue(), "");
-                        String rStr = com.github.a.a.b_2.a(rProduct.getAttrs().getAttrList().get(2).getValue(), "");
+                        String lStr = com.github.promeg.pinyinhelper.Pinyin.toPinyin(lProduct.getAttrs().getAttrList().get(2).getValue(), "");
+                        String rStr = com.github.promeg.pinyinhelper.Pinyin.toPinyin(rProduct.getAttrs().getAttrList().get(2).getValue(), "");
                         return lStr.compareTo(rStr);
                     }
                 }

@@ -14,9 +14,9 @@ import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
  * Binding for the new-store screen. Views are taken from a 10-slot array: slot 0 is the root, slot
  * 1 is the included store-code layout, and slots 2–9 are the views with ids.
  */
-public class ActivityNewStoreBinding extends android.databinding.o {
+public class ActivityNewStoreBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.databinding.o.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     public final ImageView qrCodeImage;
     public final LinearLayout rootLayout;
@@ -24,8 +24,8 @@ public class ActivityNewStoreBinding extends android.databinding.o {
     static {
         // The 10 matches the slot count passed to a() in the constructor. Index 0 puts the include
         // under the root, in slot 1 with layout view_store_code.
-        sIncludes = new android.databinding.o.b_2(10);
-        sIncludes.a(0, new String[] {"view_store_code"}, new int[] {1}, new int[] {R.layout.view_store_code});
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[] {"view_store_code"}, new int[] {1}, new int[] {R.layout.view_store_code});
         sViewsWithIds = new SparseIntArray();
         // Slots 2–9 follow the include slot. If a view is added, these numbers, the array size and
         // the casts in the constructor must change together.
@@ -57,12 +57,12 @@ public class ActivityNewStoreBinding extends android.databinding.o {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityNewStoreBinding(android.databinding.d bindingComponent, View root) {
+    public ActivityNewStoreBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 1 is the number of observed local fields. Only local id 0 exists, and a() routes it
         // to the included binding.
         super(bindingComponent, root, 1);
 
-        final Object[] bindings = a(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.qrCodeImage = (ImageView) bindings[5];
         this.rootLayout = (LinearLayout) bindings[3];
         this.contentLayout = (RelativeLayout) bindings[0];
@@ -72,31 +72,31 @@ public class ActivityNewStoreBinding extends android.databinding.o {
         this.viewStoreCodeBinding = (ViewStoreCodeBinding) bindings[1];
         // Registers the included binding as a child, so its changes and pending state are seen
         // through this binding.
-        b(viewStoreCodeBinding);
+        // b(viewStoreCodeBinding): setContainedBinding, absent in data binding 1.3.1 (it only passes a lifecycle owner in 3.x)
         this.storeNameText = (TextView) bindings[4];
         this.saveLocalLayout = (LinearLayout) bindings[8];
         this.shareFriendLayout = (LinearLayout) bindings[7];
         this.staffNameText = (TextView) bindings[6];
         this.toWechatLayout = (LinearLayout) bindings[9];
 
-        a(root);
+        setRootTag(root);
         // rebind dirty flags
-        j();
+        invalidateAll();
     }
 
     /**
      * 0x2 is the full-rebind bit. The child is reset too, and f() then schedules the pass.
      */
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        viewStoreCodeBinding.j();
-        f();
+        viewStoreCodeBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -104,14 +104,14 @@ public class ActivityNewStoreBinding extends android.databinding.o {
         }
         // The binding still has work pending while its included child does, even if no bit here is
         // set.
-        if (viewStoreCodeBinding.d()) {
+        if (viewStoreCodeBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewStoreCode((ViewStoreCodeBinding) object, fieldId);
@@ -133,7 +133,7 @@ public class ActivityNewStoreBinding extends android.databinding.o {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         // The flags are taken and cleared under the lock, so a change that arrives during the pass
         // sets a fresh bit for the next pass.
         long dirtyFlags = 0;
@@ -141,9 +141,9 @@ public class ActivityNewStoreBinding extends android.databinding.o {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a(viewStoreCodeBinding);
+        executeBindingsOn(viewStoreCodeBinding);
     }
-    public static ActivityNewStoreBinding bind(View view, android.databinding.d bindingComponent) {
+    public static ActivityNewStoreBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A root whose tag is not this layout's first variant is rejected, so the slot casts
         // cannot run on a wrong tree.
         if (!"layout/activity_new_store_0".equals(view.getTag())) {

@@ -17,10 +17,10 @@ import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
  * Binding for the password-reset screen. It is also the target of the click and after-text-changed
  * callbacks, which arrive with the source ids given to them in the constructor.
  */
-public class ActivityPasswordResetBinding extends android.databinding.o
-        implements android.databinding.b.a.a_2.a_3, android.databinding.b.a.b_2.a_2 {
+public class ActivityPasswordResetBinding extends android.databinding.ViewDataBinding
+        implements android.databinding.generated.callback.AfterTextChanged.Listener, android.databinding.generated.callback.OnClickListener.Listener {
 
-    private static final android.databinding.o.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     public final View anchorView;
     public final EditText codeEdit;
@@ -31,9 +31,9 @@ public class ActivityPasswordResetBinding extends android.databinding.o
     public final EditText oldPasswordEdit;
     public final EditText newPasswordEdit;
     private final View.OnClickListener mCallback1;
-    private final android.databinding.a.c_2.a_2 mCallback2;
+    private final android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mCallback2;
     public final EditText confirmPasswordEdit;
-    private final android.databinding.a.c_2.a_2 mCallback5;
+    private final android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mCallback5;
     private final View.OnClickListener mCallback3;
     public final ImageView clearButton;
     private final View.OnClickListener mCallback6;
@@ -44,7 +44,7 @@ public class ActivityPasswordResetBinding extends android.databinding.o
     public final TextView errorText;
     public final TextView passwordTitle;
     public final TextView getCodeText;
-    private final android.databinding.a.c_2.a_2 mCallback4;
+    private final android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mCallback4;
     static {
         // No includes. Slots 0–9 are views touched by the bindings, and slots 10–17 are only
         // referenced.
@@ -65,15 +65,15 @@ public class ActivityPasswordResetBinding extends android.databinding.o
      * A two-way listener that copies oldPasswordEdit's text into the presenter's getNewPassword()
      * observable. With no presenter, or a null observable, the text is dropped.
      */
-    private android.databinding.g firstEditTextAttrChanged = new android.databinding.g() {
+    private android.databinding.InverseBindingListener firstEditTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String oldPasswordDataBindingValue = android.databinding.a.c_2.a(oldPasswordEdit);
+        public void onChange() {
+            String oldPasswordDataBindingValue = android.databinding.adapters.TextViewBindingAdapter.getTextString(oldPasswordEdit);
             ResetPasswordPresenter viewModel = mViewModel;
             if (viewModel != null) {
-                android.databinding.j<String> oldPassword = viewModel.getNewPassword();
+                android.databinding.ObservableField<String> oldPassword = viewModel.getNewPassword();
                 if (oldPassword != null) {
-                    oldPassword.a(oldPasswordDataBindingValue);
+                    oldPassword.set(oldPasswordDataBindingValue);
                 }
             }
         }
@@ -81,15 +81,15 @@ public class ActivityPasswordResetBinding extends android.databinding.o
     /**
      * Copies newPasswordEdit's text into getOldPassword(). Null presenter or observable: dropped.
      */
-    private android.databinding.g secondEditTextAttrChanged = new android.databinding.g() {
+    private android.databinding.InverseBindingListener secondEditTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String newPasswordTextString = android.databinding.a.c_2.a(newPasswordEdit);
+        public void onChange() {
+            String newPasswordTextString = android.databinding.adapters.TextViewBindingAdapter.getTextString(newPasswordEdit);
             ResetPasswordPresenter viewModel = mViewModel;
             if (viewModel != null) {
-                android.databinding.j<String> confirmPassword = viewModel.getOldPassword();
+                android.databinding.ObservableField<String> confirmPassword = viewModel.getOldPassword();
                 if (confirmPassword != null) {
-                    confirmPassword.a(newPasswordTextString);
+                    confirmPassword.set(newPasswordTextString);
                 }
             }
         }
@@ -98,15 +98,15 @@ public class ActivityPasswordResetBinding extends android.databinding.o
      * Copies confirmPasswordEdit's text into getConfirmPassword(). Null presenter or observable:
      * dropped.
      */
-    private android.databinding.g thirdEditTextAttrChanged = new android.databinding.g() {
+    private android.databinding.InverseBindingListener thirdEditTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String confirmPasswordTextString = android.databinding.a.c_2.a(confirmPasswordEdit);
+        public void onChange() {
+            String confirmPasswordTextString = android.databinding.adapters.TextViewBindingAdapter.getTextString(confirmPasswordEdit);
             ResetPasswordPresenter viewModel = mViewModel;
             if (viewModel != null) {
-                android.databinding.j<String> newPassword = viewModel.getConfirmPassword();
+                android.databinding.ObservableField<String> newPassword = viewModel.getConfirmPassword();
                 if (newPassword != null) {
-                    newPassword.a(confirmPasswordTextString);
+                    newPassword.set(confirmPasswordTextString);
                 }
             }
         }
@@ -115,15 +115,15 @@ public class ActivityPasswordResetBinding extends android.databinding.o
      * Copies codeEdit's text into getOldPassword(), the same observable the second listener
      * writes.
      */
-    private android.databinding.g fourthEditTextAttrChanged = new android.databinding.g() {
+    private android.databinding.InverseBindingListener fourthEditTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String codeTextString = android.databinding.a.c_2.a(codeEdit);
+        public void onChange() {
+            String codeTextString = android.databinding.adapters.TextViewBindingAdapter.getTextString(codeEdit);
             ResetPasswordPresenter viewModel = mViewModel;
             if (viewModel != null) {
-                android.databinding.j<String> oldPassword = viewModel.getOldPassword();
+                android.databinding.ObservableField<String> oldPassword = viewModel.getOldPassword();
                 if (oldPassword != null) {
-                    oldPassword.a(codeTextString);
+                    oldPassword.set(codeTextString);
                 }
             }
         }
@@ -135,12 +135,12 @@ public class ActivityPasswordResetBinding extends android.databinding.o
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityPasswordResetBinding(android.databinding.d bindingComponent,
+    public ActivityPasswordResetBinding(android.databinding.DataBindingComponent bindingComponent,
                                         View root) {
         // 10 is the count of local field ids (0–9) that a() dispatches.
         super(bindingComponent, root, 10);
 
-        final Object[] bindings = a(bindingComponent, root, 18, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds);
         this.anchorView = (View) bindings[12];
         this.oldPasswordEdit = (EditText) bindings[6];
         this.oldPasswordEdit.setTag(null);
@@ -169,32 +169,32 @@ public class ActivityPasswordResetBinding extends android.databinding.o
         this.divider7 = (View) bindings[15];
         this.divider8 = (View) bindings[11];
         this.divider9 = (View) bindings[13];
-        a(root);
+        setRootTag(root);
 
         // Click sources are 1 (clear button), 3 (get-code text) and 6 (submit). Text sources are 2
         // (codeEdit), 4 (oldPasswordEdit) and 5 (confirmPasswordEdit). These ids must match the
         // cases in the two a(int, …) callbacks.
-        mCallback1 = new android.databinding.b.a.b_2(this, 1);
-        mCallback2 = new android.databinding.b.a.a_2(this, 2);
-        mCallback5 = new android.databinding.b.a.a_2(this, 5);
-        mCallback3 = new android.databinding.b.a.b_2(this, 3);
-        mCallback6 = new android.databinding.b.a.b_2(this, 6);
-        mCallback4 = new android.databinding.b.a.a_2(this, 4);
+        mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new android.databinding.generated.callback.AfterTextChanged(this, 2);
+        mCallback5 = new android.databinding.generated.callback.AfterTextChanged(this, 5);
+        mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 3);
+        mCallback6 = new android.databinding.generated.callback.OnClickListener(this, 6);
+        mCallback4 = new android.databinding.generated.callback.AfterTextChanged(this, 4);
         // rebind dirty flags
-        j();
+        invalidateAll();
     }
 
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x800 alone reaches every section of c(), because each section mask includes it,
             // e.g. 0xc01 = 0x800 | 0x400 | 0x1.
             mDirtyFlags = 0x800L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -212,44 +212,44 @@ public class ActivityPasswordResetBinding extends android.databinding.o
             mDirtyFlags |= 0x400L;
         }
         // Notifies property id 22 to listeners of this binding before scheduling a pass.
-        a(22);
-        super.f();
+        notifyPropertyChanged(22);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 // Local id 0 holds whatever c() registered with a(0, …), which is the
                 // getCodeButtonText() observable.
-                return onChangeViewModelPhone((android.databinding.j<String>) object, fieldId);
+                return onChangeViewModelPhone((android.databinding.ObservableField<String>) object, fieldId);
             }
             case 1: {
-                return onChangeViewModelErrorVisible((android.databinding.j<Boolean>) object, fieldId);
+                return onChangeViewModelErrorVisible((android.databinding.ObservableField<Boolean>) object, fieldId);
             }
             case 2: {
-                return onChangeViewModelOldPassword((android.databinding.j<String>) object, fieldId);
+                return onChangeViewModelOldPassword((android.databinding.ObservableField<String>) object, fieldId);
             }
             case 3: {
-                return onChangeViewModelCodeVisible((android.databinding.j<Boolean>) object, fieldId);
+                return onChangeViewModelCodeVisible((android.databinding.ObservableField<Boolean>) object, fieldId);
             }
             case 4: {
-                return onChangeViewModelSubmitEnabled((android.databinding.j<Boolean>) object, fieldId);
+                return onChangeViewModelSubmitEnabled((android.databinding.ObservableField<Boolean>) object, fieldId);
             }
             case 5: {
-                return onChangeViewModelConfirmPassword((android.databinding.j<String>) object, fieldId);
+                return onChangeViewModelConfirmPassword((android.databinding.ObservableField<String>) object, fieldId);
             }
             case 6: {
-                return onChangeViewModelNewPassword((android.databinding.j<String>) object, fieldId);
+                return onChangeViewModelNewPassword((android.databinding.ObservableField<String>) object, fieldId);
             }
             case 7: {
-                return onChangeViewModelTip((android.databinding.j<String>) object, fieldId);
+                return onChangeViewModelTip((android.databinding.ObservableField<String>) object, fieldId);
             }
             case 8: {
-                return onChangeViewModelCodeEnabled((android.databinding.j<Boolean>) object, fieldId);
+                return onChangeViewModelCodeEnabled((android.databinding.ObservableField<Boolean>) object, fieldId);
             }
             case 9: {
-                return onChangeViewModelNewPasswordVisible((android.databinding.j<Boolean>) object, fieldId);
+                return onChangeViewModelNewPasswordVisible((android.databinding.ObservableField<Boolean>) object, fieldId);
             }
         }
         return false;
@@ -259,7 +259,7 @@ public class ActivityPasswordResetBinding extends android.databinding.o
      * In each of these handlers only fieldId 0 (a whole-value change) marks the field dirty; other
      * ids return false.
      */
-    private boolean onChangeViewModelPhone(android.databinding.j<String> ViewModelPhone, int fieldId) {
+    private boolean onChangeViewModelPhone(android.databinding.ObservableField<String> ViewModelPhone, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -269,7 +269,7 @@ public class ActivityPasswordResetBinding extends android.databinding.o
         return false;
     }
 
-    private boolean onChangeViewModelErrorVisible(android.databinding.j<Boolean> ViewModelErrorVisible, int fieldId) {
+    private boolean onChangeViewModelErrorVisible(android.databinding.ObservableField<Boolean> ViewModelErrorVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -279,7 +279,7 @@ public class ActivityPasswordResetBinding extends android.databinding.o
         return false;
     }
 
-    private boolean onChangeViewModelOldPassword(android.databinding.j<String> ViewModelOldPassword, int fieldId) {
+    private boolean onChangeViewModelOldPassword(android.databinding.ObservableField<String> ViewModelOldPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -289,7 +289,7 @@ public class ActivityPasswordResetBinding extends android.databinding.o
         return false;
     }
 
-    private boolean onChangeViewModelCodeVisible(android.databinding.j<Boolean> ViewModelCodeVisible, int fieldId) {
+    private boolean onChangeViewModelCodeVisible(android.databinding.ObservableField<Boolean> ViewModelCodeVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -299,7 +299,7 @@ public class ActivityPasswordResetBinding extends android.databinding.o
         return false;
     }
 
-    private boolean onChangeViewModelSubmitEnabled(android.databinding.j<Boolean> ViewModelSubmitEnabled, int fieldId) {
+    private boolean onChangeViewModelSubmitEnabled(android.databinding.ObservableField<Boolean> ViewModelSubmitEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -309,7 +309,7 @@ public class ActivityPasswordResetBinding extends android.databinding.o
         return false;
     }
 
-    private boolean onChangeViewModelConfirmPassword(android.databinding.j<String> ViewModelConfirmPassword, int fieldId) {
+    private boolean onChangeViewModelConfirmPassword(android.databinding.ObservableField<String> ViewModelConfirmPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -319,7 +319,7 @@ public class ActivityPasswordResetBinding extends android.databinding.o
         return false;
     }
 
-    private boolean onChangeViewModelNewPassword(android.databinding.j<String> ViewModelNewPassword, int fieldId) {
+    private boolean onChangeViewModelNewPassword(android.databinding.ObservableField<String> ViewModelNewPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -329,7 +329,7 @@ public class ActivityPasswordResetBinding extends android.databinding.o
         return false;
     }
 
-    private boolean onChangeViewModelTip(android.databinding.j<String> ViewModelTip, int fieldId) {
+    private boolean onChangeViewModelTip(android.databinding.ObservableField<String> ViewModelTip, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -339,7 +339,7 @@ public class ActivityPasswordResetBinding extends android.databinding.o
         return false;
     }
 
-    private boolean onChangeViewModelCodeEnabled(android.databinding.j<Boolean> ViewModelCodeEnabled, int fieldId) {
+    private boolean onChangeViewModelCodeEnabled(android.databinding.ObservableField<Boolean> ViewModelCodeEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -349,7 +349,7 @@ public class ActivityPasswordResetBinding extends android.databinding.o
         return false;
     }
 
-    private boolean onChangeViewModelNewPasswordVisible(android.databinding.j<Boolean> ViewModelNewPasswordVisible, int fieldId) {
+    private boolean onChangeViewModelNewPasswordVisible(android.databinding.ObservableField<Boolean> ViewModelNewPasswordVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -360,13 +360,13 @@ public class ActivityPasswordResetBinding extends android.databinding.o
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.databinding.j<String> viewModelCodeButtonText = null;
+        android.databinding.ObservableField<String> viewModelCodeButtonText = null;
         ResetPasswordPresenter viewModel = mViewModel;
         String codeButtonTextString = null;
         String confirmPasswordString;
@@ -390,22 +390,22 @@ public class ActivityPasswordResetBinding extends android.databinding.o
                 // Registering again under the same local id moves the listener to the current
                 // observable, so a later change sets bit 0x1. A null observable is also passed
                 // here.
-                a(0, viewModelCodeButtonText);
+                updateRegistration(0, viewModelCodeButtonText);
                 if (viewModelCodeButtonText != null) {
-                    codeButtonTextString = viewModelCodeButtonText.b();
+                    codeButtonTextString = viewModelCodeButtonText.get();
                 }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
-                android.databinding.j<Boolean> viewModelErrorVisible;
+                android.databinding.ObservableField<Boolean> viewModelErrorVisible;
                 if (viewModel != null) {
                     viewModelErrorVisible = viewModel.getErrorVisible();
                 } else {
                     viewModelErrorVisible = null;
                 }
-                a(1, viewModelErrorVisible);
+                updateRegistration(1, viewModelErrorVisible);
                 // A missing observable passes null to the converter, and the result picks VISIBLE
                 // or GONE.
-                boolean errorVisible = android.databinding.f.a(viewModelErrorVisible != null ? viewModelErrorVisible.b() : null);
+                boolean errorVisible = safeUnbox(viewModelErrorVisible != null ? viewModelErrorVisible.get() : null);
                 if ((dirtyFlags & 0xc02L) != 0) {
                     if (errorVisible) {
                         dirtyFlags |= 0x80000L;
@@ -420,7 +420,7 @@ public class ActivityPasswordResetBinding extends android.databinding.o
                 errorVisibility = 0;
             }
             if ((dirtyFlags & 0xc04L) != 0) {
-                android.databinding.j<String> viewModelNewPassword;
+                android.databinding.ObservableField<String> viewModelNewPassword;
                 if (viewModel != null) {
                     viewModelNewPassword = viewModel.getNewPassword();
                 } else {
@@ -428,9 +428,9 @@ public class ActivityPasswordResetBinding extends android.databinding.o
                 }
                 // Local id 2 is registered with getNewPassword(), whose text later goes into
                 // oldPasswordEdit.
-                a(2, viewModelNewPassword);
+                updateRegistration(2, viewModelNewPassword);
                 if (viewModelNewPassword != null) {
-                    newPasswordString = viewModelNewPassword.b();
+                    newPasswordString = viewModelNewPassword.get();
                 } else {
                     newPasswordString = null;
                 }
@@ -438,14 +438,14 @@ public class ActivityPasswordResetBinding extends android.databinding.o
                 newPasswordString = null;
             }
             if ((dirtyFlags & 0xc08L) != 0) {
-                android.databinding.j<Boolean> viewModelPhoneInputVisible;
+                android.databinding.ObservableField<Boolean> viewModelPhoneInputVisible;
                 if (viewModel != null) {
                     viewModelPhoneInputVisible = viewModel.getPhoneInputVisible();
                 } else {
                     viewModelPhoneInputVisible = null;
                 }
-                a(3, viewModelPhoneInputVisible);
-                boolean phoneInputVisible = android.databinding.f.a(viewModelPhoneInputVisible != null ? viewModelPhoneInputVisible.b() : null);
+                updateRegistration(3, viewModelPhoneInputVisible);
+                boolean phoneInputVisible = safeUnbox(viewModelPhoneInputVisible != null ? viewModelPhoneInputVisible.get() : null);
                 if ((dirtyFlags & 0xc08L) != 0) {
                     if (phoneInputVisible) {
                         dirtyFlags |= 0x2000L;
@@ -458,27 +458,27 @@ public class ActivityPasswordResetBinding extends android.databinding.o
                 getCodeVisibility = 0;
             }
             if ((dirtyFlags & 0xc10L) != 0) {
-                android.databinding.j<Boolean> viewModelSubmitEnabled;
+                android.databinding.ObservableField<Boolean> viewModelSubmitEnabled;
                 if (viewModel != null) {
                     viewModelSubmitEnabled = viewModel.getSubmitEnabled();
                 } else {
                     viewModelSubmitEnabled = null;
                 }
-                a(4, viewModelSubmitEnabled);
-                submitEnabled = android.databinding.f.a(viewModelSubmitEnabled != null ? viewModelSubmitEnabled.b() : null);
+                updateRegistration(4, viewModelSubmitEnabled);
+                submitEnabled = safeUnbox(viewModelSubmitEnabled != null ? viewModelSubmitEnabled.get() : null);
             } else {
                 submitEnabled = false;
             }
             if ((dirtyFlags & 0xc20L) != 0) {
-                android.databinding.j<String> viewModelConfirmPassword;
+                android.databinding.ObservableField<String> viewModelConfirmPassword;
                 if (viewModel != null) {
                     viewModelConfirmPassword = viewModel.getConfirmPassword();
                 } else {
                     viewModelConfirmPassword = null;
                 }
-                a(5, viewModelConfirmPassword);
+                updateRegistration(5, viewModelConfirmPassword);
                 if (viewModelConfirmPassword != null) {
-                    confirmPasswordString = viewModelConfirmPassword.b();
+                    confirmPasswordString = viewModelConfirmPassword.get();
                 } else {
                     confirmPasswordString = null;
                 }
@@ -486,7 +486,7 @@ public class ActivityPasswordResetBinding extends android.databinding.o
                 confirmPasswordString = null;
             }
             if ((dirtyFlags & 0xc40L) != 0) {
-                android.databinding.j<String> viewModelOldPassword;
+                android.databinding.ObservableField<String> viewModelOldPassword;
                 if (viewModel != null) {
                     viewModelOldPassword = viewModel.getOldPassword();
                 } else {
@@ -494,9 +494,9 @@ public class ActivityPasswordResetBinding extends android.databinding.o
                 }
                 // Local id 6 is registered with getOldPassword(). Its text later goes into both
                 // newPasswordEdit and codeEdit.
-                a(6, viewModelOldPassword);
+                updateRegistration(6, viewModelOldPassword);
                 if (viewModelOldPassword != null) {
-                    oldPasswordString = viewModelOldPassword.b();
+                    oldPasswordString = viewModelOldPassword.get();
                 } else {
                     oldPasswordString = null;
                 }
@@ -504,15 +504,15 @@ public class ActivityPasswordResetBinding extends android.databinding.o
                 oldPasswordString = null;
             }
             if ((dirtyFlags & 0xc80L) != 0) {
-                android.databinding.j<String> viewModelTip;
+                android.databinding.ObservableField<String> viewModelTip;
                 if (viewModel != null) {
                     viewModelTip = viewModel.getTip();
                 } else {
                     viewModelTip = null;
                 }
-                a(7, viewModelTip);
+                updateRegistration(7, viewModelTip);
                 if (viewModelTip != null) {
-                    tipString = viewModelTip.b();
+                    tipString = viewModelTip.get();
                 } else {
                     tipString = null;
                 }
@@ -521,26 +521,26 @@ public class ActivityPasswordResetBinding extends android.databinding.o
             }
             // 0xd00 = 0x800 | 0x400 | 0x100, for the code-button enabled state.
             if ((dirtyFlags & 0xd00L) != 0) {
-                android.databinding.j<Boolean> viewModelCodeButtonEnabled;
+                android.databinding.ObservableField<Boolean> viewModelCodeButtonEnabled;
                 if (viewModel != null) {
                     viewModelCodeButtonEnabled = viewModel.getCodeButtonEnabled();
                 } else {
                     viewModelCodeButtonEnabled = null;
                 }
-                a(8, viewModelCodeButtonEnabled);
-                codeButtonEnabled = android.databinding.f.a(viewModelCodeButtonEnabled != null ? viewModelCodeButtonEnabled.b() : null);
+                updateRegistration(8, viewModelCodeButtonEnabled);
+                codeButtonEnabled = safeUnbox(viewModelCodeButtonEnabled != null ? viewModelCodeButtonEnabled.get() : null);
             } else {
                 codeButtonEnabled = false;
             }
             if ((dirtyFlags & 0xe00L) != 0) {
-                android.databinding.j<Boolean> viewModelEmailInputVisible;
+                android.databinding.ObservableField<Boolean> viewModelEmailInputVisible;
                 if (viewModel != null) {
                     viewModelEmailInputVisible = viewModel.getEmailInputVisible();
                 } else {
                     viewModelEmailInputVisible = null;
                 }
-                a(9, viewModelEmailInputVisible);
-                boolean emailInputVisible = android.databinding.f.a(viewModelEmailInputVisible != null ? viewModelEmailInputVisible.b() : null);
+                updateRegistration(9, viewModelEmailInputVisible);
+                boolean emailInputVisible = safeUnbox(viewModelEmailInputVisible != null ? viewModelEmailInputVisible.get() : null);
                 // The two fields alternate: when the email input is visible, codeEdit is GONE and
                 // newPasswordEdit is VISIBLE, and the other way round otherwise.
                 codeEditVisibility = emailInputVisible ? View.GONE : View.VISIBLE;
@@ -575,21 +575,21 @@ public class ActivityPasswordResetBinding extends android.databinding.o
         // Each write below uses the same mask as the section that computed its value, so defaults
         // from skipped sections are never written to a view.
         if ((dirtyFlags & 0xc04L) != 0) {
-                android.databinding.a.c_2.a(this.oldPasswordEdit, newPasswordString);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.oldPasswordEdit, newPasswordString);
         }
         // Listeners are attached only on a full rebind (0x800). A view-model change alone leaves
         // them in place, and they read mViewModel when they fire.
         if ((dirtyFlags & 0x800L) != 0) {
                 // Each edit gets a two-way listener, and all except newPasswordEdit also get a
                 // text callback.
-                android.databinding.a.c_2.a(this.oldPasswordEdit, (android.databinding.a.c_2.b_2) null,
-                        (android.databinding.a.c_2.c_3) null, mCallback4, firstEditTextAttrChanged);
-                android.databinding.a.c_2.a(this.newPasswordEdit, (android.databinding.a.c_2.b_2) null,
-                        (android.databinding.a.c_2.c_3) null, (android.databinding.a.c_2.a_2) null, secondEditTextAttrChanged);
-                android.databinding.a.c_2.a(this.confirmPasswordEdit, (android.databinding.a.c_2.b_2) null,
-                        (android.databinding.a.c_2.c_3) null, mCallback5, thirdEditTextAttrChanged);
-                android.databinding.a.c_2.a(this.codeEdit, (android.databinding.a.c_2.b_2) null,
-                        (android.databinding.a.c_2.c_3) null, mCallback2, fourthEditTextAttrChanged);
+                android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.oldPasswordEdit, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null,
+                        (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, mCallback4, firstEditTextAttrChanged);
+                android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPasswordEdit, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null,
+                        (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, secondEditTextAttrChanged);
+                android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEdit, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null,
+                        (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, mCallback5, thirdEditTextAttrChanged);
+                android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeEdit, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null,
+                        (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, mCallback2, fourthEditTextAttrChanged);
             this.clearButton.setOnClickListener(mCallback1);
                 this.submitButton.setOnClickListener(mCallback6);
                 this.getCodeText.setOnClickListener(mCallback3);
@@ -601,14 +601,14 @@ public class ActivityPasswordResetBinding extends android.databinding.o
         if ((dirtyFlags & 0xc40L) != 0) {
                 // One string goes into two edits; only one of them is visible at a time, by the
                 // 0xe00 section.
-                android.databinding.a.c_2.a(this.newPasswordEdit, oldPasswordString);
-                android.databinding.a.c_2.a(this.codeEdit, oldPasswordString);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.newPasswordEdit, oldPasswordString);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.codeEdit, oldPasswordString);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-                android.databinding.a.c_2.a(this.confirmPasswordEdit, confirmPasswordString);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordEdit, confirmPasswordString);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-                android.databinding.a.c_2.a(this.tipText, tipString);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.tipText, tipString);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
                 this.submitButton.setEnabled(submitEnabled);
@@ -617,7 +617,7 @@ public class ActivityPasswordResetBinding extends android.databinding.o
                 this.errorText.setVisibility(errorVisibility);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-                android.databinding.a.c_2.a(this.getCodeText, codeButtonTextString);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.getCodeText, codeButtonTextString);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
                 this.getCodeText.setEnabled(codeButtonEnabled);
@@ -627,7 +627,7 @@ public class ActivityPasswordResetBinding extends android.databinding.o
         }
     }
     @Override
-    public final void a(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // viewModel
@@ -686,7 +686,7 @@ public class ActivityPasswordResetBinding extends android.databinding.o
         }
     }
     @Override
-    public final void a(int sourceId, Editable callbackArg_0) {
+    public final void _internalCallbackAfterTextChanged(int sourceId, Editable callbackArg_0) {
         switch(sourceId) {
             case 2: {
                 // viewModel != null
@@ -744,7 +744,7 @@ public class ActivityPasswordResetBinding extends android.databinding.o
             }
         }
     }
-    public static ActivityPasswordResetBinding bind(View view, android.databinding.d bindingComponent) {
+    public static ActivityPasswordResetBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The root must carry this layout's tag. Otherwise the slot casts in the constructor could
         // hit views of another layout.
         if (!"layout/activity_password_reset_0".equals(view.getTag())) {

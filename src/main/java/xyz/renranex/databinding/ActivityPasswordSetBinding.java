@@ -17,9 +17,9 @@ import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
  * Binding for the set-password screen; it implements both callback interfaces so the text-changed
  * listeners (ids 1, 2) and click listeners (ids 3, 4) route back to this object by callback id.
  */
-public class ActivityPasswordSetBinding extends android.databinding.o  implements android.databinding.b.a.a_2.a_3, android.databinding.b.a.b_2.a_2 {
+public class ActivityPasswordSetBinding extends android.databinding.ViewDataBinding  implements android.databinding.generated.callback.AfterTextChanged.Listener, android.databinding.generated.callback.OnClickListener.Listener {
 
-    private static final android.databinding.o.b_2 sIncludes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -51,21 +51,21 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
     // listeners
     private final View.OnClickListener mAndroidViewViewOnClickListener;
     private final View.OnClickListener mNextOnClickListener;
-    private final android.databinding.a.c_2.a_2 etPasswordandroidTextAttrChanged;
-    private final android.databinding.a.c_2.a_2 etPasswordAgainandroidTextAttrChanged;
+    private final android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged etPasswordandroidTextAttrChanged;
+    private final android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged etPasswordAgainandroidTextAttrChanged;
     /**
      * Inverse binding for etPassword: copies its text into viewModel.confirmPin, and does nothing
      * if the view model or that field is null.
      */
-    private android.databinding.g mEditTextOneTextAttrChanged = new android.databinding.g() {
+    private android.databinding.InverseBindingListener mEditTextOneTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // writes the text of etPassword back into viewModel.confirmPin
-            java.lang.String callbackArg_0 = android.databinding.a.c_2.a(etPassword);
+            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
             // viewModel
             SetPinPresenter viewModelConfirmPin = mViewModel;
             // viewModel.confirmPin
-            android.databinding.j<java.lang.String> viewModelConfirmPin1 = null;
+            android.databinding.ObservableField<java.lang.String> viewModelConfirmPin1 = null;
 
             if ((viewModelConfirmPin != null)) {
                 viewModelConfirmPin1 = viewModelConfirmPin.getConfirmPin();
@@ -87,7 +87,7 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
 
 
 
-                    viewModelConfirmPin1.a(((java.lang.String) callbackArg_0));
+                    viewModelConfirmPin1.set(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -96,13 +96,13 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
      * Inverse binding for etPasswordAgain: copies its text into viewModel.pin; the field names
      * cross over, and c() keeps the same pairing the other way round.
      */
-    private android.databinding.g mEditTextTwoTextAttrChanged = new android.databinding.g() {
+    private android.databinding.InverseBindingListener mEditTextTwoTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // writes the text of etPasswordAgain back into viewModel.pin
-            java.lang.String callbackArg_0 = android.databinding.a.c_2.a(etPasswordAgain);
+            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(etPasswordAgain);
             // viewModel.pin
-            android.databinding.j<java.lang.String> viewModelPin = null;
+            android.databinding.ObservableField<java.lang.String> viewModelPin = null;
             // viewModel.pin != null
             boolean viewModelPinJavaLangObjectNull = false;
             // viewModel != null
@@ -124,7 +124,7 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
 
 
 
-                    viewModelPin.a(((java.lang.String) callbackArg_0));
+                    viewModelPin.set(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -132,12 +132,12 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
     // state
     private long mDirtyFlags = -1L;
 
-    public ActivityPasswordSetBinding(android.databinding.d bindingComponent, View root) {
+    public ActivityPasswordSetBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 7 is the count of observed fields, matching local field ids 0 to 6 in a(int, Object,
         // int).
         super(bindingComponent, root, 7);
         // The 13 is the view count, indexes 0 to 12; every index below must stay under it.
-        final Object[] bindings = a(bindingComponent, root, 13, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds);
         this.actionBar = (SimpleActionBar) bindings[7];
         this.btnSubmit = (Button) bindings[5];
         this.btnSubmit.setTag(null);
@@ -158,14 +158,14 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
         this.tvPasswordInconsistent = (TextView) bindings[12];
         this.tvPasswordTitle = (TextView) bindings[9];
         this.viewDivider = (View) bindings[11];
-        a(root);
+        setRootTag(root);
         // listeners
-        etPasswordandroidTextAttrChanged = new android.databinding.b.a.a_2(this, 2);
+        etPasswordandroidTextAttrChanged = new android.databinding.generated.callback.AfterTextChanged(this, 2);
         // The callback ids must match the cases in the a(int, Editable) and a(int, View)
         // overloads: 1 for etPasswordAgain, 2 for etPassword, 3 for submit, 4 for next.
-        etPasswordAgainandroidTextAttrChanged = new android.databinding.b.a.a_2(this, 1);
-        mNextOnClickListener = new android.databinding.b.a.b_2(this, 4);
-        mAndroidViewViewOnClickListener = new android.databinding.b.a.b_2(this, 3);
+        etPasswordAgainandroidTextAttrChanged = new android.databinding.generated.callback.AfterTextChanged(this, 1);
+        mNextOnClickListener = new android.databinding.generated.callback.OnClickListener(this, 4);
+        mAndroidViewViewOnClickListener = new android.databinding.generated.callback.OnClickListener(this, 3);
         // The flags must be set only after the listener fields exist, because the first c()
         // installs them.
         invalidateAll();
@@ -177,11 +177,11 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
                 // installs the listeners.
                 mDirtyFlags = 0x100L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -194,33 +194,33 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
             mDirtyFlags |= 0x80L;
         }
         // The 26 is the binding id of the viewModel variable, used to notify property observers.
-        a(26);
-        super.f();
+        notifyPropertyChanged(26);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Each local field id maps to a dirty bit 1 << id (0x1 to 0x40); the method names here do
         // not match the fields c() registers under the same ids, so those names are not a guide.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSubmitEnabled((android.databinding.j<java.lang.Boolean>) observable, fieldId);
+                return onChangeViewModelSubmitEnabled((android.databinding.ObservableField<java.lang.Boolean>) observable, fieldId);
             case 1 :
-                return onChangeViewModelPassword((android.databinding.j<java.lang.String>) observable, fieldId);
+                return onChangeViewModelPassword((android.databinding.ObservableField<java.lang.String>) observable, fieldId);
             case 2 :
-                return onChangeViewModelPasswordHint((android.databinding.j<java.lang.String>) observable, fieldId);
+                return onChangeViewModelPasswordHint((android.databinding.ObservableField<java.lang.String>) observable, fieldId);
             case 3 :
-                return onChangeViewModelPasswordAgain((android.databinding.j<java.lang.String>) observable, fieldId);
+                return onChangeViewModelPasswordAgain((android.databinding.ObservableField<java.lang.String>) observable, fieldId);
             case 4 :
-                return onChangeViewModelSubmitText((android.databinding.j<java.lang.String>) observable, fieldId);
+                return onChangeViewModelSubmitText((android.databinding.ObservableField<java.lang.String>) observable, fieldId);
             case 5 :
-                return onChangeViewModelTip((android.databinding.j<java.lang.String>) observable, fieldId);
+                return onChangeViewModelTip((android.databinding.ObservableField<java.lang.String>) observable, fieldId);
             case 6 :
-                return onChangeViewModelInconsistent((android.databinding.j<java.lang.Boolean>) observable, fieldId);
+                return onChangeViewModelInconsistent((android.databinding.ObservableField<java.lang.Boolean>) observable, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSubmitEnabled(android.databinding.j<java.lang.Boolean> ViewModelSubmitEnabled, int fieldId) {
+    private boolean onChangeViewModelSubmitEnabled(android.databinding.ObservableField<java.lang.Boolean> ViewModelSubmitEnabled, int fieldId) {
         // A fieldId of 0 means the whole observable value changed; other property ids are ignored
         // and return false.
         if (fieldId == 0) {
@@ -231,7 +231,7 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
         }
         return false;
     }
-    private boolean onChangeViewModelPassword(android.databinding.j<java.lang.String> ViewModelPassword, int fieldId) {
+    private boolean onChangeViewModelPassword(android.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -240,7 +240,7 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
         }
         return false;
     }
-    private boolean onChangeViewModelPasswordHint(android.databinding.j<java.lang.String> ViewModelPasswordHint, int fieldId) {
+    private boolean onChangeViewModelPasswordHint(android.databinding.ObservableField<java.lang.String> ViewModelPasswordHint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -249,7 +249,7 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
         }
         return false;
     }
-    private boolean onChangeViewModelPasswordAgain(android.databinding.j<java.lang.String> ViewModelPasswordAgain, int fieldId) {
+    private boolean onChangeViewModelPasswordAgain(android.databinding.ObservableField<java.lang.String> ViewModelPasswordAgain, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -258,7 +258,7 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
         }
         return false;
     }
-    private boolean onChangeViewModelSubmitText(android.databinding.j<java.lang.String> ViewModelSubmitText, int fieldId) {
+    private boolean onChangeViewModelSubmitText(android.databinding.ObservableField<java.lang.String> ViewModelSubmitText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -267,7 +267,7 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
         }
         return false;
     }
-    private boolean onChangeViewModelTip(android.databinding.j<java.lang.String> ViewModelTip, int fieldId) {
+    private boolean onChangeViewModelTip(android.databinding.ObservableField<java.lang.String> ViewModelTip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -276,7 +276,7 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
         }
         return false;
     }
-    private boolean onChangeViewModelInconsistent(android.databinding.j<java.lang.Boolean> ViewModelInconsistent, int fieldId) {
+    private boolean onChangeViewModelInconsistent(android.databinding.ObservableField<java.lang.Boolean> ViewModelInconsistent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -287,7 +287,7 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags under the lock means a change that arrives during the
         // rebind sets fresh bits and schedules another pass, and is not lost.
@@ -296,19 +296,19 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
             mDirtyFlags = 0;
         }
         // field: viewModel.submitEnabled
-        android.databinding.j<java.lang.Boolean> viewModelSubmitEnabled = null;
+        android.databinding.ObservableField<java.lang.Boolean> viewModelSubmitEnabled = null;
         // field: viewModel.confirmButtonText
-        android.databinding.j<java.lang.String> viewModelConfirmButtonText = null;
+        android.databinding.ObservableField<java.lang.String> viewModelConfirmButtonText = null;
         // field: viewModel.confirmPin
-        android.databinding.j<java.lang.String> viewModelConfirmPin = null;
+        android.databinding.ObservableField<java.lang.String> viewModelConfirmPin = null;
         // field: viewModel.pin
-        android.databinding.j<java.lang.String> viewModelPin = null;
+        android.databinding.ObservableField<java.lang.String> viewModelPin = null;
         // field: viewModel.staffPhone
-        android.databinding.j<java.lang.String> viewModelStaffPhone = null;
+        android.databinding.ObservableField<java.lang.String> viewModelStaffPhone = null;
         // field: viewModel.staffName
-        android.databinding.j<java.lang.String> viewModelStaffName = null;
+        android.databinding.ObservableField<java.lang.String> viewModelStaffName = null;
         // field: viewModel.againPinVisible
-        android.databinding.j<java.lang.Boolean> viewModelAgainPinVisible = null;
+        android.databinding.ObservableField<java.lang.Boolean> viewModelAgainPinVisible = null;
         // value: viewModel.confirmPin.get()
         java.lang.String viewModelConfirmPinGet = null;
         // value: viewModel.pin.get()
@@ -340,12 +340,12 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
                     }
                     // This registers, or swaps, the observer for local id 0; passing null
                     // unregisters it, so a missing view model stops updates.
-                    a(0, viewModelSubmitEnabled);
+                    updateRegistration(0, viewModelSubmitEnabled);
 
 
                     // A null observable or null value unboxes to false, which leaves the button
                     // disabled.
-                    androidDatabindingViewDataBindingSafeUnboxViewModelSubmitEnabled = android.databinding.f.a(viewModelSubmitEnabled != null ? viewModelSubmitEnabled.b() : null);
+                    androidDatabindingViewDataBindingSafeUnboxViewModelSubmitEnabled = safeUnbox(viewModelSubmitEnabled != null ? viewModelSubmitEnabled.get() : null);
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
@@ -355,12 +355,12 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
                     }
                     // confirmPin feeds etPassword, matching the inverse listener that writes
                     // etPassword back into confirmPin.
-                    a(1, viewModelConfirmPin);
+                    updateRegistration(1, viewModelConfirmPin);
 
 
                     if (viewModelConfirmPin != null) {
                         // read viewModel.confirmPin.get()
-                        viewModelConfirmPinGet = viewModelConfirmPin.b();
+                        viewModelConfirmPinGet = viewModelConfirmPin.get();
                     }
             }
             if ((dirtyFlags & 0x184L) != 0) {
@@ -369,12 +369,12 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
                         // read viewModel.staffPhone
                         viewModelStaffPhone = viewModel.getStaffPhone();
                     }
-                    a(2, viewModelStaffPhone);
+                    updateRegistration(2, viewModelStaffPhone);
 
 
                     if (viewModelStaffPhone != null) {
                         // read viewModel.staffPhone.get()
-                        viewModelStaffPhoneGet = viewModelStaffPhone.b();
+                        viewModelStaffPhoneGet = viewModelStaffPhone.get();
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
@@ -383,12 +383,12 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
                         // read viewModel.pin
                         viewModelPin = viewModel.getPin();
                     }
-                    a(3, viewModelPin);
+                    updateRegistration(3, viewModelPin);
 
 
                     if (viewModelPin != null) {
                         // read viewModel.pin.get()
-                        viewModelPinGet = viewModelPin.b();
+                        viewModelPinGet = viewModelPin.get();
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
@@ -397,12 +397,12 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
                         // read viewModel.confirmButtonText
                         viewModelConfirmButtonText = viewModel.getConfirmButtonText();
                     }
-                    a(4, viewModelConfirmButtonText);
+                    updateRegistration(4, viewModelConfirmButtonText);
 
 
                     if (viewModelConfirmButtonText != null) {
                         // read viewModel.confirmButtonText.get()
-                        viewModelConfirmButtonTextGet = viewModelConfirmButtonText.b();
+                        viewModelConfirmButtonTextGet = viewModelConfirmButtonText.get();
                     }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
@@ -411,12 +411,12 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
                         // read viewModel.staffName
                         viewModelStaffName = viewModel.getStaffName();
                     }
-                    a(5, viewModelStaffName);
+                    updateRegistration(5, viewModelStaffName);
 
 
                     if (viewModelStaffName != null) {
                         // read viewModel.staffName.get()
-                        viewModelStaffNameGet = viewModelStaffName.b();
+                        viewModelStaffNameGet = viewModelStaffName.get();
                     }
             }
             // Example: the mask 0x1c0 = 0x100 | 0x80 | 0x40 re-reads againPinVisible on a full
@@ -427,10 +427,10 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
                         // read viewModel.againPinVisible
                         viewModelAgainPinVisible = viewModel.getAgainPinVisible();
                     }
-                    a(6, viewModelAgainPinVisible);
+                    updateRegistration(6, viewModelAgainPinVisible);
 
 
-                    androidDatabindingViewDataBindingSafeUnboxViewModelAgainPinVisible = android.databinding.f.a(viewModelAgainPinVisible != null ? viewModelAgainPinVisible.b() : null);
+                    androidDatabindingViewDataBindingSafeUnboxViewModelAgainPinVisible = safeUnbox(viewModelAgainPinVisible != null ? viewModelAgainPinVisible.get() : null);
 
 
                     // A null value or one still unset maps to GONE, so tvNext is hidden by
@@ -443,21 +443,21 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
         if ((dirtyFlags & 0x182L) != 0) {
             // The text is only set again when it changed, which keeps the cursor steady while
             // two-way binding echoes the user's own input back.
-            android.databinding.a.c_2.a(this.etPassword, viewModelConfirmPinGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, viewModelConfirmPinGet);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // The listeners are installed once, on a full rebind; the null before/on-change hooks
             // leave only the after-change callback and the inverse binding.
-            android.databinding.a.c_2.a(etPassword, (android.databinding.a.c_2.b_2)null, (android.databinding.a.c_2.c_3)null, etPasswordandroidTextAttrChanged, mEditTextOneTextAttrChanged);
-            android.databinding.a.c_2.a(etPasswordAgain, (android.databinding.a.c_2.b_2)null, (android.databinding.a.c_2.c_3)null, etPasswordAgainandroidTextAttrChanged, mEditTextTwoTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etPassword, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, etPasswordandroidTextAttrChanged, mEditTextOneTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etPasswordAgain, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, etPasswordAgainandroidTextAttrChanged, mEditTextTwoTextAttrChanged);
             this.btnSubmit.setOnClickListener(mAndroidViewViewOnClickListener);
             this.tvNext.setOnClickListener(mNextOnClickListener);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            android.databinding.a.c_2.a(this.etPasswordAgain, viewModelPinGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etPasswordAgain, viewModelPinGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            android.databinding.a.c_2.a(this.btnSubmit, viewModelConfirmButtonTextGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.btnSubmit, viewModelConfirmButtonTextGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             this.btnSubmit.setEnabled(androidDatabindingViewDataBindingSafeUnboxViewModelSubmitEnabled);
@@ -466,15 +466,15 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
             this.tvNext.setVisibility(viewModelAgainPinVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            android.databinding.a.c_2.a(this.tvPasswordError, viewModelStaffNameGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPasswordError, viewModelStaffNameGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            android.databinding.a.c_2.a(this.tvPasswordHint, viewModelStaffPhoneGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPasswordHint, viewModelStaffPhoneGet);
         }
     }
     // after-text-changed callbacks of both password fields
     @Override
-    public final void a(int callbackId, Editable arg1) {
+    public final void _internalCallbackAfterTextChanged(int callbackId, Editable arg1) {
         switch (callbackId) {
             // Editing either field triggers the same re-check of submit enablement.
             case 1: {
@@ -499,7 +499,7 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
     }
     // click callbacks of btnSubmit (3) and tvNext (4)
     @Override
-    public final void a(int callbackId, View arg0) {
+    public final void _internalCallbackOnClick(int callbackId, View arg0) {
         switch (callbackId) {
             case 3: {
                 // viewModel
@@ -521,7 +521,7 @@ public class ActivityPasswordSetBinding extends android.databinding.o  implement
                 break;
         }
     }
-    public static ActivityPasswordSetBinding bind(View view, android.databinding.d bindingComponent) {
+    public static ActivityPasswordSetBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
       // The root tag must name this layout; any other layout fails fast instead of miscasting
       // views.
       if (!"layout/activity_password_set_0".equals(view.getTag())) {

@@ -11,9 +11,9 @@ import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 /**
  * Binding for the receive screen with no expressions; it only holds view references.
  */
-public class ActivityReceiveBinding extends android.databinding.o {
+public class ActivityReceiveBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.databinding.o.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,16 +28,16 @@ public class ActivityReceiveBinding extends android.databinding.o {
     public final SimpleActionBar actionBar;
     private long mDirtyFlags = -1L;
 
-    public ActivityReceiveBinding(android.databinding.d bindingComponent, View root) {
+    public ActivityReceiveBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // Zero observed fields, so a(int, Object, int) never receives a change and returns false.
         super(bindingComponent, root, 0);
         // Three views: index 0 is the root, and 1 and 2 come from sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.drawerLayout = (DrawerLayout) bindings[0];
         this.drawerLayout.setTag(null);
         this.flRoot = (FrameLayout) bindings[2];
         this.actionBar = (SimpleActionBar) bindings[1];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -45,11 +45,11 @@ public class ActivityReceiveBinding extends android.databinding.o {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -57,7 +57,7 @@ public class ActivityReceiveBinding extends android.databinding.o {
 
 
     @Override
-    protected boolean a(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -65,7 +65,7 @@ public class ActivityReceiveBinding extends android.databinding.o {
      * This only clears the dirty flag; there are no expressions to apply.
      */
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -74,7 +74,7 @@ public class ActivityReceiveBinding extends android.databinding.o {
 
     }
 
-    public static ActivityReceiveBinding bind(View view, android.databinding.d bindingComponent) {
+    public static ActivityReceiveBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/activity_receive_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
  * Layout with a root view only and no expressions; sViewsWithIds is null because no view with an
  * id is tracked.
  */
-public class ActivityRevenueBinding extends android.databinding.o {
+public class ActivityRevenueBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.databinding.o.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -21,13 +21,13 @@ public class ActivityRevenueBinding extends android.databinding.o {
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public ActivityRevenueBinding(android.databinding.d bindingComponent, View root) {
+    public ActivityRevenueBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // The count 1 means bindings holds only the root, at index 0.
-        final Object[] bindings = a(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -35,11 +35,11 @@ public class ActivityRevenueBinding extends android.databinding.o {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -47,7 +47,7 @@ public class ActivityRevenueBinding extends android.databinding.o {
 
 
     @Override
-    protected boolean a(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -55,7 +55,7 @@ public class ActivityRevenueBinding extends android.databinding.o {
      * This clears the dirty state so d() reports false; no view is updated.
      */
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -64,7 +64,7 @@ public class ActivityRevenueBinding extends android.databinding.o {
 
     }
 
-    public static ActivityRevenueBinding bind(View view, android.databinding.d bindingComponent) {
+    public static ActivityRevenueBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/activity_revenue_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

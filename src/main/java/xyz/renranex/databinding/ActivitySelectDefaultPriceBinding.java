@@ -13,9 +13,9 @@ import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
  * Binding for the default-price choice: rbTypeOne is checked when priceType is 1 and rbTypeTwo
  * when it is 0.
  */
-public class ActivitySelectDefaultPriceBinding extends android.databinding.o {
+public class ActivitySelectDefaultPriceBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.databinding.o.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,10 +31,10 @@ public class ActivitySelectDefaultPriceBinding extends android.databinding.o {
     private SelectDefaultPriceActivity mActivity;
     private long mDirtyFlags = -1L;
 
-    public ActivitySelectDefaultPriceBinding(android.databinding.d bindingComponent, View root) {
+    public ActivitySelectDefaultPriceBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // One observed field: activity.priceType, under local id 0 and dirty bit 0x1.
         super(bindingComponent, root, 1);
-        final Object[] bindings = a(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.rgPriceType = (RadioGroup) bindings[0];
         this.rgPriceType.setTag(null);
         this.rbTypeOne = (RadioButton) bindings[2];
@@ -42,7 +42,7 @@ public class ActivitySelectDefaultPriceBinding extends android.databinding.o {
         this.rbTypeTwo = (RadioButton) bindings[1];
         this.rbTypeTwo.setTag(null);
         this.actionBar = (SimpleActionBar) bindings[3];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -52,11 +52,11 @@ public class ActivitySelectDefaultPriceBinding extends android.databinding.o {
             // for activity.
             mDirtyFlags = 0x4L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -68,21 +68,21 @@ public class ActivitySelectDefaultPriceBinding extends android.databinding.o {
             mDirtyFlags |= 0x2L;
         }
         // The 1 is the binding id of the activity variable.
-        a(1);
-        super.f();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeActivityPrice(
-                        (android.databinding.j<java.lang.Long>) observable, fieldId);
+                        (android.databinding.ObservableField<java.lang.Long>) observable, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeActivityPrice(android.databinding.j<java.lang.Long> activityPrice,
+    private boolean onChangeActivityPrice(android.databinding.ObservableField<java.lang.Long> activityPrice,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -94,14 +94,14 @@ public class ActivitySelectDefaultPriceBinding extends android.databinding.o {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // field: activity.priceType
-        android.databinding.j<java.lang.Long> activityPriceType = null;
+        android.databinding.ObservableField<java.lang.Long> activityPriceType = null;
         // field: activity
         SelectDefaultPriceActivity activity = mActivity;
         // value: unboxed activity.priceType == 1L
@@ -117,11 +117,11 @@ public class ActivitySelectDefaultPriceBinding extends android.databinding.o {
                 // read activity.priceType
                 activityPriceType = activity.getPriceType();
             }
-            a(0, activityPriceType);
+            updateRegistration(0, activityPriceType);
 
 
             // A null activity, field or value unboxes to 0, which checks rbTypeTwo.
-            activityPriceTypeLong0 = android.databinding.f.a(activityPriceType != null ? activityPriceType.b() : null);
+            activityPriceTypeLong0 = safeUnbox(activityPriceType != null ? activityPriceType.get() : null);
 
 
             // For any value other than 0 or 1, both buttons end up unchecked.
@@ -133,13 +133,13 @@ public class ActivitySelectDefaultPriceBinding extends android.databinding.o {
         // This is the same mask as the read block, so the buttons update only after priceType has
         // been read.
         if ((dirtyFlags & 0x7L) != 0) {
-            android.databinding.a.a_2.a(this.rbTypeOne, androidDatabindingViewDataBindingSafeUnboxActivityPriceType1);
-            android.databinding.a.a_2.a(this.rbTypeTwo, androidDatabindingViewDataBindingSafeUnboxActivityPriceType0);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbTypeOne, androidDatabindingViewDataBindingSafeUnboxActivityPriceType1);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbTypeTwo, androidDatabindingViewDataBindingSafeUnboxActivityPriceType0);
         }
     }
 
     public static ActivitySelectDefaultPriceBinding bind(View view,
-            android.databinding.d bindingComponent) {
+            android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/activity_select_default_price_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

@@ -14,9 +14,9 @@ import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 /**
  * Binding for the store screen with no expressions; every view is reached through its id.
  */
-public class ActivityStoreBinding extends android.databinding.o {
+public class ActivityStoreBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.databinding.o.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -50,11 +50,11 @@ public class ActivityStoreBinding extends android.databinding.o {
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public ActivityStoreBinding(android.databinding.d bindingComponent, View root) {
+    public ActivityStoreBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Eleven views: the root at 0 and ids 1 to 10; llShare and tvStoreTip reach the ids mapped
         // as linearLayout2 and textView6.
-        final Object[] bindings = a(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.ivQrCode = (ImageView) bindings[5];
         this.llShare = (LinearLayout) bindings[7];
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -67,7 +67,7 @@ public class ActivityStoreBinding extends android.databinding.o {
         this.tvShareFriend = (TextView) bindings[8];
         this.tvShareTimeline = (TextView) bindings[9];
         this.tvStorePreview = (TextView) bindings[10];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -75,11 +75,11 @@ public class ActivityStoreBinding extends android.databinding.o {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -90,12 +90,12 @@ public class ActivityStoreBinding extends android.databinding.o {
      * There are no observed fields, so no change notification ever marks this binding dirty.
      */
     @Override
-    protected boolean a(int localFieldId, Object observable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -104,7 +104,7 @@ public class ActivityStoreBinding extends android.databinding.o {
 
     }
 
-    public static ActivityStoreBinding bind(View view, android.databinding.d bindingComponent) {
+    public static ActivityStoreBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/activity_store_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

@@ -72,7 +72,7 @@ public class DefaultProviderDetailBinding extends ViewDataBinding {
         this.tvName = (TextView) bindings[4];
         this.tvReceipt = (TextView) bindings[8];
 
-        a(root);
+        setRootTag(root);
         markAllDirty();
     }
 
@@ -83,11 +83,11 @@ public class DefaultProviderDetailBinding extends ViewDataBinding {
             // makes c refresh all views.
             dirtyFlags = 0x10L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -101,12 +101,12 @@ public class DefaultProviderDetailBinding extends ViewDataBinding {
             // contains 0x8.
             dirtyFlags |= 0x8L;
         }
-        a(1);
-        super.f();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeDebtColor((ObservableField<Integer>) object, fieldId);
@@ -151,7 +151,7 @@ public class DefaultProviderDetailBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -176,10 +176,10 @@ public class DefaultProviderDetailBinding extends ViewDataBinding {
                 }
                 // Slot 0 is re-registered on every pass, so observation follows whichever field
                 // the current activity returns, including a null one.
-                a(0, activityDebtColor);
+                updateRegistration(0, activityDebtColor);
 
                 // read activity.debtColor.get()
-                activityDebtColorGet = android.databinding.f.a(activityDebtColor != null ? activityDebtColor.get() : null);
+                activityDebtColorGet = safeUnbox(activityDebtColor != null ? activityDebtColor.get() : null);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 ObservableField<Integer> activityAmountTextRes = null;
@@ -187,10 +187,10 @@ public class DefaultProviderDetailBinding extends ViewDataBinding {
                     // read activity.amountTextRes
                     activityAmountTextRes = activity.getAmountTextRes();
                 }
-                a(1, activityAmountTextRes);
+                updateRegistration(1, activityAmountTextRes);
 
                 // read activity.amountTextRes.get()
-                activityAmountTextResGet = android.databinding.f.a(activityAmountTextRes != null ? activityAmountTextRes.get() : null);
+                activityAmountTextResGet = safeUnbox(activityAmountTextRes != null ? activityAmountTextRes.get() : null);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 ObservableField<String> activityDebtText = null;
@@ -198,7 +198,7 @@ public class DefaultProviderDetailBinding extends ViewDataBinding {
                     // read activity.debtText
                     activityDebtText = activity.getDebtText();
                 }
-                a(2, activityDebtText);
+                updateRegistration(2, activityDebtText);
 
                 if (activityDebtText != null) {
                     // read activity.debtText.get()
@@ -212,7 +212,7 @@ public class DefaultProviderDetailBinding extends ViewDataBinding {
             this.tvDebt.setTextColor(activityDebtColorGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.a(this.tvDebt, activityDebtTextGet);
+            TextViewBindingAdapter.setText(this.tvDebt, activityDebtTextGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // This is called with an int, so the value is taken as a string resource id. A null

@@ -58,7 +58,7 @@ public class FeedbackDetailBinding extends ViewDataBinding {
         this.recyclerView.setTag(null);
         this.simpleTextActionBar = (SimpleActionBar) bindings[3];
 
-        a(root);
+        setRootTag(root);
         markAllDirty();
     }
 
@@ -69,11 +69,11 @@ public class FeedbackDetailBinding extends ViewDataBinding {
             // installed only on a full rebind.
             dirtyFlags = 0x10L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -87,8 +87,8 @@ public class FeedbackDetailBinding extends ViewDataBinding {
             // field. The 0x13 mask in c pairs the activity bit with the reply field bit.
             dirtyFlags |= 0x2L;
         }
-        a(1);
-        super.f();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     public void setLayoutManager(RecyclerView.LayoutManager layoutManager) {
@@ -97,8 +97,8 @@ public class FeedbackDetailBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        a(14);
-        super.f();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     public void setAdapter(CommentAdapter adapter) {
@@ -107,12 +107,12 @@ public class FeedbackDetailBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        a(2);
-        super.f();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeActivityReplyContent((ObservableField<String>) object, fieldId);
@@ -132,7 +132,7 @@ public class FeedbackDetailBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -152,7 +152,7 @@ public class FeedbackDetailBinding extends ViewDataBinding {
                 // read activity.replyContent
                 activityReplyContent0 = activity.getReplyContent();
             }
-            a(0, activityReplyContent0);
+            updateRegistration(0, activityReplyContent0);
 
             if (activityReplyContent0 != null) {
                 // read activity.replyContent.get()
@@ -162,7 +162,7 @@ public class FeedbackDetailBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x13L) != 0) {
             // Pushing model text into the EditText can fire replyListener, which writes the same
             // text back into the field.
-            TextViewBindingAdapter.a(this.etReply, activityReplyContentGet);
+            TextViewBindingAdapter.setText(this.etReply, activityReplyContentGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.etReply, (TextViewBindingAdapter.BeforeTextChanged) null,

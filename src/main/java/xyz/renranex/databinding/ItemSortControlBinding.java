@@ -99,7 +99,7 @@ public class ItemSortControlBinding extends android.databinding.ViewDataBinding 
         }
 
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.b(this.tvLabel, viewModelDrawable2);
+            TextViewBindingAdapter.setDrawableRight(this.tvLabel, viewModelDrawable2);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.tvLabel, viewModelText);

@@ -24,8 +24,8 @@ import xyz.renranex.biz.login.merchantsbind.MerchantsBindPresenterImpl;
  * Binds the merchant account form. It implements both callback interfaces, so one method per
  * interface handles clicks and text changes, switched on a callback number.
  */
-public class MerchantsBindBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3,
-        android.databinding.b.a.b_2.a_2 {
+public class MerchantsBindBinding extends ViewDataBinding implements android.databinding.generated.callback.AfterTextChanged.Listener,
+        android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -100,15 +100,15 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
         this.versionLine2 = (View) bindings[16];
         this.viewLine = (View) bindings[12];
 
-        a(root);
+        setRootTag(root);
         // The numbers given here are the cases switched on in the two callback methods. Account
         // text is 1, password text 2, submit 3, help 4, register 5 and forgot 6.
-        this.accountChangeListener = new android.databinding.b.a.a_2(this, 1);
-        this.onRegisterClick = new android.databinding.b.a.b_2(this, 5);
-        this.onForgotClick = new android.databinding.b.a.b_2(this, 6);
-        this.onSubmitClick = new android.databinding.b.a.b_2(this, 3);
-        this.onHelpClick = new android.databinding.b.a.b_2(this, 4);
-        this.passwordChangeListener = new android.databinding.b.a.a_2(this, 2);
+        this.accountChangeListener = new android.databinding.generated.callback.AfterTextChanged(this, 1);
+        this.onRegisterClick = new android.databinding.generated.callback.OnClickListener(this, 5);
+        this.onForgotClick = new android.databinding.generated.callback.OnClickListener(this, 6);
+        this.onSubmitClick = new android.databinding.generated.callback.OnClickListener(this, 3);
+        this.onHelpClick = new android.databinding.generated.callback.OnClickListener(this, 4);
+        this.passwordChangeListener = new android.databinding.generated.callback.AfterTextChanged(this, 2);
         markAllDirty();
     }
 
@@ -119,11 +119,11 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
             // listeners and text watchers.
             dirtyFlags = 0x100L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -137,12 +137,12 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
             // rereads all seven fields.
             dirtyFlags |= 0x80L;
         }
-        a(18);
-        super.f();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelAccountName((ObservableField<String>) object, fieldId);
@@ -234,7 +234,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -262,7 +262,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                 }
                 // Slot 0 is re-registered on each pass, so observation follows the field object
                 // the current view model returns.
-                a(0, viewModelAccountName);
+                updateRegistration(0, viewModelAccountName);
 
                 if (viewModelAccountName != null) {
                     // read viewModel.accountName.get()
@@ -275,10 +275,10 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                     // read viewModel.submitEnabled
                     viewModelSubmitEnabled = viewModel.getSubmitEnabled();
                 }
-                a(1, viewModelSubmitEnabled);
+                updateRegistration(1, viewModelSubmitEnabled);
 
                 // read viewModel.submitEnabled.get()
-                viewModelSubmitEnabledGet = android.databinding.f.a(viewModelSubmitEnabled != null ? viewModelSubmitEnabled.get() : null);
+                viewModelSubmitEnabledGet = safeUnbox(viewModelSubmitEnabled != null ? viewModelSubmitEnabled.get() : null);
             }
             if ((dirtyFlags & 0x184L) != 0) {
                 ObservableField<Integer> viewModelPasswordMaxLength = null;
@@ -286,10 +286,10 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                     // read viewModel.passwordMaxLength
                     viewModelPasswordMaxLength = viewModel.getPasswordMaxLength();
                 }
-                a(2, viewModelPasswordMaxLength);
+                updateRegistration(2, viewModelPasswordMaxLength);
 
                 // read viewModel.passwordMaxLength.get()
-                viewModelPasswordMaxLengthGet = android.databinding.f.a(viewModelPasswordMaxLength != null ? viewModelPasswordMaxLength.get() : null);
+                viewModelPasswordMaxLengthGet = safeUnbox(viewModelPasswordMaxLength != null ? viewModelPasswordMaxLength.get() : null);
             }
             if ((dirtyFlags & 0x188L) != 0) {
                 ObservableField<String> viewModelVersionText = null;
@@ -297,7 +297,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                     // read viewModel.versionText
                     viewModelVersionText = viewModel.getVersionText();
                 }
-                a(3, viewModelVersionText);
+                updateRegistration(3, viewModelVersionText);
 
                 // read viewModel.versionText.get()
                 viewModelVersionTextGet = viewModelVersionText != null ? viewModelVersionText.get() : null;
@@ -308,7 +308,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                     // read viewModel.password
                     viewModelPassword = viewModel.getPassword();
                 }
-                a(4, viewModelPassword);
+                updateRegistration(4, viewModelPassword);
 
                 // read viewModel.password.get()
                 viewModelPasswordGet = viewModelPassword != null ? viewModelPassword.get() : null;
@@ -319,10 +319,10 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                     // read viewModel.helpEnabled
                     viewModelHelpEnabled = viewModel.getHelpEnabled();
                 }
-                a(5, viewModelHelpEnabled);
+                updateRegistration(5, viewModelHelpEnabled);
 
                 // read viewModel.helpEnabled.get()
-                viewModelHelpEnabledGet = android.databinding.f.a(viewModelHelpEnabled != null ? viewModelHelpEnabled.get() : null);
+                viewModelHelpEnabledGet = safeUnbox(viewModelHelpEnabled != null ? viewModelHelpEnabled.get() : null);
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
                 ObservableField<String> viewModelSubmitText = null;
@@ -330,14 +330,14 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                     // read viewModel.submitText
                     viewModelSubmitText = viewModel.getSubmitText();
                 }
-                a(6, viewModelSubmitText);
+                updateRegistration(6, viewModelSubmitText);
 
                 // read viewModel.submitText.get()
                 viewModelSubmitTextGet = viewModelSubmitText != null ? viewModelSubmitText.get() : null;
             }
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextViewBindingAdapter.a(this.etAccount, viewModelAccountNameGet);
+            TextViewBindingAdapter.setText(this.etAccount, viewModelAccountNameGet);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             this.btnForgot.setOnClickListener(this.onForgotClick);
@@ -354,28 +354,28 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
         }
         if ((dirtyFlags & 0x184L) != 0) {
             // This int overload is used for the password's maximum length. A null field gives 0.
-            TextViewBindingAdapter.a(this.etPassword, viewModelPasswordMaxLengthGet);
+            TextViewBindingAdapter.setMaxLength(this.etPassword, viewModelPasswordMaxLengthGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // The length limit is applied before the password text is set.
-            TextViewBindingAdapter.a(this.etPassword, viewModelPasswordGet);
+            TextViewBindingAdapter.setText(this.etPassword, viewModelPasswordGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             this.btnHelp.setEnabled(viewModelHelpEnabledGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            TextViewBindingAdapter.a(this.tvSubmit, viewModelSubmitTextGet);
+            TextViewBindingAdapter.setText(this.tvSubmit, viewModelSubmitTextGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             this.tvSubmit.setEnabled(viewModelSubmitEnabledGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            TextViewBindingAdapter.a(this.tvVersion, viewModelVersionTextGet);
+            TextViewBindingAdapter.setText(this.tvVersion, viewModelVersionTextGet);
         }
     }
 
     @Override
-    public final void a(int _internalCallbackNumber, Editable callbackArg_0) {
+    public final void _internalCallbackAfterTextChanged(int _internalCallbackNumber, Editable callbackArg_0) {
         MerchantsBindPresenterImpl viewModel;
         boolean viewModelIsNotNull1;
 
@@ -403,7 +403,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
     }
 
     @Override
-    public final void a(int _internalCallbackNumber, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int _internalCallbackNumber, View callbackArg_0) {
         MerchantsBindPresenterImpl viewModel;
         boolean viewModelIsNotNull1;
 

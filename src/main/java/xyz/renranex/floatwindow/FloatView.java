@@ -9,12 +9,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.WindowManager;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 
 import com.common.log.LogUtil;
 
@@ -70,11 +71,11 @@ public class FloatView extends FrameLayout {
     // The layout is inflated without a parent and takes its size from the WRAP_CONTENT params used
     // when the window is added.
     rootLayout =
-        (RelativeLayout) inflater.inflate(AppR.layout.float_window_layout, null);
-    webContainer = rootLayout.findViewById(AppR.id.webview_container);
-    stateText = rootLayout.findViewById(AppR.id.tv_state);
-    warningIcon = rootLayout.findViewById(AppR.id.iv_warning);
-    loadingView = rootLayout.findViewById(AppR.id.pb_loading);
+        (RelativeLayout) inflater.inflate(R.layout.float_window_layout, null);
+    webContainer = rootLayout.findViewById(R.id.webview_container);
+    stateText = rootLayout.findViewById(R.id.tv_state);
+    warningIcon = rootLayout.findViewById(R.id.iv_warning);
+    loadingView = rootLayout.findViewById(R.id.pb_loading);
 
     // Params
     layoutParams = new WindowManager.LayoutParams();
@@ -82,7 +83,7 @@ public class FloatView extends FrameLayout {
     // The window starts near the right edge: screen width minus the p140 dimension, for example
     // 1080 - 280 = 800 px from the left.
     layoutParams.x = ScreenUtils.updateScreenWidth(getContext()) - getResources()
-        .getDimensionPixelSize(AppR.dimen.p140);
+        .getDimensionPixelSize(R.dimen.p140);
     layoutParams.y = 200;
     layoutParams.type = type;
     layoutParams.format = PixelFormat.RGBA_8888;
@@ -214,5 +215,22 @@ public class FloatView extends FrameLayout {
 
   public void clearContent() {
     webContainer.removeAllViews();
+  }
+
+  /**
+   * The print WebView is the content the window shows while a job renders.
+   */
+  public void setWebView(WebView webView) {
+    setContent(webView);
+  }
+
+  /**
+   * Takes the window off the screen and drops its content; a window not showing is left alone.
+   */
+  public void dismiss() {
+    clearContent();
+    if (isAttachedToWindow()) {
+      windowManager.removeViewImmediate(this);
+    }
   }
 }

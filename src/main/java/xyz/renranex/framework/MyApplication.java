@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreater;
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.BallPulseFooter;
-import com.squareup.a.g;
+import com.squareup.leakcanary.RefWatcher;
 import com.tencent.mars.xlog.Log;
 
 import io.grpc.Status;
@@ -79,7 +79,7 @@ public class MyApplication extends Application {
             @Override
             public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
                 BallPulseFooter footer = new BallPulseFooter(context);
-                footer.c(context.getResources().getColor(R.color.kpOrange));
+                footer.setAnimatingColor(context.getResources().getColor(R.color.kpOrange));
                 return footer;
             }
         });
@@ -212,13 +212,13 @@ public class MyApplication extends Application {
     /*
      * Refrence watcher
      */
-    private g refWatcher;
+    private RefWatcher refWatcher;
 
-    private g createRefWatcher() {
-        return g.a;
+    private RefWatcher createRefWatcher() {
+        return RefWatcher.DISABLED;
     }
 
-    public static g getRefWatcher(Context context) {
+    public static RefWatcher getRefWatcher(Context context) {
         // The cast requires that the context's application is this class.
         MyApplication application = (MyApplication) context.getApplicationContext();
         return application.refWatcher;

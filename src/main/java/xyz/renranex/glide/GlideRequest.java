@@ -3,53 +3,28 @@ package xyz.renranex.glide;
 import android.content.Context;
 import android.net.Uri;
 
-import com.bumptech.glide.d.g;
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.k;
-import com.bumptech.glide.l;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 /** Request builder whose chained calls keep returning this type. */
-public class GlideRequest<TranscodeType> extends k<TranscodeType> implements Cloneable {
+public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
     /**
      * The overrides and the typed helpers call each other: a(x) calls load(x), which calls
      * super.a(x). The helpers must keep calling super, or this would recurse forever.
      */
     @Override
-    public k a(Uri uri) {
-        return load(uri);
-    }
-
-    @Override
-    public k a(g requestOptions) {
+    public RequestBuilder apply(RequestOptions requestOptions) {
         return applyOptions(requestOptions);
     }
 
     @Override
-    public k a(Object model) {
-        return load(model);
-    }
-
-    @Override
-    public k a(String imagePath) {
-        return load(imagePath);
-    }
-
-    @Override
-    public k a(byte[] model) {
-        return load(model);
-    }
-
-    @Override
-    public k b() {
+    public RequestBuilder clone() {
         return cloneRequest();
     }
 
-    @Override
-    public Object clone() {
-        return cloneRequest();
-    }
-
-    GlideRequest(e_2 glide, l requestManager, Class<TranscodeType> transcodeClass,
+    GlideRequest(Glide glide, RequestManager requestManager, Class<TranscodeType> transcodeClass,
                  Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
@@ -57,27 +32,27 @@ public class GlideRequest<TranscodeType> extends k<TranscodeType> implements Clo
     /**
      * The casts assume super returns this instance.
      */
-    public GlideRequest<TranscodeType> applyOptions(g requestOptions) {
-        return (GlideRequest<TranscodeType>) super.a(requestOptions);
+    public GlideRequest<TranscodeType> applyOptions(RequestOptions requestOptions) {
+        return (GlideRequest<TranscodeType>) super.apply(requestOptions);
     }
 
     public GlideRequest<TranscodeType> load(Object model) {
-        return (GlideRequest<TranscodeType>) super.a(model);
+        return (GlideRequest<TranscodeType>) super.load(model);
     }
 
     public GlideRequest<TranscodeType> load(String imagePath) {
-        return (GlideRequest<TranscodeType>) super.a(imagePath);
+        return (GlideRequest<TranscodeType>) super.load(imagePath);
     }
 
     public GlideRequest<TranscodeType> load(Uri uri) {
-        return (GlideRequest<TranscodeType>) super.a(uri);
+        return (GlideRequest<TranscodeType>) super.load(uri);
     }
 
     public GlideRequest<TranscodeType> load(byte[] model) {
-        return (GlideRequest<TranscodeType>) super.a(model);
+        return (GlideRequest<TranscodeType>) super.load(model);
     }
 
     public GlideRequest<TranscodeType> cloneRequest() {
-        return (GlideRequest<TranscodeType>) super.b();
+        return (GlideRequest<TranscodeType>) super.clone();
     }
 }

@@ -5,50 +5,35 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import com.bumptech.glide.d.g;
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.k;
-import com.bumptech.glide.l;
-import com.bumptech.glide.manager.h;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
 
 /** Request manager that creates {@link GlideRequest}s and wraps options in {@link AppRequestOptions}. */
-public class GlideRequests extends l {
+public class GlideRequests extends RequestManager {
   /**
    * The overrides delegate to the typed helpers, which call super. Keep it that way to avoid
    * recursion.
    */
   @Override
-  public k a(Uri uri) {
-    return load(uri);
-  }
-
-  @Override
-  public k a(Class resourceClass) {
+  public RequestBuilder as(Class resourceClass) {
     return requestFor(resourceClass);
   }
 
   @Override
-  public k a(String string) {
-    return load(string);
-  }
-
-  @Override
-  public k a(byte[] bytes) {
-    return load(bytes);
-  }
-
-  @Override
-  public k f() {
+  public RequestBuilder asBitmap() {
     return asBitmapRequest();
   }
 
   @Override
-  public k g() {
+  public RequestBuilder asDrawable() {
     return asDrawableRequest();
   }
 
-  public GlideRequests(e_2 glide, h lifecycle,
-                com.bumptech.glide.manager.l treeNode, Context context) {
+  public GlideRequests(Glide glide, Lifecycle lifecycle,
+                com.bumptech.glide.manager.RequestManagerTreeNode treeNode, Context context) {
     super(glide, lifecycle, treeNode, context);
   }
 
@@ -58,27 +43,27 @@ public class GlideRequests extends l {
   public <ResourceType> GlideRequest<ResourceType> requestFor(Class<ResourceType> resourceClass) {
     return
         new GlideRequest<>(
-            this.a, this, resourceClass, this.b);
+            this.glide, this, resourceClass, this.context);
   }
 
   public GlideRequest<Bitmap> asBitmapRequest() {
-    return (GlideRequest<Bitmap>) super.f();
+    return (GlideRequest<Bitmap>) super.asBitmap();
   }
 
   public GlideRequest<Drawable> asDrawableRequest() {
-    return (GlideRequest<Drawable>) super.g();
+    return (GlideRequest<Drawable>) super.asDrawable();
   }
 
   public GlideRequest<Drawable> load(String string) {
-    return (GlideRequest<Drawable>) super.a(string);
+    return (GlideRequest<Drawable>) super.load(string);
   }
 
   public GlideRequest<Drawable> load(Uri uri) {
-    return (GlideRequest<Drawable>) super.a(uri);
+    return (GlideRequest<Drawable>) super.load(uri);
   }
 
   public GlideRequest<Drawable> load(byte[] bytes) {
-    return (GlideRequest<Drawable>) super.a(bytes);
+    return (GlideRequest<Drawable>) super.load(bytes);
   }
 
   /**
@@ -86,10 +71,10 @@ public class GlideRequests extends l {
    * the casts in AppRequestOptions valid.
    */
   @Override
-  protected void a(g toSet) {
+  protected void setRequestOptions(RequestOptions toSet) {
     if (!(toSet instanceof AppRequestOptions)) {
-      toSet = new AppRequestOptions().a(toSet);
+      toSet = new AppRequestOptions().apply(toSet);
     }
-    super.a(toSet);
+    super.setRequestOptions(toSet);
   }
 }

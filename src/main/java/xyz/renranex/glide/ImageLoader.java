@@ -7,12 +7,12 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import base.common.res.R;
-import c.e_2;
+import xyz.renranex.R;
+import rx.Observable;
 
-import com.bumptech.glide.d.a.f;
-import com.bumptech.glide.d.g;
-import com.bumptech.glide.load.m;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.Transformation;
 
 import java.util.concurrent.ExecutionException;
 
@@ -56,26 +56,26 @@ public class ImageLoader {
     loadFileWithPlaceholder(type, filePath, R.drawable.image_loading, iv);
   }
 
-  public void loadWithOptions(String url, g options, ImageView iv) {
-    g requestOptions;
-    requestOptions = new g().a(R.drawable.image_loading).h().b(R.drawable.noimage);
+  public void loadWithOptions(String url, RequestOptions options, ImageView iv) {
+    RequestOptions requestOptions;
+    requestOptions = new RequestOptions().placeholder(R.drawable.image_loading).dontAnimate().error(R.drawable.noimage);
     if (options != null) {
-      requestOptions = requestOptions.a(options);
+      requestOptions = requestOptions.apply(options);
     }
-    GlideApp.with(iv.getContext()).load(url).applyOptions(requestOptions).a(iv);
+    GlideApp.with(iv.getContext()).load(url).applyOptions(requestOptions).into(iv);
   }
 
-  public void loadBitmap(Context context, String url, g options, f<Bitmap> target) {
-    g requestOptions;
-    requestOptions = new g().a(R.drawable.image_loading).h().b(R.drawable.noimage);
+  public void loadBitmap(Context context, String url, RequestOptions options, SimpleTarget<Bitmap> target) {
+    RequestOptions requestOptions;
+    requestOptions = new RequestOptions().placeholder(R.drawable.image_loading).dontAnimate().error(R.drawable.noimage);
     if (options != null) {
-      requestOptions = requestOptions.a(options);
+      requestOptions = requestOptions.apply(options);
     }
     GlideApp.with(context)
         .asBitmapRequest()
         .load(url)
         .applyOptions(requestOptions)
-        .a(target);
+        .into(target);
   }
 
   public void loadFileWithPlaceholder(
@@ -114,16 +114,16 @@ public class ImageLoader {
 
   public void loadImage(
       String filePath, int placeholderResId, int errorId, ImageView imageView, boolean isLoad) {
-    g requestOptions =
-        new g()
-            .a(placeholderResId)
-            .h()
-            .b(errorId);
+    RequestOptions requestOptions =
+        new RequestOptions()
+            .placeholder(placeholderResId)
+            .dontAnimate()
+            .error(errorId);
     // isLoad adds the e() option to the request. Otherwise both branches are identical.
     if (isLoad) {
-      GlideApp.with(imageView.getContext()).load(filePath).applyOptions(requestOptions.e()).a(imageView);
+      GlideApp.with(imageView.getContext()).load(filePath).applyOptions(requestOptions.centerCrop()).into(imageView);
     } else {
-      GlideApp.with(imageView.getContext()).load(filePath).applyOptions(requestOptions).a(imageView);
+      GlideApp.with(imageView.getContext()).load(filePath).applyOptions(requestOptions).into(imageView);
     }
   }
 
@@ -159,15 +159,15 @@ public class ImageLoader {
                   text,
                   imageView.getResources().getColor(bgColor),
                   imageView.getResources().getColor(textColor)));
-      g requestOptions =
-          new g()
-              .a(defaultDrawable)
-              .h()
-              .b(defaultDrawable);
+      RequestOptions requestOptions =
+          new RequestOptions()
+              .placeholder(defaultDrawable)
+              .dontAnimate()
+              .error(defaultDrawable);
       if (isLoad) {
-        GlideApp.with(imageView.getContext()).load(filePath).applyOptions(requestOptions.e()).a(imageView);
+        GlideApp.with(imageView.getContext()).load(filePath).applyOptions(requestOptions.centerCrop()).into(imageView);
       } else {
-        GlideApp.with(imageView.getContext()).load(filePath).applyOptions(requestOptions).a(imageView);
+        GlideApp.with(imageView.getContext()).load(filePath).applyOptions(requestOptions).into(imageView);
       }
     }
   }
@@ -201,9 +201,9 @@ public class ImageLoader {
   }
 
   public void loadUri(Uri uri, ImageView iv) {
-    g requestOptions;
-    requestOptions = new g().a(R.drawable.noimage).b(R.drawable.noimage);
-    GlideApp.with(iv.getContext()).load(uri).applyOptions(requestOptions).a(iv);
+    RequestOptions requestOptions;
+    requestOptions = new RequestOptions().placeholder(R.drawable.noimage).error(R.drawable.noimage);
+    GlideApp.with(iv.getContext()).load(uri).applyOptions(requestOptions).into(iv);
   }
 
   /**
@@ -216,26 +216,26 @@ public class ImageLoader {
     } catch (Exception e) {
     }
     if (decode != null) {
-      g requestOptions;
-      requestOptions = new g().a(R.drawable.photo).b(R.drawable.photo);
-      GlideApp.with(iv.getContext()).load(decode).applyOptions(requestOptions).a(iv);
+      RequestOptions requestOptions;
+      requestOptions = new RequestOptions().placeholder(R.drawable.photo).error(R.drawable.photo);
+      GlideApp.with(iv.getContext()).load(decode).applyOptions(requestOptions).into(iv);
     }
   }
 
-  public e_2<byte[]> loadBytesObservable(
+  public Observable<byte[]> loadBytesObservable(
       Context context, String filePath, int maxWidth, int maxHeight) {
     // Returns bytes as an Rx stream. The blocking future get() runs on the scheduler set by
     // b(...), and results are delivered on the one set by a(...).
-    g requestOptions = new g().c(50);
-    return e_2.a(GlideApp.with(context).requestFor(byte[].class)
+    RequestOptions requestOptions = new RequestOptions().encodeQuality(50);
+    return Observable.just(GlideApp.with(context).requestFor(byte[].class)
                     .applyOptions(requestOptions)
                     .load(filePath)
-                    .a(maxWidth, maxHeight))
-            .b(c.h.a_2.b())
-            .d(
-                new c.c.e<com.bumptech.glide.d.b_2<byte[]>, byte[]>() {
+                    .submit(maxWidth, maxHeight))
+            .subscribeOn(rx.schedulers.Schedulers.io())
+            .map(
+                new rx.functions.Func1<com.bumptech.glide.request.FutureTarget<byte[]>, byte[]>() {
                   @Override
-                  public byte[] a(com.bumptech.glide.d.b_2<byte[]> glideRequestFutureTarget) {
+                  public byte[] call(com.bumptech.glide.request.FutureTarget<byte[]> glideRequestFutureTarget) {
                     byte[] bytes;
                     try {
                       bytes = glideRequestFutureTarget.get();
@@ -246,10 +246,10 @@ public class ImageLoader {
                     return bytes;
                   }
                 })
-            .a(c.a.b.a_2.a());
+            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
   }
 
-  public void loadBitmapDefault(Context context, String filePath, f<Bitmap> bitmapSimpleTarget) {
+  public void loadBitmapDefault(Context context, String filePath, SimpleTarget<Bitmap> bitmapSimpleTarget) {
     loadBitmapSquare(
         context,
         filePath,
@@ -258,12 +258,12 @@ public class ImageLoader {
   }
 
   public void loadBitmapSquare(
-      Context context, String url, int width, f<Bitmap> bitmapSimpleTarget) {
+      Context context, String url, int width, SimpleTarget<Bitmap> bitmapSimpleTarget) {
     loadBitmapSized(context, url, width, width, bitmapSimpleTarget, null);
   }
 
   public void loadBitmapSized(
-      Context context, String url, int width, int height, f<Bitmap> bitmapSimpleTarget) {
+      Context context, String url, int width, int height, SimpleTarget<Bitmap> bitmapSimpleTarget) {
     loadBitmapSized(context, url, width, height, bitmapSimpleTarget, null);
   }
 
@@ -275,23 +275,23 @@ public class ImageLoader {
       String url,
       int width,
       int height,
-      f<Bitmap> bitmapSimpleTarget,
-      g options) {
-    g requestOptions =
-        new g()
-            .a(R.drawable.noimage)
-            .h()
-            .b(R.drawable.noimage)
-            .a(width, height)
-            .a(new m[] {new com.bumptech.glide.load.resource.bitmap.g()}); // bitmap transformation
+      SimpleTarget<Bitmap> bitmapSimpleTarget,
+      RequestOptions options) {
+    RequestOptions requestOptions =
+        new RequestOptions()
+            .placeholder(R.drawable.noimage)
+            .dontAnimate()
+            .error(R.drawable.noimage)
+            .override(width, height)
+            .transforms(new Transformation[] {new com.bumptech.glide.load.resource.bitmap.CenterCrop()}); // bitmap transformation
     if (null != options) {
-      requestOptions = requestOptions.a(options);
+      requestOptions = requestOptions.apply(options);
     }
 
     GlideApp.with(context)
         .asBitmapRequest()
         .load(url)
         .applyOptions(requestOptions)
-        .a(bitmapSimpleTarget);
+        .into(bitmapSimpleTarget);
   }
 }

@@ -68,7 +68,7 @@ import kp.util.STAFF_ROLE;
 import kp.util.SyncIndex;
 import kp.util.SyncRequest;
 import kp.util.ViewRequest;
-import xyz.renranex.manager.SyncStatus.ModelStatus;
+import xyz.renranex.manager.DataManager.ModelStatus;
 import xyz.renranex.utils.AddressUtils;
 import xyz.renranex.utils.AuthorityUtils;
 

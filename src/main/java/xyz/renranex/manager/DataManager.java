@@ -152,6 +152,52 @@ public class DataManager {
     worker.quit();
   }
 
+  /**
+   * The managers of the logged-in corporation, null before the first login.
+   */
+  public static DataManager getInstance() {
+    return DataManager2.getInstance().getManagers();
+  }
+
+  public static void handleError(Throwable e) {
+    DataManager2.logJavaError(e);
+  }
+
+  public void postWork(Runnable runnable) {
+    DataManager2.getInstance().postWork(runnable);
+  }
+
+  public void postMain(Runnable runnable) {
+    DataManager2.getInstance().postMain(runnable);
+  }
+
+  /**
+   * The names callers use for the same managers (the DataManager2 names).
+   */
+  public CorporationManager getDataStore() {
+    return getPartnerManager();
+  }
+
+  public CommonManager getSupportManager() {
+    return getNoticeManager();
+  }
+
+  public FileManager getCorporationManager() {
+    return getMediaManager();
+  }
+
+  public FileManager getFileManager() {
+    return getMediaManager();
+  }
+
+  public LocalManager getLocalManager() {
+    return getSettings();
+  }
+
+  public LocalManager getUser() {
+    return getSettings();
+  }
+
   public LocalManager getSettings() {
     return settings;
   }
@@ -229,7 +275,7 @@ public class DataManager {
             int version = PreferenceUtils.getDefaultPreferences().getInt("data_version", 0);
             // The stored version is read as a yyyyMMdd integer; a missing key gives 0, so a fresh
             // install runs every upgrade step below.
-            com.squareup.b.a_2 database = DataManager2.getInstance().getDatabase("data");
+            com.squareup.sqlbrite.BriteDatabase database = DataManager2.getInstance().getDatabase("data");
 
             // Rows flagged local are read before any table is cleared and written back at the end,
             // so clearing a table keeps local rows and drops only the rest.
@@ -294,7 +340,7 @@ public class DataManager {
             // type starts from nothing.
             for (Integer type : tableDescriptors.keySet()) {
               String tableName = ProtoSql.tableName(tableDescriptors.get(type));
-              database.a(String.format("delete from %s", tableName));
+              database.execute(String.format("delete from %s", tableName));
               Log.i("DataManager", "clear table %s", tableName);
 
               SyncIndex si = SyncIndex.newBuilder().setModelTypeValue(type).build();
@@ -1394,6 +1440,28 @@ public class DataManager {
 
     public double getBackoffFactor() {
       return backoffFactor;
+    }
+
+    /**
+     * A server load has finished once (see setReloadServerComplete).
+     */
+    public boolean isSynced() {
+      return isReloadServerReady();
+    }
+
+    public boolean isDbLoaded() {
+      return isReloadDbComplete();
+    }
+
+    /**
+     * Local changes wait for upload: finishUpload(false) marks them, a finished upload clears them.
+     */
+    public boolean hasPendingChanges() {
+      return !isUploadComplete();
+    }
+
+    public boolean isUploading() {
+      return isUploadLoading();
     }
 
     /**

@@ -51,7 +51,7 @@ public class DataManager2 {
      * data file. The map is replaced on a login that switches corporation, so the next lookup
      * reopens the file for the new corporation.
      */
-    private HashMap<String, com.squareup.b.a_2> databases;
+    private HashMap<String, com.squareup.sqlbrite.BriteDatabase> databases;
 
     /**
      * dbVersion is handed to every DatabaseHelper as the SQLite user version. storedDbVersion
@@ -98,7 +98,7 @@ public class DataManager2 {
         workHandler = new Handler(workThread.getLooper());
 
         managers = null;
-        databases = new HashMap<String, com.squareup.b.a_2>();
+        databases = new HashMap<String, com.squareup.sqlbrite.BriteDatabase>();
 
         loadDbVersionAndSchemas();
 
@@ -214,6 +214,26 @@ public class DataManager2 {
     }
 
     /**
+     * The names other callers use for the same managers: the local store (LocalManager), and the
+     * stock manager that keeps last prices and owns (TradeManager).
+     */
+    public LocalManager getLocalManager() {
+        return getProductManager();
+    }
+
+    public LocalManager getStorage() {
+        return getProductManager();
+    }
+
+    public LocalManager initLocalManager() {
+        return LocalManager.getInstance();
+    }
+
+    public TradeManager getInventoryManager() {
+        return getOrderManager();
+    }
+
+    /**
      * Held under this object's lock, together with onLogout and the first open in getDatabase. For
      * the "xyz.renranex" application id, logging in again to the same corporation as the last
      * session keeps the existing managers and databases and only reloads them. Every other case
@@ -279,7 +299,7 @@ public class DataManager2 {
                 }
 
                 // relogin
-                databases = new HashMap<String, com.squareup.b.a_2>();
+                databases = new HashMap<String, com.squareup.sqlbrite.BriteDatabase>();
                 ProtoDao.clearAll();
 
                 managers = new DataManager();
@@ -323,7 +343,7 @@ public class DataManager2 {
      * under it, so each type is opened once. For example, with corporation id 42 and a type other
      * than "i18n" or "comm", the file is "data_42.db".
      */
-    public com.squareup.b.a_2 getDatabase(String dbType) {
+    public com.squareup.sqlbrite.BriteDatabase getDatabase(String dbType) {
         if (!databases.containsKey(dbType)) {
             synchronized (this) {
                 if (!databases.containsKey(dbType)) {
@@ -346,9 +366,9 @@ public class DataManager2 {
                         migrateDatabase(dbFile);
                     }
 
-                    com.squareup.b.a_2 db = new com.squareup.b.b_2.a_2()
-                            .a()
-                            .a(new DatabaseHelper(AppConfig.getInstance().getContext(), dbFile), c.h.a_2.b());
+                    com.squareup.sqlbrite.BriteDatabase db = new com.squareup.sqlbrite.SqlBrite.Builder()
+                            .build()
+                            .wrapDatabaseHelper(new DatabaseHelper(AppConfig.getInstance().getContext(), dbFile), rx.schedulers.Schedulers.io());
                     databases.put(dbType, db);
                 }
             }
@@ -487,6 +507,15 @@ public class DataManager2 {
             result = String.valueOf(status.getCode().value());
         }
         return result;
+    }
+
+    /**
+     * An uncaught exception: logged like any Java error, then the support log is written out
+     * before the process ends.
+     */
+    public static void recordCrash(Throwable e) {
+        logJavaError(e);
+        SupportManager.getInstance().flush();
     }
 
     /**

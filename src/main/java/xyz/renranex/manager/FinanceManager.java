@@ -33,7 +33,7 @@ import kp.finance.SyncFinanceRes;
 import kp.finance.SyncLocalFinanceReq;
 import kp.finance.SyncLocalFinanceRes;
 import kp.finance.ViewFinanceRes;
-import kp.financelogic.FinanceGrpc;
+import kp.financelogic.OrderProto;
 import kp.order.Order;
 import kp.order.StockOrder;
 import kp.util.DigestUtil;
@@ -243,7 +243,7 @@ public class FinanceManager {
                             request.getHeader().getRequestId(),
                             request.getMinMtime());
 
-                    FinanceGrpc.FinanceStub stub = FinanceGrpc.newStub(NetworkManager.getInstance().corporationChannel())
+                    OrderProto.FinanceLogicStub stub = OrderProto.newStub(NetworkManager.getInstance().corporationChannel())
                             .withDeadlineAfter(10L, TimeUnit.SECONDS);
                     stub.syncFinance(request, new StreamObserver<SyncFinanceRes>() {
                         @Override
@@ -987,7 +987,7 @@ public class FinanceManager {
                                     request.getMinCtime(),
                                     request.getOffset());
 
-                            FinanceGrpc.FinanceStub stub = FinanceGrpc.newStub(NetworkManager.getInstance().financeChannel())
+                            OrderProto.FinanceLogicStub stub = OrderProto.newStub(NetworkManager.getInstance().financeChannel())
                                     .withDeadlineAfter(10L, TimeUnit.SECONDS);
                             stub.viewFinance(request, new StreamObserver<ViewFinanceRes>() {
                                 @Override
@@ -1285,7 +1285,7 @@ public class FinanceManager {
                     Log.i("FinanceManager", "addFinance request begin %x %s", finalRequest.getHeader().getRequestId(),
                             ProductManager.toLogString(finalRequest.getFinance()));
 
-                    FinanceGrpc.FinanceStub stub = FinanceGrpc.newStub(NetworkManager.getInstance().financeChannel())
+                    OrderProto.FinanceLogicStub stub = OrderProto.newStub(NetworkManager.getInstance().financeChannel())
                             .withDeadlineAfter(10L, TimeUnit.SECONDS);
                     stub.addFinance(finalRequest, new StreamObserver<AddFinanceRes>() {
 
@@ -1412,7 +1412,7 @@ public class FinanceManager {
                     Log.i("FinanceManager", "setFinance request begin %x %s", request.getHeader().getRequestId(),
                             ProductManager.toLogString(request.getFinance()));
 
-                    FinanceGrpc.FinanceStub stub = FinanceGrpc.newStub(NetworkManager.getInstance().financeChannel())
+                    OrderProto.FinanceLogicStub stub = OrderProto.newStub(NetworkManager.getInstance().financeChannel())
                             .withDeadlineAfter(10L, TimeUnit.SECONDS);
                     stub.setFinance(request, new StreamObserver<SetFinanceRes>() {
 
@@ -1596,7 +1596,7 @@ public class FinanceManager {
                         Log.i("FinanceManager", "uploadFinanceToServer request begin %x",
                                 request.getHeader().getRequestId());
 
-                        FinanceGrpc.FinanceStub stub = FinanceGrpc.newStub(NetworkManager.getInstance().financeChannel())
+                        OrderProto.FinanceLogicStub stub = OrderProto.newStub(NetworkManager.getInstance().financeChannel())
                                 .withDeadlineAfter(10L, TimeUnit.SECONDS);
                         stub.syncLocalFinance(request, new StreamObserver<SyncLocalFinanceRes>() {
                             @Override

@@ -5,7 +5,7 @@ import android.os.HandlerThread;
 import android.text.TextUtils;
 import android.util.LongSparseArray;
 
-import c.e_2;
+import rx.Observable;
 
 import com.google.protobuf.util.JsonFormat;
 import com.tencent.mars.xlog.Log;
@@ -83,7 +83,7 @@ import org.greenrobot.eventbus.Subscribe;
 import xyz.renranex.AppConfig;
 import xyz.renranex.manager.DataManager2.PageCache;
 import xyz.renranex.manager.loader.OrderLoader;
-import xyz.renranex.manager.ModelStatus;
+import xyz.renranex.manager.DataManager.ModelStatus;
 import xyz.renranex.utils.AuthorityUtils;
 import xyz.renranex.utils.DateUtils;
 
@@ -4167,19 +4167,19 @@ public class OrderManager {
      * Loads details for each order off the calling thread and gives back the list. An order with
      * no stored detail gets the default empty detail.
      */
-    public e_2<List<Order>> fetchOrderDetailsAsync(List<Order> list) {
-        return e_2.a(list)
-                .b(c.h.a_2.b())
-                .d(new c.c.e<Order, Order>() {
+    public Observable<List<Order>> fetchOrderDetailsAsync(List<Order> list) {
+        return Observable.from(list)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(new rx.functions.Func1<Order, Order>() {
                     @Override
-                    public Order a(Order order) {
+                    public Order call(Order order) {
                         OrderDetail detail = fetchOrderDetail(order.getOrderId());
                         order = order.toBuilder().setOrderDetail(detail).build();
                         return order;
                     }
                 })
-                .b()
-                .a(c.a.b.a_2.a());
+                .toList()
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**

@@ -97,7 +97,7 @@ public class PrintManager2 {
         jobQueue.add(job);
         jobMap.put(job.getJobId(), job);
         if (printing) {
-            org.greenrobot.eventbus.c.a().d(new PrintJobEvent(job.getJobId(), PrintJob.JobStatus.PENDING));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new PrintJobEvent(job.getJobId(), PrintJob.JobStatus.PENDING));
         }
 
         sendHandler.post(new Runnable() {
@@ -127,7 +127,7 @@ public class PrintManager2 {
                             executor.execute(job, task);
                         } else {
                             task.status = PrintJob.JobStatus.PRINTER_NOTFOUND;
-                            org.greenrobot.eventbus.c.a().d(new PrintJobEvent(job.getJobId(), PrintJob.JobStatus.PRINTER_NOTFOUND));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new PrintJobEvent(job.getJobId(), PrintJob.JobStatus.PRINTER_NOTFOUND));
                         }
 
                         printing = false;
@@ -198,7 +198,7 @@ public class PrintManager2 {
 
         protected void notifyStatus(PrintJob.JobStatus status) {
             data.status = status;
-            org.greenrobot.eventbus.c.a().d(new PrintJobEvent(job.getJobId(), status));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new PrintJobEvent(job.getJobId(), status));
         }
     }
 

@@ -429,10 +429,10 @@ public class PushManager {
                 }
             } else if (function.getType() == PushClient.Function.Type.EXEC_DATA_SQL) {
                 try {
-                    com.squareup.b.a sqlBrite = DataManager2.getInstance().getDatabase("data");
+                    com.squareup.sqlbrite.BriteDatabase sqlBrite = DataManager2.getInstance().getDatabase("data");
                     for (String sql : function.getArgumentList()) {
                         try {
-                            sqlBrite.a(sql);
+                            sqlBrite.execute(sql);
                         } catch (Exception e) {
                             DataManager2.getInstance().logJavaError(e);
                         }

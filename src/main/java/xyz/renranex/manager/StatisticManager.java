@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import xyz.renranex.manager.DataManager2.PageCache;
-import xyz.renranex.manager.ModelSync.ModelStatus;
+import xyz.renranex.manager.DataManager.ModelStatus;
 
 /**
  * 统计数据管理器

@@ -17,8 +17,8 @@ import kp.finance.Debt;
 import kp.finance.Own;
 import kp.finance.SyncDebtRes;
 import kp.finance.SyncOwnRes;
-import kp.financelogic.FinanceLogicServiceGrpc;
-import kp.financelogic.FinanceLogicServiceGrpc.FinanceLogicServiceStub;
+import kp.financelogic.OrderProto;
+import kp.financelogic.OrderProto.FinanceLogicStub;
 import kp.order.AddStockReq;
 import kp.order.AddStockRes;
 import kp.order.LastPrice;
@@ -35,7 +35,7 @@ import kp.util.QueryBuilder;
 import kp.util.SyncIndex;
 import kp.util.SyncRequest;
 
-import xyz.renranex.manager.ModelStatus;
+import xyz.renranex.manager.DataManager.ModelStatus;
 
 public class TradeManager
 {
@@ -626,7 +626,7 @@ public class TradeManager
                         request.getHeader().getRequestId(),
                         request.getMinMtime());
 
-                    FinanceLogicServiceStub stub = FinanceLogicServiceGrpc.newStub(
+                    FinanceLogicStub stub = OrderProto.newStub(
                         NetworkManager.getInstance().corporationChannel())
                         .withDeadlineAfter(10, TimeUnit.SECONDS);
                     stub.syncOwn(request, new StreamObserver<SyncOwnRes>() {
@@ -731,7 +731,7 @@ public class TradeManager
                         request.getHeader().getRequestId(),
                         request.getMinMtime());
 
-                    FinanceLogicServiceStub stub = FinanceLogicServiceGrpc.newStub(
+                    FinanceLogicStub stub = OrderProto.newStub(
                         NetworkManager.getInstance().corporationChannel())
                         .withDeadlineAfter(10, TimeUnit.SECONDS);
                     stub.syncDebt(request, new StreamObserver<SyncDebtRes>() {

@@ -3,10 +3,10 @@ package xyz.renranex.model;
 /**
  * 用于设置flyco tabsLayout
  */
-public class TabEntity implements com.flyco.tablayout.a.a_2 {
+public class TabEntity implements com.flyco.tablayout.listener.CustomTabEntity {
 
     /**
-     * a() returns this field. b() and c() always return 0.
+     * getTabTitle() returns this field. getTabSelectedIcon() and getTabUnselectedIcon() always return 0.
      */
     public String title;
 
@@ -15,17 +15,17 @@ public class TabEntity implements com.flyco.tablayout.a.a_2 {
     }
 
     @Override
-    public String a() {
+    public String getTabTitle() {
         return title;
     }
 
     @Override
-    public int b() {
+    public int getTabSelectedIcon() {
         return 0;
     }
 
     @Override
-    public int c() {
+    public int getTabUnselectedIcon() {
         return 0;
     }
 }

@@ -17,10 +17,10 @@ public class HttpDownloader {
     private static HttpDownloader instance;
     
     public HttpDownloader() {
-        client = new OkHttpClient.Builder().a(10000L, TimeUnit.MILLISECONDS)
-                .b(10000L, TimeUnit.MILLISECONDS)
-                .c(10000L, TimeUnit.MILLISECONDS)
-                .a();
+        client = new OkHttpClient.Builder().connectTimeout(10000L, TimeUnit.MILLISECONDS)
+                .readTimeout(10000L, TimeUnit.MILLISECONDS)
+                .writeTimeout(10000L, TimeUnit.MILLISECONDS)
+                .build();
     }
     
     /**
@@ -40,18 +40,18 @@ public class HttpDownloader {
     public void download(String url, final ProgressListener listener, Callback callback) {
         // A derived client per download shares the base client's settings and adds an interceptor
         // that wraps the response body to report progress.
-        OkHttpClient progressClient = client.z()
-                .a(new Interceptor() {
+        OkHttpClient progressClient = client.newBuilder()
+                .addNetworkInterceptor(new Interceptor() {
                     @Override
                     public Response intercept(Chain chain) throws IOException {
                         Response orginalResponse = chain.proceed(chain.request());
-                        return orginalResponse.h().a(new ProgressResponseBody(orginalResponse.g(), listener)).a();
+                        return orginalResponse.newBuilder().body(new ProgressResponseBody(orginalResponse.body(), listener)).build();
                     }
                 })
-                .a();
+                .build();
 
         try {
-            progressClient.a(new Request.Builder().a(url).a()).a(callback);
+            progressClient.newCall(new Request.Builder().url(url).build()).enqueue(callback);
         } catch (Exception e) {
             e.printStackTrace();
             // Setup failures reach the callback with null call and null exception, so callbacks

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 import kp.common.Template;
 import kp.corporation.Customer;
 import kp.finance.Own;
@@ -211,7 +211,7 @@ public class PrintDataBuilder {
                         // For draft orders the serial id is replaced by the localized draft label,
                         // not appended to it.
                         if (order.getType() == Order.Type.DRAFT || order.getType() == Order.Type.CLOUD_DRAFT) {
-                            value = "(" + AppConfig.getInstance().getContext().getString(AppR.StringRes.draft_order) + ")";
+                            value = "(" + AppConfig.getInstance().getContext().getString(R.string.draft_order) + ")";
                         }
                         // Local orders get a trailing "*", also on the draft label.
                         if (order.getLocal()) {
@@ -257,7 +257,7 @@ public class PrintDataBuilder {
         final String align1 = align[0];
         // Bit 0x10000 of the order status decides the shipped label; when it is clear the value is
         // "" but the entry is still added with show=true.
-        final String value2 = (order.getStatus() & 0x10000L) != 0L ? AppConfig.getInstance().getContext().getString(AppR.StringRes.shipped) : "";
+        final String value2 = (order.getStatus() & 0x10000L) != 0L ? AppConfig.getInstance().getContext().getString(R.string.shipped) : "";
         HashMap<String, Object> fieldHash2 = new HashMap<>();
         fieldHash2.put("type", 0);
         fieldHash2.put("show", true);
@@ -325,7 +325,7 @@ public class PrintDataBuilder {
 
             if (show) {
                 if (type == 1000) {
-                    name = AppConfig.getInstance().getContext().getString(AppR.StringRes.prod_attr);
+                    name = AppConfig.getInstance().getContext().getString(R.string.prod_attr);
                 }
                 //显示款式组合时，型号属性列并入商品属性列，不单独成列
                 if (isShowProdCombo && isSpecsField(type)) continue;
@@ -1251,7 +1251,7 @@ public class PrintDataBuilder {
                                 value = formatPrice(customerAmount);
                                 // The debt is shown with a localized note, and "*" marks a
                                 // customer the finance manager reports as a debtor.
-                                value = value + AppConfig.getInstance().getResources().getString(AppR.StringRes.print_debt_note);
+                                value = value + AppConfig.getInstance().getResources().getString(R.string.print_debt_note);
                                 if (DataManager2.getInstance().getFinanceManager().isDebtor(customer.getCustomerId())) {
                                     value += "*";
                                 }
@@ -1295,7 +1295,7 @@ public class PrintDataBuilder {
             }
         }
         HashMap<String, Object> kp = new HashMap<>();
-        kp.put("value", AppConfig.getInstance().getResources().getString(AppR.StringRes.powered_by_kp));
+        kp.put("value", AppConfig.getInstance().getResources().getString(R.string.powered_by_kp));
         foot.put("powered_by_kp", kp);
         // has_table_footer is true when at least one amount-type foot field is shown; remark,
         // signature and extra fields do not count.

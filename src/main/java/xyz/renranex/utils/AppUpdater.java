@@ -134,7 +134,7 @@ public class AppUpdater {
                 if (listener != null) {
                     listener.onDownloaded(apkPath);
                 } else {
-                    EventBus.getDefault().d(new ReleaseEvent(release));
+                    EventBus.getDefault().post(new ReleaseEvent(release));
                 }
             }
         });
@@ -149,7 +149,7 @@ public class AppUpdater {
                 } else {
                     ReleaseEvent event = new ReleaseEvent(release);
                     event.failed = error;
-                    EventBus.getDefault().d(event);
+                    EventBus.getDefault().post(event);
                 }
             }
         });

@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.i18n.res.AppR;
+import xyz.renranex.R;
 import xyz.renranex.AppConfig;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.ResultCallback;
@@ -150,7 +150,7 @@ public class AppUtil {
             InputStream is;
             is = AppConfig.getInstance().getContext().getAssets().open(srcName);
             FileOutputStream fos = new FileOutputStream(destName);
-            com.google.a.c.b_2.a(is, fos);
+            com.google.common.io.ByteStreams.copy(is, fos);
             is.close();
             fos.close();
             Log.i("AppUtil", "copyAsset %s %s", srcName, destName);
@@ -272,7 +272,7 @@ public class AppUtil {
                     // the branch does not fire again.
                     editText.setText(this.s);
                     moveCursorToEnd(editText);
-                    Toast toast = Toast.makeText(editText.getContext(), ((AppR.string) null).maximum_input_length_toast, Toast.LENGTH_SHORT);
+                    Toast toast = Toast.makeText(editText.getContext(), R.string.maximum_input_length_toast, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                 }

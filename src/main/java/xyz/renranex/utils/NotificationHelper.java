@@ -17,7 +17,7 @@ import kp.common.Notice;
 import kp.corporation.Staff;
 import kp.util.RequestHeader;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 
 import xyz.renranex.AppConfig;
 import xyz.renranex.manager.DataManager2;
@@ -149,12 +149,12 @@ public class NotificationHelper {
         PendingIntent pIntent = PendingIntent.getActivity(context, (int) notice.getNoticeId(), resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationManager mNotifyManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         boolean kp = AppConfig.getInstance().getApplicationId().equals("xyz.renranex");
-        Bitmap icon = BitmapFactory.decodeResource(context.getResources(), kp ? AppR.DrawableRes.operator_ic_launcher : AppR.DrawableRes.boss_ic_launcher);
+        Bitmap icon = BitmapFactory.decodeResource(context.getResources(), kp ? R.drawable.operator_ic_launcher : R.drawable.boss_ic_launcher);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(AppConfig.getInstance().getContext(), "default_channel_id")
                 .a(icon)
-                .a(kp ? AppR.DrawableRes.t: AppR.DrawableRes.boss_t)
+                .a(kp ? R.drawable.t: R.drawable.boss_t)
                 .a(notice.getTitle())
-                .b(DateUtils.formatTime(notice.getModifyTime(), "yyyy/MM/dd HH:mm") + context.getString(AppR.StringRes.space) + notice.getSenderStaffName())
+                .b(DateUtils.formatTime(notice.getModifyTime(), "yyyy/MM/dd HH:mm") + context.getString(R.string.space) + notice.getSenderStaffName())
                 .a(pIntent)
                 .b(true)
                 .a(false)

@@ -8,7 +8,7 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 import xyz.renranex.AppConfig;
 
 public class NumberFormatUtil {
@@ -49,10 +49,10 @@ public class NumberFormatUtil {
         // Only values strictly above 100000 are shortened, so 100000 itself prints in full.
         if (!isSimple && Math.abs(source) > 100000 && Math.abs(source) < 100000000) {
           result = source / 10000.0;
-          unit = AppConfig.getInstance().getContext().getString(AppR.StringRes._10k);
+          unit = AppConfig.getInstance().getContext().getString(R.string._10k);
         } else if (Math.abs(source) >= 100000000) {
           result = source / 100000000.0 ;
-          unit = AppConfig.getInstance().getContext().getString(AppR.StringRes._100million);
+          unit = AppConfig.getInstance().getContext().getString(R.string._100million);
         }
       } else {
 
@@ -168,6 +168,6 @@ public class NumberFormatUtil {
   }
 
   public static String orNoneIfEmpty(String text){
-    return defaultIfEmpty(text, AppConfig.getInstance().getContext().getString(AppR.StringRes.no));
+    return defaultIfEmpty(text, AppConfig.getInstance().getContext().getString(R.string.no));
   }
 }

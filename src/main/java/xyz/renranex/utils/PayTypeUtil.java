@@ -12,7 +12,7 @@ import java.util.List;
 import kp.corporation.Corporation;
 import kp.finance.Finance;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 
 import xyz.renranex.manager.DataManager2;
 
@@ -67,22 +67,22 @@ public class PayTypeUtil {
         String label = "";
         switch (payTypeId) {
             case 0:
-                label = context.getResources().getString(AppR.StringRes.cash);
+                label = context.getResources().getString(R.string.cash);
                 break;
             case 1:
-                label = context.getResources().getString(AppR.StringRes.weixinpay);
+                label = context.getResources().getString(R.string.weixinpay);
                 break;
             case 2:
-                label = context.getResources().getString(AppR.StringRes.alipay);
+                label = context.getResources().getString(R.string.alipay);
                 break;
             case 3:
-                label = context.getResources().getString(AppR.StringRes.swipe);
+                label = context.getResources().getString(R.string.swipe);
                 break;
             case 4:
-                label = context.getResources().getString(AppR.StringRes.transfer);
+                label = context.getResources().getString(R.string.transfer);
                 break;
             case 5:
-                label = context.getResources().getString(AppR.StringRes.other);
+                label = context.getResources().getString(R.string.other);
                 break;
             default:
                 Corporation corporation = DataManager2.getInstance().getDataStore().getCorporation();

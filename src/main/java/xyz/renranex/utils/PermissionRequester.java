@@ -9,9 +9,9 @@ import android.support.v7.app.AlertDialog;
 
 import com.tbruyelle.rxpermissions.RxPermissions;
 
-import c.c.b_2;
+import rx.functions.Action1;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 
 public abstract class PermissionRequester {
     public void requestPermissions(final Activity activity, final int messageResId, String... permissions) {
@@ -20,16 +20,16 @@ public abstract class PermissionRequester {
 
     public void requestPermissionsWithSettings(final Activity activity, final int messageResId, final boolean openUnknownSourceSettings, String... permissions) {
         new RxPermissions(activity)
-                .b(permissions)
-                .a(new b_2<Boolean>() {
+                .request(permissions)
+                .subscribe(new Action1<Boolean>() {
                     @Override
-                    public void a(Boolean granted) {
+                    public void call(Boolean granted) {
                         if (!granted) {
                             new AlertDialog.Builder(activity)
-                                    .a(AppR.StringRes.warning)
+                                    .a(R.string.warning)
                                     .b(messageResId)
                                     .a(false)
-                                    .a(AppR.StringRes.confirm, new DialogInterface.OnClickListener() {
+                                    .a(R.string.confirm, new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
                                             Uri uri = Uri.fromParts("package", activity.getPackageName(), null);
@@ -37,7 +37,7 @@ public abstract class PermissionRequester {
                                             activity.startActivityForResult(intent, !openUnknownSourceSettings ? 1001 : 1002);
                                         }
                                     })
-                                    .b(AppR.StringRes.cancel, new DialogInterface.OnClickListener() {
+                                    .b(R.string.cancel, new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
                                             onPermissionDenied();

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 import kp.corporation.Customer;
 import kp.product.Product;
 import kp.util.PriceTypes;
@@ -220,22 +220,22 @@ public class PriceTypeUtils {
             // the empty or null name unchanged.
             switch (index) {
                 case 0:
-                    result = context.getString(AppR.StringRes.quoted_price);
+                    result = context.getString(R.string.quoted_price);
                     break;
                 case 1:
-                    result = context.getString(AppR.StringRes.price2);
+                    result = context.getString(R.string.price2);
                     break;
                 case 2:
-                    result = context.getString(AppR.StringRes.price3);
+                    result = context.getString(R.string.price3);
                     break;
                 case 3:
-                    result = context.getString(AppR.StringRes.price4);
+                    result = context.getString(R.string.price4);
                     break;
                 case 4:
-                    result = context.getString(AppR.StringRes.price5);
+                    result = context.getString(R.string.price5);
                     break;
                 case 5:
-                    result = context.getString(AppR.StringRes.price6);
+                    result = context.getString(R.string.price6);
                     break;
                 default:
                     break;

@@ -11,7 +11,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Queue;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 
 /**
  * 声音播放器
@@ -98,27 +98,27 @@ public class SoundPlayer {
         isPlaying = false;
 
         // 汉语数字声音
-        loadSound("0", AppR.RawRes.zero, 378);
-        loadSound("1", AppR.RawRes.one, 360);
-        loadSound("2", AppR.RawRes.two, 342);
-        loadSound("3", AppR.RawRes.three, 386);
-        loadSound("4", AppR.RawRes.four, 414);
-        loadSound("5", AppR.RawRes.five, 373);
-        loadSound("6", AppR.RawRes.six, 378);
-        loadSound("7", AppR.RawRes.seven, 386);
-        loadSound("8", AppR.RawRes.eight, 342);
-        loadSound("9", AppR.RawRes.nine, 396);
-        loadSound("shi", AppR.RawRes.shi, 396);
-        loadSound("bai", AppR.RawRes.bai, 342);
-        loadSound("qian", AppR.RawRes.qian, 378);
-        loadSound("wan", AppR.RawRes.wan, 342);
-        loadSound("yi", AppR.RawRes.yi, 324);
-        loadSound("yuan", AppR.RawRes.yuan, 378);
-        loadSound("dot", AppR.RawRes.dot, 360);
+        loadSound("0", R.raw.zero, 378);
+        loadSound("1", R.raw.one, 360);
+        loadSound("2", R.raw.two, 342);
+        loadSound("3", R.raw.three, 386);
+        loadSound("4", R.raw.four, 414);
+        loadSound("5", R.raw.five, 373);
+        loadSound("6", R.raw.six, 378);
+        loadSound("7", R.raw.seven, 386);
+        loadSound("8", R.raw.eight, 342);
+        loadSound("9", R.raw.nine, 396);
+        loadSound("shi", R.raw.shi, 396);
+        loadSound("bai", R.raw.bai, 342);
+        loadSound("qian", R.raw.qian, 378);
+        loadSound("wan", R.raw.wan, 342);
+        loadSound("yi", R.raw.yi, 324);
+        loadSound("yuan", R.raw.yuan, 378);
+        loadSound("dot", R.raw.dot, 360);
 
         // 其他语音提示
-        loadSound("receipt_succeed", AppR.RawRes.receipt_succeed, 1440);
-        loadSound("new_cloud_order",AppR.RawRes.new_cloud_order, 3140);
+        loadSound("receipt_succeed", R.raw.receipt_succeed, 1440);
+        loadSound("new_cloud_order",R.raw.new_cloud_order, 3140);
     }
 
     /**

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 import kp.filestorage.FileType;
 import kp.product.Product;
 
@@ -85,11 +85,11 @@ public class AddImageView extends RelativeLayout implements ChoosePhotoPopup.OnC
     }
 
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(AppR.LayoutRes.add_image, this);
-        recyclerView = view.findViewById(AppR.IdRes.recycler_view);
-        emptyView = view.findViewById(AppR.IdRes.rl_add_image);
-        loadingProgress = view.findViewById(AppR.IdRes.pb_image);
-        addButton = view.findViewById(AppR.IdRes.iv_add_image);
+        View view = LayoutInflater.from(context).inflate(R.layout.add_image, this);
+        recyclerView = view.findViewById(R.id.recycler_view);
+        emptyView = view.findViewById(R.id.rl_add_image);
+        loadingProgress = view.findViewById(R.id.pb_image);
+        addButton = view.findViewById(R.id.iv_add_image);
 
         addButton.setOnClickListener(new OnClickListener() {
             @Override
@@ -313,8 +313,8 @@ public class AddImageView extends RelativeLayout implements ChoosePhotoPopup.OnC
         }
 
         @Override
-        public View inflateItemView(ViewGroup parent, int viewType) {
-            return LayoutInflater.from(parent.getContext()).inflate(AppR.LayoutRes
+        public View onCreateContentView(ViewGroup parent, int viewType) {
+            return LayoutInflater.from(parent.getContext()).inflate(R.layout
                     .adapter_add_image_item, parent, false);
         }
 
@@ -340,14 +340,14 @@ public class AddImageView extends RelativeLayout implements ChoosePhotoPopup.OnC
                         holder.progressBar.setVisibility(View.GONE);
                     }
                     holder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-                    holder.imageView.setImageResource(AppR.DrawableRes.add_image);
+                    holder.imageView.setImageResource(R.drawable.add_image);
                 }
                 holder.videoIcon.setVisibility(imageBean.video ? View.VISIBLE : View.GONE);
             }
         }
 
         @Override
-        public ImageViewHolder createViewHolder(View view, int viewType) {
+        public ImageViewHolder onCompatCreateViewHolder(View view, int viewType) {
             return new ImageViewHolder(view);
         }
 
@@ -358,9 +358,9 @@ public class AddImageView extends RelativeLayout implements ChoosePhotoPopup.OnC
 
             ImageViewHolder(View itemView) {
                 super(itemView);
-                this.imageView = itemView.findViewById(AppR.IdRes.iv_image);
-                this.progressBar = itemView.findViewById(AppR.IdRes.pb_image);
-                this.videoIcon = itemView.findViewById(AppR.IdRes.iv_video);
+                this.imageView = itemView.findViewById(R.id.iv_image);
+                this.progressBar = itemView.findViewById(R.id.pb_image);
+                this.videoIcon = itemView.findViewById(R.id.iv_video);
                 // AbsListView.LayoutParams is used here although the parent is a RecyclerView.
                 itemView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams
                         .MATCH_PARENT, itemHeight));

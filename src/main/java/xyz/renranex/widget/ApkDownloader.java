@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.text.TextUtils;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 import xyz.renranex.AppConfig;
 import xyz.renranex.utils.AppUpdater;
 
@@ -23,7 +23,7 @@ public class ApkDownloader {
         // Progress values are on a 0–100 scale.
         progressDialog.setMax(100);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-        progressDialog.setTitle(AppR.StringRes.updating);
+        progressDialog.setTitle(R.string.updating);
         progressDialog.setCancelable(isCancelable);
         progressDialog.setCanceledOnTouchOutside(false);
         downloader = new AppUpdater();

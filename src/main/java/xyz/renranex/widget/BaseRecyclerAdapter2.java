@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Same listener handling as BaseRecyclerAdapter, but the whole item view is the click target.
  */
-public abstract class BaseRecyclerAdapter2<VH extends BaseRecyclerAdapter2.BaseViewHolder> extends com.yanzhenjie.recyclerview.swipe.i {
+public abstract class BaseRecyclerAdapter2<VH extends BaseRecyclerAdapter2.BaseViewHolder> extends com.yanzhenjie.recyclerview.swipe.SwipeMenuAdapter {
 
     private OnItemClickListener clickListener;
 

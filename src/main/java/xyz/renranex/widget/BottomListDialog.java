@@ -10,7 +10,7 @@ import android.widget.ListView;
 
 import java.util.List;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 
 /**
  * BottomListDialog,底部滑出列表Dialog.
@@ -32,9 +32,9 @@ public class BottomListDialog extends MyBottomSheetDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutInflater.from(activity).inflate(AppR.LayoutRes
+        setContentView(LayoutInflater.from(activity).inflate(R.layout
                 .layout_bottom_list_dialog, null));
-        listView = findViewById(AppR.IdRes.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(itemClickListener);
         // Window set to full screen so the layout can position the list at the bottom itself.
@@ -46,8 +46,8 @@ public class BottomListDialog extends MyBottomSheetDialog {
      * list.
      */
     public void setItems(List itemList, AdapterView.OnItemClickListener listener) {
-        adapter = new ArrayAdapter(getContext(), AppR.LayoutRes
-                .item_bottom_list_dialog, AppR.IdRes.text_view);
+        adapter = new ArrayAdapter(getContext(), R.layout
+                .item_bottom_list_dialog, R.id.text_view);
         adapter.addAll(itemList);
         itemClickListener = listener;
     }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 import xyz.renranex.utils.AppUtil;
 
 /**
@@ -41,15 +41,15 @@ public class ChoosePhotoPopup extends PopupWindow {
 
     private void initView(Activity activity, boolean showAlbumHint) {
         this.activity = activity;
-        View view = View.inflate(activity, AppR.LayoutRes.popupwindow_information, null);
+        View view = View.inflate(activity, R.layout.popupwindow_information, null);
         setContentView(view);
-        View tipTv = view.findViewById(AppR.IdRes.tv_photo_album_choose_hint);
+        View tipTv = view.findViewById(R.id.tv_photo_album_choose_hint);
         // The album hint row is removed entirely (GONE) rather than hidden, so it takes no space
         // when off.
         tipTv.setVisibility(showAlbumHint? View.VISIBLE : View.GONE);
-        TextView takePhotoTv = view.findViewById(AppR.IdRes.tv_photograph);
-        TextView cancelTv = view.findViewById(AppR.IdRes.tv_cancel);
-        LinearLayout fromAlbumLayout = view.findViewById(AppR.IdRes.ll_photo_album_choose);
+        TextView takePhotoTv = view.findViewById(R.id.tv_photograph);
+        TextView cancelTv = view.findViewById(R.id.tv_cancel);
+        LinearLayout fromAlbumLayout = view.findViewById(R.id.ll_photo_album_choose);
 
         takePhotoTv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,7 +74,7 @@ public class ChoosePhotoPopup extends PopupWindow {
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //实例化一个ColorDrawable颜色为半透明
-        ColorDrawable dw = new ColorDrawable(ContextCompat.getColor(activity, AppR.ColorRes.translucence_black_color));
+        ColorDrawable dw = new ColorDrawable(ContextCompat.getColor(activity, R.color.translucence_black_color));
         //设置弹出窗体的背景
         this.setBackgroundDrawable(dw);
         //设置popWindow可点击

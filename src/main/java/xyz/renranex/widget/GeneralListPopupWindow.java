@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 import kp.corporation.Department;
 
 import xyz.renranex.AppConfig;
@@ -33,17 +33,17 @@ public class GeneralListPopupWindow {
      * content view closes the popup.
      */
     public GeneralListPopupWindow(Context context) {
-        contentView = View.inflate(context, AppR.LayoutRes.layout_popup_list, null);
-        listView = contentView.findViewById(AppR.IdRes.list);
+        contentView = View.inflate(context, R.layout.layout_popup_list, null);
+        listView = contentView.findViewById(R.id.list);
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Setting a background drawable is what lets an outside touch dismiss the popup on older
         // platform versions.
-        popupWindow.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, AppR.ColorRes.black_25)));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.black_25)));
         popupWindow.setTouchable(true);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
 
-        contentView.findViewById(AppR.IdRes.view).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(R.id.view).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popupWindow.dismiss();
@@ -101,19 +101,19 @@ public class GeneralListPopupWindow {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             if (convertView == null) {
-                convertView = LayoutInflater.from(getContext()).inflate(AppR.LayoutRes
+                convertView = LayoutInflater.from(getContext()).inflate(R.layout
                         .item_popup_stock_list, parent, false);
             }
             Department department = getItem(position);
-            TextView textView = ButterKnife.findById(convertView, AppR.IdRes.tv_name);
-            ImageView checkIcon = ButterKnife.findById(convertView, AppR.IdRes.iv_selected);
+            TextView textView = ButterKnife.findById(convertView, R.id.tv_name);
+            ImageView checkIcon = ButterKnife.findById(convertView, R.id.iv_selected);
 
             textView.setText(department.getName());
 
             checkIcon.setVisibility(selectedId == department.getDepartmentId() ? View.VISIBLE : View.GONE);
             // The check icon style depends on the app package, so one shared adapter serves both
             // app variants.
-            checkIcon.setImageResource(AppConfig.getInstance().getAppPackage().equals("xyz.renranex")?AppR.DrawableRes.operator_ic_selected:AppR.DrawableRes.boss_ic_selected);
+            checkIcon.setImageResource(AppConfig.getInstance().getAppPackage().equals("xyz.renranex")?R.drawable.operator_ic_selected:R.drawable.boss_ic_selected);
 
 
             return convertView;

@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.CheckBox;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 import xyz.renranex.utils.PreferenceUtils;
 
 /**
@@ -19,9 +19,9 @@ import xyz.renranex.utils.PreferenceUtils;
 public class IgnoreVersionDialog extends Dialog {
 
     public IgnoreVersionDialog(Context context, String version) {
-        super(context, AppR.LoadingStyle.loadingDialog);
+        super(context, R.style.loadingDialog);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(AppR.LayoutRes.ignore_new_version_dialog_layout);
+        setContentView(R.layout.ignore_new_version_dialog_layout);
         Window window = getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -29,8 +29,8 @@ public class IgnoreVersionDialog extends Dialog {
         window.setGravity(Gravity.CENTER);
         window.setAttributes(attributes);
         setCanceledOnTouchOutside(true);
-        final CheckBox ignoreNewVersion = (CheckBox) findViewById(AppR.IdRes.cb_ignore_new_version);
-        findViewById(AppR.IdRes.dialog_ok_button).setOnClickListener(new View.OnClickListener() {
+        final CheckBox ignoreNewVersion = (CheckBox) findViewById(R.id.cb_ignore_new_version);
+        findViewById(R.id.dialog_ok_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // One key holds only the latest ignored version; closing by outside touch saves

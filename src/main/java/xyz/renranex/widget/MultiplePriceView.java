@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import generated.app.resources.AppR;
+import xyz.renranex.R;
 import kp.product.Product;
 import kp.product.Unit;
 import kp.util.PriceTypes;
@@ -91,26 +91,26 @@ public class MultiplePriceView extends LinearLayout {
 	}
 
 	private void init() {
-		smallMargin = getContext().getResources().getDimensionPixelSize(AppR.DimenRes.p40);
-		columnWidth = getContext().getResources().getDimensionPixelSize(AppR.DimenRes.p230);
-		itemHeight = getContext().getResources().getDimensionPixelSize(AppR.DimenRes.p100);
-		unitWidth = getContext().getResources().getDimensionPixelSize(AppR.DimenRes.p260);
-		textSize = getContext().getResources().getDimension(AppR.DimenRes.text_p32);
+		smallMargin = getContext().getResources().getDimensionPixelSize(R.dimen.p40);
+		columnWidth = getContext().getResources().getDimensionPixelSize(R.dimen.p230);
+		itemHeight = getContext().getResources().getDimensionPixelSize(R.dimen.p100);
+		unitWidth = getContext().getResources().getDimensionPixelSize(R.dimen.p260);
+		textSize = getContext().getResources().getDimension(R.dimen.text_p32);
 		priceTypes = PriceTypeUtils.getPriceTypes(getContext());
 
-		View view = View.inflate(getContext(), AppR.LayoutRes.multiple_price_gridview, this);
-		gridView = (GridView) view.findViewById(AppR.IdRes.gridview);
-		addUnitView = (LinearLayout) view.findViewById(AppR.IdRes.ll_add_unit);
-		columnsTitleView = (LinearLayout) view.findViewById(AppR.IdRes.columns_title_view);
-		rowTitleView = (LinearLayout) view.findViewById(AppR.IdRes.row_title_view);
-		headScrollView = (KpHorizontalScrollView) view.findViewById(AppR.IdRes.head_scrollview);
-		bodyScrollView = (KpHorizontalScrollView2) view.findViewById(AppR.IdRes.body_scrollview);
+		View view = View.inflate(getContext(), R.layout.multiple_price_gridview, this);
+		gridView = (GridView) view.findViewById(R.id.gridview);
+		addUnitView = (LinearLayout) view.findViewById(R.id.ll_add_unit);
+		columnsTitleView = (LinearLayout) view.findViewById(R.id.columns_title_view);
+		rowTitleView = (LinearLayout) view.findViewById(R.id.row_title_view);
+		headScrollView = (KpHorizontalScrollView) view.findViewById(R.id.head_scrollview);
+		bodyScrollView = (KpHorizontalScrollView2) view.findViewById(R.id.body_scrollview);
 
 		//老板版的中间层+号图标用红颜色
 		String app = AppConfig.getInstance().getAppId();
 		if (app.equals("xyz.kptechboss")){
-			ImageView ivPlus = (ImageView) view.findViewById(AppR.IdRes.iv_add_unit);
-			ivPlus.setImageResource(AppR.DrawableRes.add_bg_red);
+			ImageView ivPlus = (ImageView) view.findViewById(R.id.iv_add_unit);
+			ivPlus.setImageResource(R.drawable.add_bg_red);
 		}
 		addUnitView.setOnClickListener(new OnClickListener() {
 			@Override
@@ -199,13 +199,13 @@ public class MultiplePriceView extends LinearLayout {
 			tv.setMaxLines(1);
 			tv.setEllipsize(TextUtils.TruncateAt.END);
 			tv.setPadding(5, 0,
-					getContext().getResources().getDimensionPixelSize(AppR.DimenRes.p27), 0);
+					getContext().getResources().getDimensionPixelSize(R.dimen.p27), 0);
 			tv.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
-			tv.setTextColor(ContextCompat.getColor(getContext(), AppR.ColorRes.g888888));
+			tv.setTextColor(ContextCompat.getColor(getContext(), R.color.g888888));
 
 			// 这里使用的px
 			tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
-			tv.setBackgroundColor(ContextCompat.getColor(getContext(), AppR.ColorRes.three_fb));
+			tv.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.three_fb));
 
 			columnsTitleView.addView(tv);
 		}
@@ -229,28 +229,28 @@ public class MultiplePriceView extends LinearLayout {
 			// reports their index.
 			if (i == 0) {
 				// 第一个位置用edittext 其他用textview
-				view = View.inflate(getContext(), AppR.LayoutRes.product_unit_edit_item, null);
+				view = View.inflate(getContext(), R.layout.product_unit_edit_item, null);
 			} else {
-				view = View.inflate(getContext(), AppR.LayoutRes.product_unit_item, null);
+				view = View.inflate(getContext(), R.layout.product_unit_item, null);
 			}
 
 			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(unitWidth, itemHeight);
 			view.setLayoutParams(lp);
 
 			if (i == 0) {
-				EditText etUnitName = (EditText) view.findViewById(AppR.IdRes.et_unit_name);
+				EditText etUnitName = (EditText) view.findViewById(R.id.et_unit_name);
 				unitNameEdit = etUnitName;
 				etUnitName.setEnabled(editable);
 				etUnitName.setText(unitName);
 				etUnitName.addTextChangedListener(unitNameWatcher);
 			} else {
-				TextView tvUnitName = (TextView) view.findViewById(AppR.IdRes.tv_unit_name);
-				ImageView ivUnitChecked = (ImageView) view.findViewById(AppR.IdRes.iv_selected_unit);
+				TextView tvUnitName = (TextView) view.findViewById(R.id.tv_unit_name);
+				ImageView ivUnitChecked = (ImageView) view.findViewById(R.id.iv_selected_unit);
 
 				//老板版的单位选中勾勾图标
 				String app = AppConfig.getInstance().getAppId();
 				if (app.equals("xyz.kptechboss")){
-					ivUnitChecked.setImageResource(AppR.DrawableRes.boss_ic_selected);
+					ivUnitChecked.setImageResource(R.drawable.boss_ic_selected);
 				}
 				tvUnitName.setText(unitName);
 				ivUnitChecked.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
@@ -316,7 +316,7 @@ public class MultiplePriceView extends LinearLayout {
 
 		if (!editable || AppConfig.getInstance().getAppId().equals("xyz.kptechboss")){
 			//老板版或不可编辑时不显示历史单位
-			findViewById(AppR.IdRes.iv_history_unit).setVisibility(GONE);
+			findViewById(R.id.iv_history_unit).setVisibility(GONE);
 		}
 
 		// 保持最左边的单位名称编辑框一直在显示状态
@@ -340,7 +340,7 @@ public class MultiplePriceView extends LinearLayout {
 
     public boolean isUnitNameValid(){
 		if (unitNameEdit != null && TextUtils.isEmpty(unitNameEdit.getText().toString().trim())) {
-			ToastUtil.showToast(getContext(), AppR.StringRes.unit_name_hint);
+			ToastUtil.showToast(getContext(), R.string.unit_name_hint);
 			AppUtil.moveCursorToEnd(unitNameEdit);
 			return false;
 		}
@@ -425,7 +425,7 @@ public class MultiplePriceView extends LinearLayout {
 					}
 					unitNameEdit.setText(preStr);
 					AppUtil.moveCursorToEnd(unitNameEdit);
-					ToastUtil.showToast(getContext(), AppR.StringRes.maximum_input_length_toast);
+					ToastUtil.showToast(getContext(), R.string.maximum_input_length_toast);
 				}else{
 					//修改单位的名字
 					if (listener != null && unitList.size() > 0) {
@@ -466,11 +466,11 @@ public class MultiplePriceView extends LinearLayout {
 		private View createItemView(int row, int column, int position, View convertView, ViewGroup parent) {
 			// A fresh item view is inflated on every call and convertView is ignored, so each
 			// EditText is new and its watcher map entry is keyed by the new view.
-			View view = View.inflate(getContext(), AppR.LayoutRes.multiple_price_item_gridview, null);
+			View view = View.inflate(getContext(), R.layout.multiple_price_item_gridview, null);
 			AbsListView.LayoutParams lp = new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, itemHeight);
 			view.setLayoutParams(lp);
 
-			EditText et = (EditText) view.findViewById(AppR.IdRes.item_text);
+			EditText et = (EditText) view.findViewById(R.id.item_text);
 			et.setEnabled(editable);
 			AppUtil.setDecimalInputFilter(et, 10, moneyScale);
 			PriceTypes type = priceTypes.get(column);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 
 /**
  * 全屏弹窗，点击内容区域即关闭
@@ -34,7 +34,7 @@ public class PopupWindowBuilder {
         popupWindow.setOutsideTouchable(true);
         popupWindow.setBackgroundDrawable(new ColorDrawable(ContextCompat
                 .getColor(context,
-                        darkBackground ? AppR.ColorRes.black_60 : AppR.ColorRes.transparent)));
+                        darkBackground ? R.color.black_60 : R.color.transparent)));
 
         // A tap on the root dismisses; a child that handles its own click consumes the tap and the
         // popup stays.
@@ -58,7 +58,7 @@ public class PopupWindowBuilder {
         popupWindow.setOutsideTouchable(true);
         popupWindow.setBackgroundDrawable(new ColorDrawable(ContextCompat
                 .getColor(context,
-                        darkBackground ? AppR.ColorRes.black_25 : AppR.ColorRes.transparent)));
+                        darkBackground ? R.color.black_25 : R.color.transparent)));
 
         contentView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 
 /**
  * 存储图片到底部弹出的dialog
@@ -34,8 +34,8 @@ public class SaveImageDialog {
     public SaveImageDialog(final Activity activity, int msgId) {
         // The bottom-sheet style plus BOTTOM gravity and MATCH_PARENT width make the dialog a
         // full-width sheet along the bottom edge.
-        dialog = new Dialog(activity, AppR.StyleRes.dialog_bottom_full);
-        final View contentView = LayoutInflater.from(activity).inflate(AppR.LayoutRes.dialog_save_image, null);
+        dialog = new Dialog(activity, R.style.dialog_bottom_full);
+        final View contentView = LayoutInflater.from(activity).inflate(R.layout.dialog_save_image, null);
         Window dialogWindow = dialog.getWindow();
         // Window settings are applied only when a window exists; content is still set below either
         // way.
@@ -45,11 +45,11 @@ public class SaveImageDialog {
             dialogWindow.setGravity(Gravity.BOTTOM);
             dialogWindow.setContentView(contentView);
             dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            dialogWindow.setWindowAnimations(AppR.StyleRes.dialog_bootem_style);
+            dialogWindow.setWindowAnimations(R.style.dialog_bootem_style);
             dialogWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         }
         dialog.setContentView(contentView);
-        TextView tvSaveImage = (TextView) contentView.findViewById(AppR.IdRes.tv_save_image);
+        TextView tvSaveImage = (TextView) contentView.findViewById(R.id.tv_save_image);
         // A msgId of 0 keeps the layout's default save text and also keeps the share option, so 0
         // selects both the text and the layout.
         if (msgId != 0) {
@@ -66,13 +66,13 @@ public class SaveImageDialog {
                 dismiss();
             }
         });
-        contentView.findViewById(AppR.IdRes.tv_cancel).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
-        TextView tvShare = (TextView) contentView.findViewById(AppR.IdRes.tv_save_share_image);
+        TextView tvShare = (TextView) contentView.findViewById(R.id.tv_save_share_image);
         // Share and its divider line are shown only when msgId is 0; otherwise both are GONE so no
         // empty row is left.
         if(msgId == 0) {
@@ -87,7 +87,7 @@ public class SaveImageDialog {
             });
         }else {
             tvShare.setVisibility(View.GONE);
-            contentView.findViewById(AppR.IdRes.share_line).setVisibility(View.GONE);
+            contentView.findViewById(R.id.share_line).setVisibility(View.GONE);
         }
     }
 

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.OvershootInterpolator;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 
 /**
  * Row with a content view (child 0) followed by menu children; the menu is shown by scrolling this
@@ -95,15 +95,15 @@ public class SwipeMenuLayout extends ViewGroup {
         iosStyle = true;
         leftSwipe = true;
         TypedArray t = context.getTheme().obtainStyledAttributes(attrs,
-                AppR.SwipeMenuStyleable.SwipeMenuLayout, defStyleAttr, 0);
+                R.styleable.SwipeMenuLayout, defStyleAttr, 0);
         int count = t.getIndexCount();
         for (int i = 0; i < count; i++) {
             int attr = t.getIndex(i);
-            if (attr == AppR.SwipeMenuStyleable.SwipeMenuLayout_swipeEnable) {
+            if (attr == R.styleable.SwipeMenuLayout_swipeEnable) {
                 swipeEnabled = t.getBoolean(attr, true);
-            } else if (attr == AppR.SwipeMenuStyleable.SwipeMenuLayout_ios) {
+            } else if (attr == R.styleable.SwipeMenuLayout_ios) {
                 iosStyle = t.getBoolean(attr, true);
-            } else if (attr == AppR.SwipeMenuStyleable.SwipeMenuLayout_leftSwipe) {
+            } else if (attr == R.styleable.SwipeMenuLayout_leftSwipe) {
                 leftSwipe = t.getBoolean(attr, true);
             }
         }

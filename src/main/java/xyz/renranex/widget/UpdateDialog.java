@@ -15,7 +15,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import base.app.res.AppR;
+import xyz.renranex.R;
 import kp.common.AppRelease;
 import xyz.renranex.AppConfig;
 import xyz.renranex.utils.AppUpdater;
@@ -31,11 +31,11 @@ public class UpdateDialog extends Dialog {
      * nothing.
      */
     public UpdateDialog(Context context, AppRelease release) {
-        super(context, AppR.LoadingStyle.loadingDialog);
+        super(context, R.style.loadingDialog);
         this.release = release;
         if (release != null) {
             requestWindowFeature(Window.FEATURE_NO_TITLE);
-            setContentView(AppR.LayoutRes.new_version_dialog_layout);
+            setContentView(R.layout.new_version_dialog_layout);
             Window window = getWindow();
             WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -48,16 +48,16 @@ public class UpdateDialog extends Dialog {
     }
 
     private void initViews() {
-        cancelButton = (Button) findViewById(AppR.IdRes.dialog_cancel_button);
-        Button ok = (Button) findViewById(AppR.IdRes.dialog_ok_button);
-        TextView versionTv = (TextView) findViewById(AppR.IdRes.tv_new_version);
-        TextView featureTv = (TextView) findViewById(AppR.IdRes.tv_new_version_tips);
+        cancelButton = (Button) findViewById(R.id.dialog_cancel_button);
+        Button ok = (Button) findViewById(R.id.dialog_ok_button);
+        TextView versionTv = (TextView) findViewById(R.id.tv_new_version);
+        TextView featureTv = (TextView) findViewById(R.id.tv_new_version_tips);
 
         // This channel gets its own image and OK text colour.
         if (AppConfig.getInstance().getChannel().equals("xyz.kptechboss")) {
-            ImageView newVersionIv = (ImageView) findViewById(AppR.IdRes.iv_new_version);
-            newVersionIv.setImageResource(AppR.DrawableRes.boss_new_version);
-            ok.setTextColor(ContextCompat.getColor(ok.getContext(), AppR.ColorRes.kpRed));
+            ImageView newVersionIv = (ImageView) findViewById(R.id.iv_new_version);
+            newVersionIv.setImageResource(R.drawable.boss_new_version);
+            ok.setTextColor(ContextCompat.getColor(ok.getContext(), R.color.kpRed));
         }
 
         ok.setOnClickListener(new View.OnClickListener() {

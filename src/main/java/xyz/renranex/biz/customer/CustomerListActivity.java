@@ -33,7 +33,7 @@ public class CustomerListActivity extends BaseActivity {
             new CustomerListPresenter(fragment);
             // Registering here is paired with the unregister in onDestroy, which checks the same
             // flag so only a registered instance unregisters.
-            EventBus.a().a(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -51,7 +51,7 @@ public class CustomerListActivity extends BaseActivity {
         // Mirrors the branch in onCreate; unregistering an instance that never registered is
         // avoided by testing the same flag.
         if (!MyApplication.visible) {
-            EventBus.a().c(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 

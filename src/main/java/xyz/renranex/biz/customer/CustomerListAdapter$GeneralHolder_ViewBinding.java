@@ -21,14 +21,14 @@ public class CustomerListAdapter$GeneralHolder_ViewBinding implements Unbinder {
       View view) {
     this.target = target;
 
-    target.llTop = Utils.b(view, R.id.ll_top, "field 'llTop'", LinearLayout.class);
-    target.tvName = Utils.b(view, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvTradeLast = Utils.b(view, R.id.tv_trade_last, "field 'tvTradeLast'", TextView.class);
+    target.llTop = Utils.findRequiredViewAsType(view, R.id.ll_top, "field 'llTop'", LinearLayout.class);
+    target.tvName = Utils.findRequiredViewAsType(view, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvTradeLast = Utils.findRequiredViewAsType(view, R.id.tv_trade_last, "field 'tvTradeLast'", TextView.class);
     // Only View is required for the divider lines, so no type cast is checked.
-    target.v_line1 = Utils.a(view, R.id.v_line1, "field 'v_line1'");
-    target.v_line2 = Utils.a(view, R.id.v_line2, "field 'v_line2'");
-    target.tv_customer_count = Utils.b(view, R.id.tv_customer_count, "field 'tv_customer_count'", TextView.class);
-    target.checkBox = Utils.b(view, R.id.checkbox, "field 'checkBox'", CheckBox.class);
+    target.v_line1 = Utils.findRequiredView(view, R.id.v_line1, "field 'v_line1'");
+    target.v_line2 = Utils.findRequiredView(view, R.id.v_line2, "field 'v_line2'");
+    target.tv_customer_count = Utils.findRequiredViewAsType(view, R.id.tv_customer_count, "field 'tv_customer_count'", TextView.class);
+    target.checkBox = Utils.findRequiredViewAsType(view, R.id.checkbox, "field 'checkBox'", CheckBox.class);
   }
 
   @Override

@@ -103,7 +103,7 @@ public class CustomerListAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder createHolder(View view, int viewType) {
+    public RecyclerView.ViewHolder onCompatCreateViewHolder(View view, int viewType) {
         return createViewHolder(view, viewType);
     }
 
@@ -133,7 +133,7 @@ public class CustomerListAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public View inflateItemView(ViewGroup viewGroup, int type) {
+    public View onCreateContentView(ViewGroup viewGroup, int type) {
         if (type == ItemType.ITEM_TYPE_TOP.ordinal() || type == ItemType.ITEM_TYPE_COUNT.ordinal()) {
             return LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_item_customer_list_1, viewGroup, false);
         } else {

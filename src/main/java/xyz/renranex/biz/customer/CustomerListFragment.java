@@ -87,7 +87,7 @@ public class CustomerListFragment extends BaseFragment implements
         presenter.start();
         initRecyclerView();
         // Paired with the unregister at the start of onDestroy.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     public void initRecyclerView() {
@@ -139,7 +139,7 @@ public class CustomerListFragment extends BaseFragment implements
                 OrderShoppingCart shoppingCart = OrderShoppingCart.getInstance();
                 // The event is posted before the cart customer is set; both this fragment and
                 // CustomerListActivity subscribe and close their activity.
-                EventBus.a().d(new CustomerListViewHolder.BillingEvent());
+                EventBus.getDefault().post(new CustomerListViewHolder.BillingEvent());
                 Customer customer = adapter.getCustomer(position);
                 shoppingCart.setCustomer(customer);
                 if (embedded && getActivity() != null) {
@@ -164,14 +164,14 @@ public class CustomerListFragment extends BaseFragment implements
                 if (viewType == CustomerListAdapter.ItemType.ITEM_TYPE_TOP.ordinal()) {
                     smallWidth = getResources().getDimensionPixelSize(R.dimen.p100);
                 } else {
-                    SwipeMenuItem editItem = new SwipeMenuItem(getActivity()).a(R.color.three_c4)
-                            .a(getString(R.string.edit)).b(-1).c(width).d(-1);
-                    rightMenu.a(editItem);
+                    SwipeMenuItem editItem = new SwipeMenuItem(getActivity()).setBackground(R.color.three_c4)
+                            .setText(getString(R.string.edit)).setTextColor(-1).setWidth(width).setHeight(-1);
+                    rightMenu.addMenuItem(editItem);
                 }
 
-                SwipeMenuItem detailItem = new SwipeMenuItem(getActivity()).a(R.color.kpOrange)
-                        .a(getString(R.string.details)).b(-1).c(width).d(smallWidth);
-                rightMenu.a(detailItem);
+                SwipeMenuItem detailItem = new SwipeMenuItem(getActivity()).setBackground(R.color.kpOrange)
+                        .setText(getString(R.string.details)).setTextColor(-1).setWidth(width).setHeight(smallWidth);
+                rightMenu.addMenuItem(detailItem);
             }
         });
 
@@ -179,7 +179,7 @@ public class CustomerListFragment extends BaseFragment implements
             @Override
             public void onItemClick(Closeable closeable, int adapterPosition, int position, int direction) {
 
-                closeable.a();
+                closeable.smoothCloseMenu();
 
                 // adapterPosition indexes straight into getCustomers(), with no offset for the top
                 // row.
@@ -261,7 +261,7 @@ public class CustomerListFragment extends BaseFragment implements
     public void onDestroy() {
         // The bus is released before super and the presenter after, and destroyed is set so late
         // showCustomers callbacks are ignored.
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
         destroyed = true;
         super.onDestroy();
         presenter.release();

@@ -28,12 +28,12 @@ public class CustomerListFragment_ViewBinding implements Unbinder {
   public CustomerListFragment_ViewBinding(final CustomerListFragment target, View source) {
     this.target = target;
 
-    target.customerRecyclerView = Utils.b(source, R.id.customer_recycler_view, "field 'customerRecyclerView'", SwipeMenuRecyclerView.class);
-    target.customerPb = Utils.b(source, R.id.customer_pb, "field 'customerPb'", AVLoadingIndicatorView.class);
-    target.simpleActionBar = Utils.b(source, R.id.simpleTextActionBar, "field 'simpleActionBar'", SimpleActionBar.class);
-    View view = Utils.a(source, R.id.customer_search_edit, "field 'customer_search_edit' and method 'onClick'");
+    target.customerRecyclerView = Utils.findRequiredViewAsType(source, R.id.customer_recycler_view, "field 'customerRecyclerView'", SwipeMenuRecyclerView.class);
+    target.customerPb = Utils.findRequiredViewAsType(source, R.id.customer_pb, "field 'customerPb'", AVLoadingIndicatorView.class);
+    target.simpleActionBar = Utils.findRequiredViewAsType(source, R.id.simpleTextActionBar, "field 'simpleActionBar'", SimpleActionBar.class);
+    View view = Utils.findRequiredView(source, R.id.customer_search_edit, "field 'customer_search_edit' and method 'onClick'");
     // The same view is checked again as a TextView before being assigned to the field.
-    target.customer_search_edit = Utils.c(view, R.id.customer_search_edit, "field 'customer_search_edit'", TextView.class);
+    target.customer_search_edit = Utils.castView(view, R.id.customer_search_edit, "field 'customer_search_edit'", TextView.class);
     searchEditView = view;
     // The debouncing listener ignores repeated taps that come too quickly.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,9 +42,9 @@ public class CustomerListFragment_ViewBinding implements Unbinder {
         target.onClick();
       }
     });
-    target.customerLocalPrompt = Utils.b(source, R.id.customer_local_prompt, "field 'customerLocalPrompt'", TextView.class);
-    target.llSearch = Utils.b(source, R.id.ll_search, "field 'llSearch'", AppBarLayout.class);
-    target.emptyContent = Utils.b(source, R.id.empty_content, "field 'emptyContent'", TextView.class);
+    target.customerLocalPrompt = Utils.findRequiredViewAsType(source, R.id.customer_local_prompt, "field 'customerLocalPrompt'", TextView.class);
+    target.llSearch = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", AppBarLayout.class);
+    target.emptyContent = Utils.findRequiredViewAsType(source, R.id.empty_content, "field 'emptyContent'", TextView.class);
   }
 
   @Override

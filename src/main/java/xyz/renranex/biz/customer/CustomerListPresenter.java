@@ -1,7 +1,7 @@
 package xyz.renranex.biz.customer;
 
-import c.e_2;
-import c.f_2;
+import rx.Observable;
+import rx.Observer;
 
 import io.grpc.Status;
 
@@ -45,7 +45,7 @@ public class CustomerListPresenter implements CustomerListContract.Presenter {
         // presenter calls that use the store fail until then.
         view.onValueChanged(this);
 
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class CustomerListPresenter implements CustomerListContract.Presenter {
         if (subscription != null && !subscription.isUnsubscribed()) {
             subscription.unsubscribe();
         }
-        subscription = e_2.a(query).b(Schedulers.b()).d(new Func1<String, List<Customer>>() {
+        subscription = Observable.just(query).subscribeOn(Schedulers.io()).map(new Func1<String, List<Customer>>() {
             @Override public List<Customer> call(String s) {
                 // Only the first list of the search result is used.
                 List<Customer> ret = customerStore.searchCustomers(s).get(0);
@@ -170,7 +170,7 @@ public class CustomerListPresenter implements CustomerListContract.Presenter {
 
                 return ret;
             }
-        }).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).a(new f_2() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
                     @Override
                     public void onNext(Object data) {
                         showCustomers((List<Customer>) data);
@@ -200,7 +200,7 @@ public class CustomerListPresenter implements CustomerListContract.Presenter {
             subscription.unsubscribe();
         }
 
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -23,13 +23,13 @@ public class CustomerListViewHolder_ViewBinding implements Unbinder {
 
         // Each lookup is required, so a layout without one of these ids fails here when the holder
         // is created.
-        target.tvName = Utils.b(source, R.id.tv_name, "field 'tvName'", TextView.class);
-        target.tvCorporation = Utils.b(source, R.id.tv_corporation, "field 'tvCorporation'", TextView.class);
-        target.checkBox = Utils.b(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
-        target.ivCustomerLocal = Utils.b(source, R.id.iv_customer_local, "field 'ivCustomerLocal'", ImageView.class);
-        target.llReceive = Utils.b(source, R.id.ll_receive, "field 'llReceive'", LinearLayout.class);
-        target.flBills = Utils.b(source, R.id.fl_bills, "field 'flBills'", FrameLayout.class);
-        target.flReceive = Utils.b(source, R.id.fl_receive, "field 'flReceive'", FrameLayout.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.tvCorporation = Utils.findRequiredViewAsType(source, R.id.tv_corporation, "field 'tvCorporation'", TextView.class);
+        target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
+        target.ivCustomerLocal = Utils.findRequiredViewAsType(source, R.id.iv_customer_local, "field 'ivCustomerLocal'", ImageView.class);
+        target.llReceive = Utils.findRequiredViewAsType(source, R.id.ll_receive, "field 'llReceive'", LinearLayout.class);
+        target.flBills = Utils.findRequiredViewAsType(source, R.id.fl_bills, "field 'flBills'", FrameLayout.class);
+        target.flReceive = Utils.findRequiredViewAsType(source, R.id.fl_receive, "field 'flReceive'", FrameLayout.class);
     }
 
     @Override

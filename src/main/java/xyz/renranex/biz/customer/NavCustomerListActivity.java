@@ -44,7 +44,7 @@ public class NavCustomerListActivity extends BaseNavigationActivity {
             }
             // The presenter is given the fragment here; it is not kept by the activity.
             new CustomerListPresenter(fragment);
-            EventBus.a().a(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -54,7 +54,7 @@ public class NavCustomerListActivity extends BaseNavigationActivity {
         // Unregisters under the same condition as the registration in onCreate, so only a
         // registered activity is removed.
         if(!MyApplication.visible) {
-            EventBus.a().c(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -20,14 +20,14 @@ public class NewCustomerListAdapter$GeneralHolder_ViewBinding implements Unbinde
     public NewCustomerListAdapter$GeneralHolder_ViewBinding(NewCustomerListAdapter.GeneralHolder target, View source) {
         this.target = target;
 
-        target.llTop = Utils.b(source, R.id.ll_top, "field 'llTop'", LinearLayout.class);
-        target.tvName = Utils.b(source, R.id.tv_name, "field 'tvName'", TextView.class);
-        target.tvTradeLast = Utils.b(source, R.id.tv_trade_last, "field 'tvTradeLast'", TextView.class);
+        target.llTop = Utils.findRequiredViewAsType(source, R.id.ll_top, "field 'llTop'", LinearLayout.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.tvTradeLast = Utils.findRequiredViewAsType(source, R.id.tv_trade_last, "field 'tvTradeLast'", TextView.class);
         // The two line views are looked up without a type check, since the fields are plain View.
         target.v_line1 = Utils.findRequiredView(source, R.id.v_line1, "field 'v_line1'");
         target.v_line2 = Utils.findRequiredView(source, R.id.v_line2, "field 'v_line2'");
-        target.tv_customer_count = Utils.b(source, R.id.tv_customer_count, "field 'tv_customer_count'", TextView.class);
-        target.checkBox = Utils.b(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
+        target.tv_customer_count = Utils.findRequiredViewAsType(source, R.id.tv_customer_count, "field 'tv_customer_count'", TextView.class);
+        target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class NewCustomerListAdapter extends BaseRecyclerAdapter2 {
     private boolean hideCount;
 
     @Override
-    public RecyclerView.ViewHolder a(View itemView, int type) {
+    public RecyclerView.ViewHolder onCompatCreateViewHolder(View itemView, int type) {
         return createHolder(itemView, type);
     }
 
@@ -120,7 +120,7 @@ public class NewCustomerListAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public View a(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
         View view;
         // Top and count rows share one layout; GeneralHolder switches its parts by position.
         if (viewType == ItemType.ITEM_TYPE_TOP.ordinal() || viewType == ItemType.ITEM_TYPE_COUNT.ordinal()) {

@@ -19,8 +19,8 @@ public class SelectPriceTypeActivity$AdapterViewHolder_ViewBinding implements Un
       View source) {
     this.target = target;
 
-    target.ivSelected = Utils.b(source, R.id.iv_selected, "field 'ivSelected'", ImageView.class);
-    target.tvName = Utils.b(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.ivSelected = Utils.findRequiredViewAsType(source, R.id.iv_selected, "field 'ivSelected'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
   }
 
   @Override

@@ -125,12 +125,12 @@ public class SelectPriceTypeActivity extends BaseActivity {
         }
 
         @Override
-        public View inflateItemView(ViewGroup parent, int viewType) {
+        public View onCreateContentView(ViewGroup parent, int viewType) {
             return LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_select_price, parent, false);
         }
 
         @Override
-        public AdapterViewHolder createViewHolder(View itemView, int viewType) {
+        public AdapterViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
             return new SelectPriceTypeActivity.AdapterViewHolder(itemView);
         }
 

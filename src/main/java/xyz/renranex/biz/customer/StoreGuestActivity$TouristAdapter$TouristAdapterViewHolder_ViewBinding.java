@@ -20,11 +20,11 @@ public class StoreGuestActivity$TouristAdapter$TouristAdapterViewHolder_ViewBind
       StoreGuestActivity.TouristAdapter.TouristAdapterViewHolder target, View source) {
     this.target = target;
 
-    target.ivAvatar = Utils.b(source, R.id.iv_avatar, "field 'ivAvatar'", CircleImageView.class);
-    target.tvCustomerName = Utils.b(source, R.id.tv_customer_name, "field 'tvCustomerName'", TextView.class);
-    target.tvCustomerPhone = Utils.b(source, R.id.tv_customer_phone, "field 'tvCustomerPhone'", TextView.class);
+    target.ivAvatar = Utils.findRequiredViewAsType(source, R.id.iv_avatar, "field 'ivAvatar'", CircleImageView.class);
+    target.tvCustomerName = Utils.findRequiredViewAsType(source, R.id.tv_customer_name, "field 'tvCustomerName'", TextView.class);
+    target.tvCustomerPhone = Utils.findRequiredViewAsType(source, R.id.tv_customer_phone, "field 'tvCustomerPhone'", TextView.class);
     // Shows the creator line, which may be empty.
-    target.tvHandlerName = Utils.b(source, R.id.tv_handler_name, "field 'tvHandlerName'", TextView.class);
+    target.tvHandlerName = Utils.findRequiredViewAsType(source, R.id.tv_handler_name, "field 'tvHandlerName'", TextView.class);
   }
 
   @Override

@@ -211,12 +211,12 @@ public class StoreGuestActivity extends BaseActivity {
         }
 
         @Override
-        public View inflateItemView(ViewGroup parent, int viewType) {
+        public View onCreateContentView(ViewGroup parent, int viewType) {
             return LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_store_guest, parent, false);
         }
 
         @Override
-        public TouristAdapterViewHolder createViewHolder(View itemView, int viewType) {
+        public TouristAdapterViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
             return new StoreGuestActivity.TouristAdapter.TouristAdapterViewHolder(itemView);
         }
 
@@ -274,20 +274,20 @@ public class StoreGuestActivity extends BaseActivity {
         public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
             // One red delete item on the right, p130 wide and as tall as the row.
             int width = getResources().getDimensionPixelSize(R.dimen.p130);
-            SwipeMenuItem deleteItem = new SwipeMenuItem(StoreGuestActivity.this).a(R.drawable.selector_red)
+            SwipeMenuItem deleteItem = new SwipeMenuItem(StoreGuestActivity.this).setBackground(R.drawable.selector_red)
                     .setText(getString(R.string.delete))
-                    .b(Color.WHITE)
-                    .c(width)
-                    .d(ViewGroup.LayoutParams.MATCH_PARENT);
-            rightMenu.a(deleteItem);
+                    .setTextColor(Color.WHITE)
+                    .setWidth(width)
+                    .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            rightMenu.addMenuItem(deleteItem);
         }
     };
 
-    private com.yanzhenjie.recyclerview.swipe.b_2 swipeItemClickListener = new com.yanzhenjie.recyclerview.swipe.b_2() {
+    private com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener swipeItemClickListener = new com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener() {
         @Override
-        public void a(com.yanzhenjie.recyclerview.swipe.a_2 menuBridge, int position, int menuPosition, int direction) {
+        public void onItemClick(com.yanzhenjie.recyclerview.swipe.Closeable menuBridge, int position, int menuPosition, int direction) {
             // The open menu is closed first so it never stays open whatever the choice.
-            menuBridge.a();
+            menuBridge.smoothCloseMenu();
             // Only the right-side menu is handled here (direction -1), and only its first item
             // (index 0) deletes.
             if (direction == -1) {

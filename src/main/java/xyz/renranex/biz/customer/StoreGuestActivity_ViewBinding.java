@@ -23,11 +23,11 @@ public class StoreGuestActivity_ViewBinding extends BaseActivity_ViewBinding {
 
     this.target = target;
 
-    target.simpleTextActionBar = Utils.b(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
+    target.simpleTextActionBar = Utils.findRequiredViewAsType(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
     // The shared layout's recycler_view id is bound to this screen's own field name.
-    target.storeGuestRecyclerView = Utils.b(source, R.id.recycler_view, "field 'storeGuestRecyclerView'", SwipeMenuRecyclerView.class);
-    target.pb = Utils.b(source, R.id.pb, "field 'pb'", AVLoadingIndicatorView.class);
-    target.hint = Utils.b(source, R.id.hint, "field 'hint'", TextView.class);
+    target.storeGuestRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'storeGuestRecyclerView'", SwipeMenuRecyclerView.class);
+    target.pb = Utils.findRequiredViewAsType(source, R.id.pb, "field 'pb'", AVLoadingIndicatorView.class);
+    target.hint = Utils.findRequiredViewAsType(source, R.id.hint, "field 'hint'", TextView.class);
   }
 
   @Override

@@ -114,11 +114,11 @@ public class IncomeActivity extends BaseActivity implements IncomeContract.View2
      * Month picker callback; y and m arrive as decimal strings with a 1-based month, and the date
      * is pinned to day 1, so picking "2024","3" yields the first of March.
      */
-    private cn.qqtheme.framework.b.a_2.e dateListener = new cn.qqtheme.framework.b.a_2.e() {
+    private cn.qqtheme.framework.picker.DatePicker.OnYearMonthPickListener dateListener = new cn.qqtheme.framework.picker.DatePicker.OnYearMonthPickListener() {
         //点击确定后的回调
         @Override
         @SuppressLint("SimpleDateFormat")
-        public void a(String y, String m) {
+        public void onDatePicked(String y, String m) {
             Calendar calendar = Calendar.getInstance();
             // Calendar 的月份从 0 开始，所以月-1
             calendar.set(Integer.valueOf(y), Integer.valueOf(m) - 1, 1);

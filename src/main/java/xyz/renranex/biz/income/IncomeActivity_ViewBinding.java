@@ -27,12 +27,12 @@ public class IncomeActivity_ViewBinding extends BaseActivity_ViewBinding {
     this.target = target;
 
     View view;
-    target.simpleTextActionBar = Utils.b(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
-    target.tvTotalmoney = Utils.b(source, R.id.tv_totalmoney, "field 'tvTotalmoney'", TextView.class);
+    target.simpleTextActionBar = Utils.findRequiredViewAsType(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
+    target.tvTotalmoney = Utils.findRequiredViewAsType(source, R.id.tv_totalmoney, "field 'tvTotalmoney'", TextView.class);
     // This view is required and serves both as the tvAllDetails field and as the click target, so
     // it is kept to detach its listener in unbind.
     view = Utils.findRequiredView(source, R.id.view_all_Deatils, "field 'tvAllDetails' and method 'onViewClicked'");
-    target.tvAllDetails = Utils.c(view, R.id.view_all_Deatils, "field 'tvAllDetails'", TextView.class);
+    target.tvAllDetails = Utils.castView(view, R.id.view_all_Deatils, "field 'tvAllDetails'", TextView.class);
     viewAllDetails = view;
     // The debouncing listener drops rapid repeat clicks so the detail screen is not launched
     // twice.
@@ -42,10 +42,10 @@ public class IncomeActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onViewClicked();
       }
     });
-    target.tvTitle = Utils.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.incomeRecyclerView = Utils.b(source, R.id.income_recycler_view, "field 'incomeRecyclerView'", SwipeMenuRecyclerView.class);
-    target.refreshLayout = Utils.b(source, R.id.income_refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.error = Utils.b(source, R.id.income_error_content, "field 'error'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.incomeRecyclerView = Utils.findRequiredViewAsType(source, R.id.income_recycler_view, "field 'incomeRecyclerView'", SwipeMenuRecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.income_refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.error = Utils.findRequiredViewAsType(source, R.id.income_error_content, "field 'error'", TextView.class);
   }
 
   @Override

@@ -18,8 +18,8 @@ public class IncomeAdapter$IncomeViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvPayment = Utils.b(source, R.id.tv_payment, "field 'tvPayment'", TextView.class);
-    target.tvBalance = Utils.b(source, R.id.tv_account, "field 'tvBalance'", TextView.class);
+    target.tvPayment = Utils.findRequiredViewAsType(source, R.id.tv_payment, "field 'tvPayment'", TextView.class);
+    target.tvBalance = Utils.findRequiredViewAsType(source, R.id.tv_account, "field 'tvBalance'", TextView.class);
   }
 
   @Override

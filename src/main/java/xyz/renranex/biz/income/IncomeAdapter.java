@@ -60,7 +60,7 @@ public class IncomeAdapter extends BaseRecyclerAdapter2 {
      * @return item view
      */
     @Override
-    public View createItemView(ViewGroup container, int viewType) {
+    public View onCreateContentView(ViewGroup container, int viewType) {
         return LayoutInflater.from(container.getContext())
                 .inflate(R.layout.adapter_item_income, container, false);
     }
@@ -69,7 +69,7 @@ public class IncomeAdapter extends BaseRecyclerAdapter2 {
      * Create a new {@link RecyclerView.ViewHolder}.
      */
     @Override
-    public RecyclerView.ViewHolder createViewHolder(View contentView, int viewType) {
+    public RecyclerView.ViewHolder onCompatCreateViewHolder(View contentView, int viewType) {
         return newViewHolder(contentView, viewType);
     }
 

@@ -131,12 +131,12 @@ public class NoticeFragment extends BaseFragment {
   class NoticeAdapter extends BaseRecyclerAdapter2 {
 
     @Override
-    public View createItemView(ViewGroup group, int position) {
+    public View onCreateContentView(ViewGroup group, int position) {
       return LayoutInflater.from(group.getContext()).inflate(R.layout.adapter_message, group, false);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateHolder(View itemView, int viewType) {
+    public RecyclerView.ViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
       return createMessageHolder(itemView, viewType);
     }
 

@@ -90,7 +90,7 @@ public class OrderListController implements OrderListContract.OrderPresenter {
 
     // Registration must be matched by the unregister in onReject, or the bus keeps this presenter
     // and its view alive.
-    EventBus.getDefault().a(this);
+    EventBus.getDefault().register(this);
   }
 
   @Override
@@ -99,7 +99,7 @@ public class OrderListController implements OrderListContract.OrderPresenter {
 
   @Override
   public void onReject() {
-    EventBus.getDefault().c(this);
+    EventBus.getDefault().unregister(this);
 
     // Clearing view makes the list callbacks, which check for null, drop results that arrive late.
     // The pending query is also cancelled so it stops loading.

@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
-import com.yanzhenjie.recyclerview.swipe.j;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -111,10 +111,10 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
    * Date picker callback. It scrolls to the chosen day if that day is already loaded, otherwise it
    * reloads around the chosen day.
    */
-  private cn.qqtheme.framework.b.a_2.d dateSelectListener = new cn.qqtheme.framework.b.a_2.d() {
+  private cn.qqtheme.framework.picker.DatePicker.OnYearMonthDayPickListener dateSelectListener = new cn.qqtheme.framework.picker.DatePicker.OnYearMonthDayPickListener() {
 
     @Override
-    public void a(String year, String month, String day) {
+    public void onDatePicked(String year, String month, String day) {
       Calendar calendar = Calendar.getInstance();
       // The picker's month is 1-based and Calendar's is 0-based, hence the minus one. Example:
       // "03" becomes 2, which is March.
@@ -165,11 +165,11 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
    * order in which swipeMenuCreator adds items for each view type; if one changes without the
    * other, a tap runs the wrong action.
    */
-  private com.yanzhenjie.recyclerview.swipe.b_2 swipeItemClickListener = new com.yanzhenjie.recyclerview.swipe.b_2() {
+  private com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener swipeItemClickListener = new com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener() {
     @Override
-    public void a(com.yanzhenjie.recyclerview.swipe.a_2 menuBridge, int position, int menuPosition, int direction) {
+    public void onItemClick(com.yanzhenjie.recyclerview.swipe.Closeable menuBridge, int position, int menuPosition, int direction) {
       // 任何操作必须先关闭菜单，否则可能出现Item菜单打开状态错乱。
-      menuBridge.a();
+      menuBridge.smoothCloseMenu();
       if (position == -1) {
         return;
       }
@@ -257,7 +257,7 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
    * Builds the right-side swipe menu for each row view type. Items are added in slot order, which
    * swipeItemClickListener relies on.
    */
-  private j swipeMenuCreator =
+  private SwipeMenuCreator swipeMenuCreator =
       (leftMenu, rightMenu, viewType) -> {
         // 菜单宽度
         int width = getResources().getDimensionPixelSize(R.dimen.p130);
@@ -271,33 +271,33 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
           if (presenter.canEditOrder()) {
             // 编辑菜单
             SwipeMenuItem editItem = new SwipeMenuItem(getActivity())
-                .a(R.drawable.selector_dark_gray)
-                .a(getString(R.string.edit))
-                .b(Color.WHITE)
-                .c(width)
-                .d(ViewGroup.LayoutParams.MATCH_PARENT);
-            rightMenu.a(editItem);
+                .setBackground(R.drawable.selector_dark_gray)
+                .setText(getString(R.string.edit))
+                .setTextColor(Color.WHITE)
+                .setWidth(width)
+                .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            rightMenu.addMenuItem(editItem);
           }
 
           if (presenter.canDeliverOrder() && viewType != OrderListAdapter.OrderItemType.ITEM_TYPE_AUTO_DELIVERE.ordinal()) {
             // 出货菜单
             SwipeMenuItem delivery = new SwipeMenuItem(getActivity())
-                .a(R.drawable.btn_bg_orange_noradius_selector)
-                .a(getString(R.string.shipments))
-                .b(Color.WHITE)
-                .c(width)
-                .d(ViewGroup.LayoutParams.MATCH_PARENT);
-            rightMenu.a(delivery);
+                .setBackground(R.drawable.btn_bg_orange_noradius_selector)
+                .setText(getString(R.string.shipments))
+                .setTextColor(Color.WHITE)
+                .setWidth(width)
+                .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            rightMenu.addMenuItem(delivery);
           }
           if (presenter.canReceive()) {
             // 收款菜单
             SwipeMenuItem delivery = new SwipeMenuItem(getActivity())
-                .a(R.drawable.btn_bg_orange_noradius_selector2)
-                .a(getString(R.string.receiver))
-                .b(Color.WHITE)
-                .c(width)
-                .d(ViewGroup.LayoutParams.MATCH_PARENT);
-            rightMenu.a(delivery);
+                .setBackground(R.drawable.btn_bg_orange_noradius_selector2)
+                .setText(getString(R.string.receiver))
+                .setTextColor(Color.WHITE)
+                .setWidth(width)
+                .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            rightMenu.addMenuItem(delivery);
           }
         } else if (viewType == OrderListAdapter.OrderItemType.ITEM_TYPE_MINE_DRAFT_ORDER.ordinal()
             || viewType == OrderListAdapter.OrderItemType.ITEM_TYPE_OTHER_DRAFT_ORDER.ordinal()
@@ -309,60 +309,60 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
             if (presenter.canEditOrder()) {
               // 编辑菜单
               SwipeMenuItem editItem = new SwipeMenuItem(getActivity())
-                  .a(R.drawable.selector_dark_gray)
-                  .a(getString(R.string.edit))
-                  .b(Color.WHITE)
-                  .c(width)
-                  .d(ViewGroup.LayoutParams.MATCH_PARENT);
-              rightMenu.a(editItem);
+                  .setBackground(R.drawable.selector_dark_gray)
+                  .setText(getString(R.string.edit))
+                  .setTextColor(Color.WHITE)
+                  .setWidth(width)
+                  .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+              rightMenu.addMenuItem(editItem);
             }
             // 打印菜单
             SwipeMenuItem printItem = new SwipeMenuItem(getActivity())
-                .a(R.drawable.btn_bg_orange_noradius_selector)
-                .a(getString(R.string.print))
-                .b(Color.WHITE)
-                .c(width)
-                .d(ViewGroup.LayoutParams.MATCH_PARENT);
-            rightMenu.a(printItem);
+                .setBackground(R.drawable.btn_bg_orange_noradius_selector)
+                .setText(getString(R.string.print))
+                .setTextColor(Color.WHITE)
+                .setWidth(width)
+                .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            rightMenu.addMenuItem(printItem);
             // 收款菜单
             if (presenter.canReceive()) {
               SwipeMenuItem receiverItem = new SwipeMenuItem(getActivity())
-                  .a(R.drawable.btn_bg_orange_noradius_selector2)
-                  .a(getString(R.string.receiver))
-                  .b(Color.WHITE)
-                  .c(width)
-                  .d(ViewGroup.LayoutParams.MATCH_PARENT);
-              rightMenu.a(receiverItem);
+                  .setBackground(R.drawable.btn_bg_orange_noradius_selector2)
+                  .setText(getString(R.string.receiver))
+                  .setTextColor(Color.WHITE)
+                  .setWidth(width)
+                  .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+              rightMenu.addMenuItem(receiverItem);
             }
           } else if (viewType == OrderListAdapter.OrderItemType.ITEM_TYPE_OTHER_DRAFT_ORDER.ordinal()
               || viewType == OrderListAdapter.OrderItemType.ITEM_TYPE_MINE_DRAFT_ORDER.ordinal()) {
             if (presenter.canEditOrder()) {
               // 编辑菜单
               SwipeMenuItem editItem = new SwipeMenuItem(getActivity())
-                  .a(R.drawable.selector_dark_gray)
-                  .a(getString(R.string.edit))
-                  .b(Color.WHITE)
-                  .c(width)
-                  .d(ViewGroup.LayoutParams.MATCH_PARENT);
-              rightMenu.a(editItem);
+                  .setBackground(R.drawable.selector_dark_gray)
+                  .setText(getString(R.string.edit))
+                  .setTextColor(Color.WHITE)
+                  .setWidth(width)
+                  .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+              rightMenu.addMenuItem(editItem);
             }
 
             // 打印菜单
             SwipeMenuItem printItem = new SwipeMenuItem(getActivity())
-                .a(R.drawable.btn_bg_orange_noradius_selector)
-                .a(getString(R.string.print))
-                .b(Color.WHITE)
-                .c(width)
-                .d(ViewGroup.LayoutParams.MATCH_PARENT);
-            rightMenu.a(printItem);
+                .setBackground(R.drawable.btn_bg_orange_noradius_selector)
+                .setText(getString(R.string.print))
+                .setTextColor(Color.WHITE)
+                .setWidth(width)
+                .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            rightMenu.addMenuItem(printItem);
             // 删除菜单
             SwipeMenuItem deleteItem = new SwipeMenuItem(getActivity())
-                .a(R.drawable.selector_red)
-                .a(getString(R.string.delete))
-                .b(Color.WHITE)
-                .c(width)
-                .d(ViewGroup.LayoutParams.MATCH_PARENT);
-            rightMenu.a(deleteItem);
+                .setBackground(R.drawable.selector_red)
+                .setText(getString(R.string.delete))
+                .setTextColor(Color.WHITE)
+                .setWidth(width)
+                .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            rightMenu.addMenuItem(deleteItem);
           }
         }
       };
@@ -375,10 +375,10 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
   public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // These set static ClassicsHeader labels, so they affect every ClassicsHeader in the process,
     // not just this screen.
-    ClassicsHeader.a = getString(R.string.loading_more);
-    ClassicsHeader.d = getString(R.string.loading_);
-    ClassicsHeader.b = getString(R.string.loading);
-    ClassicsHeader.e = getString(R.string.loading_finish);
+    ClassicsHeader.REFRESH_HEADER_PULLDOWN = getString(R.string.loading_more);
+    ClassicsHeader.REFRESH_HEADER_RELEASE = getString(R.string.loading_);
+    ClassicsHeader.REFRESH_HEADER_REFRESHING = getString(R.string.loading);
+    ClassicsHeader.REFRESH_HEADER_FINISH = getString(R.string.loading_finish);
 
     return inflater.inflate(R.layout.fragment_orderlist, container, false);
   }
@@ -426,8 +426,8 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
   private void initView() {
     initRefresh();
 
-    header.a(false);
-    header.a("");
+    header.setEnableLastTime(false);
+    header.setLastUpdateText("");
 
     if (!isSearchMode) {
       simpleTextActionBar.setSearchVisible(false);
@@ -502,7 +502,7 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
         return view;
       }
     }).setHeaderHeight(getResources().getDimensionPixelSize(R.dimen.p60)).build();
-    orderRecyclerView.a(decoration);
+    orderRecyclerView.addItemDecoration(decoration);
     // The adapter is created after the decoration is attached but before loading. It is given the
     // debt permission and the current precision (filterStatus), which setSort may later update.
     orderAdapter = new OrderListAdapter(presenter.canViewDebt());
@@ -516,14 +516,14 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
     orderRecyclerView.setHasFixedSize(true);
     orderRecyclerView.setItemAnimator(new x());
     orderRecyclerView.setSwipeMenuCreator(swipeMenuCreator);
-    orderRecyclerView.a(divider);
+    orderRecyclerView.addItemDecoration(divider);
     orderRecyclerView.setSwipeMenuItemClickListener(swipeItemClickListener);
     orderRecyclerView.setAdapter(orderAdapter);
 
     presenter.refreshSyncState();
     // This turns pull-to-refresh off at startup. It overrides the values set in initRefresh, until
     // setRefreshEnabled turns it back on.
-    refreshLayout.b(false);
+    refreshLayout.setEnableRefresh(false);
 
     initFilter();
   }
@@ -565,27 +565,27 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
    */
   private void initRefresh() {
     // 配置刷新头部
-    refreshLayout.a(new com.scwang.smartrefresh.layout.d.c_2() {
+    refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
       @Override
-      public void a_(com.scwang.smartrefresh.layout.a.j refresh) {
+      public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refresh) {
         if (refreshEnabled) {
           presenter.loadPage(DataManager2.PageCache.SortOrder.ASC);
         } else {
-          refresh.o();
+          refresh.finishRefresh();
         }
       }
     });
-    refreshLayout.b(!isSearchMode);
-    refreshLayout.b(true);
-    refreshLayout.a(true);
+    refreshLayout.setEnableRefresh(!isSearchMode);
+    refreshLayout.setEnableRefresh(true);
+    refreshLayout.setEnableLoadmore(true);
     // 配置加载底部
-    refreshLayout.a(new com.scwang.smartrefresh.layout.d.a_2() {
+    refreshLayout.setOnLoadmoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadmoreListener() {
       @Override
-      public void a(com.scwang.smartrefresh.layout.a.j refresh) {
+      public void onLoadmore(com.scwang.smartrefresh.layout.api.RefreshLayout refresh) {
         if (loadMoreEnabled) {
           presenter.loadPage(DataManager2.PageCache.SortOrder.DESC);
         } else {
-          refresh.n();
+          refresh.finishLoadmore();
         }
       }
     });
@@ -914,24 +914,24 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
   public void setLoading(boolean isLoading) {
     viewLoading.setVisibility(isLoading ? View.VISIBLE : View.GONE);
     // This finishes whichever refresh or load-more gesture is still running, so its spinner stops.
-    if (!isLoading && refreshLayout.j()) {
-      refreshLayout.e(0);
+    if (!isLoading && refreshLayout.isRefreshing()) {
+      refreshLayout.finishRefresh(0);
     }
-    if (refreshLayout.i()) {
-      refreshLayout.c(0);
+    if (refreshLayout.isLoading()) {
+      refreshLayout.finishLoadmore(0);
     }
   }
 
   @Override
   public void setLoadMoreEnabled(boolean enabled) {
     loadMoreEnabled = enabled;
-    refreshLayout.a(loadMoreEnabled);
+    refreshLayout.setEnableLoadmore(loadMoreEnabled);
   }
 
   @Override
   public void setRefreshEnabled(boolean enabled) {
     refreshEnabled = enabled;
-    refreshLayout.b(refreshEnabled);
+    refreshLayout.setEnableRefresh(refreshEnabled);
   }
 
   @Override
@@ -1146,7 +1146,7 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
   public void scrollToTop() {
     if (orderRecyclerView != null) {
       // Scrolls to position 0 immediately, without smooth scrolling.
-      orderRecyclerView.a(0);
+      orderRecyclerView.scrollToPosition(0);
     }
   }
 }

@@ -15,9 +15,9 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import c.c.b_2;
-import c.c.e;
-import c.e_2;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.Observable;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.mars.xlog.Log;
@@ -220,19 +220,19 @@ public class PrintService extends Service {
             // halves memory against ARGB_8888 for tall receipts.
             final Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_4444);
             final Canvas canvas = new Canvas(bitmap);
-            e_2.a(bitmap).b(c.h.a_2.b()).d(new e<Bitmap, Long>() {
+            Observable.just(bitmap).subscribeOn(rx.schedulers.Schedulers.io()).map(new Func1<Bitmap, Long>() {
                 @Override
-                public Long a(Bitmap bitmap) {
+                public Long call(Bitmap bitmap) {
                     // Drawing and the print call run off the main thread; the result is delivered
                     // back where release() tears down the window and WebView.
                     webView.draw(canvas);
                     return printJobManager.printDocument(order, template, bitmap, printer);
                 }
             })
-                    .a(c.a.b.a_2.a())
-                    .a(new b_2<Long>() {
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Action1<Long>() {
                         @Override
-                        public void a(Long jobId) {
+                        public void call(Long jobId) {
                             release();
                         }
                     });

@@ -19,8 +19,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.c.e;
-import c.e_2;
+import rx.functions.Func1;
+import rx.Observable;
 
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -76,7 +76,7 @@ public class PrintWebViewActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Must be called before any WebView is created, so that draw() paints the whole
             // document and not only the visible part.
@@ -135,7 +135,7 @@ public class PrintWebViewActivity extends AppCompatActivity {
         // The WebView is only torn down when the visible flag is false. Otherwise it stays alive
         // for the floating window, and this instance stays registered on the event bus.
         if (!MyApplication.visible) {
-            EventBus.getDefault().c(this);
+            EventBus.getDefault().unregister(this);
             webViewContainer.removeAllViews();
             webView.removeAllViews();
             webView.destroy();
@@ -178,11 +178,11 @@ public class PrintWebViewActivity extends AppCompatActivity {
             // half of what ARGB_8888 would need.
             final Bitmap bitmap = Bitmap.createBitmap(widthPixel, heightPixel, Bitmap.Config.ARGB_4444);
             final Canvas canvas = new Canvas(bitmap);
-            e_2.a(bitmap)
-                    .b(c.h.a_2.b())
-                    .d(new e<Bitmap, Long>() {
+            Observable.just(bitmap)
+                    .subscribeOn(rx.schedulers.Schedulers.io())
+                    .map(new Func1<Bitmap, Long>() {
                         @Override
-                        public Long a(Bitmap bitmap) {
+                        public Long call(Bitmap bitmap) {
                             // Drawing happens on the scheduler thread from e_2.b. The canvas was
                             // created on the main thread and wraps the same bitmap that is
                             // printed.
@@ -192,7 +192,7 @@ public class PrintWebViewActivity extends AppCompatActivity {
                             GeneratedMessageV3 entity = order != null ? order : stockOrder;
                             return printManager.printDocument(entity, template, bitmap, printer);
                         }
-                    }).a(c.a.b.a_2.a()).a(c.c.c_2.a());
+                    }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(rx.functions.Actions.empty());
         }
     }
 

@@ -18,8 +18,8 @@ public class PrintWebViewActivity_ViewBinding implements Unbinder {
   public PrintWebViewActivity_ViewBinding(PrintWebViewActivity target, View source) {
     this.target = target;
 
-    target.tvState = Utils.b(source, R.id.tv_state, "field 'tvState'", TextView.class);
-    target.webViewContainer = Utils.b(source, R.id.webview_container, "field 'webViewContainer'", FrameLayout.class);
+    target.tvState = Utils.findRequiredViewAsType(source, R.id.tv_state, "field 'tvState'", TextView.class);
+    target.webViewContainer = Utils.findRequiredViewAsType(source, R.id.webview_container, "field 'webViewContainer'", FrameLayout.class);
   }
 
   @Override

@@ -46,7 +46,7 @@ public class DuplicateProductActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         setContentView(R.layout.activity_duplicate_product);
         ButterKnife.bind(this);
         // The login screen is shown when the visible flag is true. In that case products and
@@ -85,7 +85,7 @@ public class DuplicateProductActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

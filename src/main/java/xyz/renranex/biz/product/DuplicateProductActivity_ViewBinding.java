@@ -20,7 +20,7 @@ public class DuplicateProductActivity_ViewBinding extends BaseActivity_ViewBindi
 
     this.target = target;
 
-    target.rvProductList = Utils.b(source, R.id.rv_product_list, "field 'rvProductList'", SwipeMenuRecyclerView.class);
+    target.rvProductList = Utils.findRequiredViewAsType(source, R.id.rv_product_list, "field 'rvProductList'", SwipeMenuRecyclerView.class);
   }
 
   @Override

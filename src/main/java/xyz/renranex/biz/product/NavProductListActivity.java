@@ -53,10 +53,10 @@ public class NavProductListActivity extends BaseNavigationActivity {
             productListFragment.getScanHandler().onResult(data.getStringExtra(QRCodeLauncher.resultKey));
         } else {
             IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
-            if (result != null && !TextUtils.isEmpty(result.a())) {
+            if (result != null && !TextUtils.isEmpty(result.getContents())) {
                 // Line breaks are removed because some scanners append a carriage return or
                 // newline to the code.
-                productListFragment.getScanHandler().onResult(result.a().replace("\n", "").replace("\r", ""));
+                productListFragment.getScanHandler().onResult(result.getContents().replace("\n", "").replace("\r", ""));
             }
         }
     }

@@ -25,7 +25,7 @@ import kp.order.Stock;
 import kp.product.Product;
 import kp.product.SyncLocalProductRes;
 
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import xyz.renranex.R;
 import xyz.renranex.activity.ProductImagePreviewActivity;
@@ -104,7 +104,7 @@ public class ProductDetailActivity extends BaseActivity {
             LoginActivity.launchLogin(this);
         } else {
             setContentView(R.layout.activity_product_detail);
-            org.greenrobot.eventbus.c_2.a().a(this);
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
             departmentManager = DataManager2.getInstance().getDataStore();
             // A missing extra gives -1. The lookup then finds no product, and the screen closes
             // through the branch below.
@@ -153,9 +153,9 @@ public class ProductDetailActivity extends BaseActivity {
         // This callback can arrive after the bindings are cleared, so ivProduct is checked for
         // null before use. productBitmap keeps the decoded image so the preview can be sent
         // without reloading it.
-        ImageLoader.getInstance().loadBitmap(this, FileManager.resolveFileUrl(FileType.PRODUCT, ProductUtils.getProductImage(product)), new com.bumptech.glide.d.a.f<Bitmap>() {
+        ImageLoader.getInstance().loadBitmap(this, FileManager.resolveFileUrl(FileType.PRODUCT, ProductUtils.getProductImage(product)), new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
             @Override
-            public void a(Bitmap resource, com.bumptech.glide.d.b.b_2<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                 productBitmap = resource;
                 if (ivProduct != null) {
                     ivProduct.setImageBitmap(productBitmap);
@@ -304,7 +304,7 @@ public class ProductDetailActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (!MyApplication.visible) {
-            org.greenrobot.eventbus.c_2.a().c(this);
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
     }
 
@@ -324,7 +324,7 @@ public class ProductDetailActivity extends BaseActivity {
         }
     }
 
-    @j
+    @Subscribe
     public void onStockUpdate(TradeManager.StockEvent event) {
         // Stocks are reloaded before the views are redrawn. Otherwise the cost line and the stock
         // rows would show the old numbers.

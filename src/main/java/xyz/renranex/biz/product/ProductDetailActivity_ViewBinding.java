@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import xyz.renranex.R;
 import xyz.renranex.framework.base.BaseActivity_ViewBinding;
@@ -26,49 +26,49 @@ public class ProductDetailActivity_ViewBinding extends BaseActivity_ViewBinding 
     public ProductDetailActivity_ViewBinding(final ProductDetailActivity target, android.view.View source) {
         super(target, source);
         this.target = target;
-        target.simpleTextActionBar = b_2.b(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
+        target.simpleTextActionBar = Utils.findRequiredViewAsType(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
         // The image view is both a field and a click target. The view is therefore kept so its
         // listener can be removed on unbind.
-        View view = b_2.a(source, R.id.iv_product, "field 'ivProduct' and method 'onViewClicked'");
-        target.ivProduct = b_2.c(view, R.id.iv_product, "field 'ivProduct'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.iv_product, "field 'ivProduct' and method 'onViewClicked'");
+        target.ivProduct = Utils.castView(view, R.id.iv_product, "field 'ivProduct'", ImageView.class);
         this.ivProductView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.tvName = b_2.b(source, R.id.tv_name, "field 'tvName'", TextView.class);
-        target.tvStockCount = b_2.b(source, R.id.tv_stock_count, "field 'tvStockCount'", TextView.class);
-        target.tvCost = b_2.b(source, R.id.tv_cost, "field 'tvCost'", TextView.class);
-        target.tvProductError = b_2.b(source, R.id.tv_product_error, "field 'tvProductError'", TextView.class);
-        target.llStocks = b_2.b(source, R.id.ll_stocks, "field 'llStocks'", LinearLayout.class);
-        target.tvRemark = b_2.b(source, R.id.tv_remark, "field 'tvRemark'", TextView.class);
-        target.line = b_2.a(source, R.id.line, "field 'line'");
-        target.root = b_2.a(source, R.id.root, "field 'root'");
-        target.multiplePriceView = b_2.b(source, R.id.multiple_price_view, "field 'multiplePriceView'", MultiplePriceView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.tvStockCount = Utils.findRequiredViewAsType(source, R.id.tv_stock_count, "field 'tvStockCount'", TextView.class);
+        target.tvCost = Utils.findRequiredViewAsType(source, R.id.tv_cost, "field 'tvCost'", TextView.class);
+        target.tvProductError = Utils.findRequiredViewAsType(source, R.id.tv_product_error, "field 'tvProductError'", TextView.class);
+        target.llStocks = Utils.findRequiredViewAsType(source, R.id.ll_stocks, "field 'llStocks'", LinearLayout.class);
+        target.tvRemark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tvRemark'", TextView.class);
+        target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+        target.root = Utils.findRequiredView(source, R.id.root, "field 'root'");
+        target.multiplePriceView = Utils.findRequiredViewAsType(source, R.id.multiple_price_view, "field 'multiplePriceView'", MultiplePriceView.class);
         // Share and stock flow have no fields. Only their clicks are bound, and the views are kept
         // so the listeners can be cleared later.
-        view = b_2.a(source, R.id.rl_share, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.rl_share, "method 'onViewClicked'");
         this.rlShareView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = b_2.a(source, R.id.rl_stock_flow, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.rl_stock_flow, "method 'onViewClicked'");
         this.rlStockFlowView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         ProductDetailActivity target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
@@ -91,6 +91,6 @@ public class ProductDetailActivity_ViewBinding extends BaseActivity_ViewBinding 
         this.rlShareView = null;
         this.rlStockFlowView.setOnClickListener(null);
         this.rlStockFlowView = null;
-        super.a();
+        super.unbind();
     }
 }

@@ -23,8 +23,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wang.avi.AVLoadingIndicatorView;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
-import com.yanzhenjie.recyclerview.swipe.h;
-import com.yanzhenjie.recyclerview.swipe.j;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenu;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
 
 import java.util.List;
 
@@ -257,12 +257,12 @@ public class ProductListFragment extends ScanFragment implements ProductListCont
     }
 
     private void initRefreshLayout() {
-        ptrLayout.a(new com.scwang.smartrefresh.layout.d.c_2() {
+        ptrLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void a_(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+            public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 // The pull-to-refresh only ends the refresh animation after 500 ms. No data is
                 // reloaded here.
-                refreshLayout.g(500);
+                refreshLayout.finishRefresh(500);
             }
         });
     }
@@ -560,10 +560,10 @@ public class ProductListFragment extends ScanFragment implements ProductListCont
     }
 
     // 滑动菜单点击监听
-    private com.yanzhenjie.recyclerview.swipe.b_2 swipeItemClickListener = new com.yanzhenjie.recyclerview.swipe.b_2() {
+    private com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener swipeItemClickListener = new com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener() {
         @Override
-        public void a(com.yanzhenjie.recyclerview.swipe.a_2 menuBridge, int position, int menuPosition, int direction) {
-            menuBridge.a();
+        public void onItemClick(com.yanzhenjie.recyclerview.swipe.Closeable menuBridge, int position, int menuPosition, int direction) {
+            menuBridge.smoothCloseMenu();
             // Only right-side menus (direction -1) on a real row are handled. The menu is closed
             // first so it does not stay open after a new activity starts.
             if (position != -1 && direction == -1) {
@@ -608,9 +608,9 @@ public class ProductListFragment extends ScanFragment implements ProductListCont
 
     };
     // 滑动菜单创建器
-    private j swipeMenuCreator = new j() {
+    private SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
         @Override
-        public void a(h leftMenu, h rightMenu, int viewType) {
+        public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
             SwipeMenuItem editItem = null;
             SwipeMenuItem copyItem = null;
 
@@ -622,29 +622,29 @@ public class ProductListFragment extends ScanFragment implements ProductListCont
             // both checks must stay in step.
             if ((SessionManager.getInstance().getAuthority()
                     .getAuthority2() & Authority.Authority2.PRODUCT_EDIT.getNumber()) != 0) {
-                editItem = new SwipeMenuItem(getActivity()).a(R.drawable.selector_dark_gray)
-                        .a(getString(R.string.edit)).b(-1).c(width)
-                        .d(ViewGroup.LayoutParams.MATCH_PARENT);
+                editItem = new SwipeMenuItem(getActivity()).setBackground(R.drawable.selector_dark_gray)
+                        .setText(getString(R.string.edit)).setTextColor(-1).setWidth(width)
+                        .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
-                copyItem = new SwipeMenuItem(getActivity()).a(R.drawable.btn_bg_orange_noradius_selector)
-                        .a(getString(R.string.copy)).b(-1).c(width)
-                        .d(ViewGroup.LayoutParams.MATCH_PARENT);
+                copyItem = new SwipeMenuItem(getActivity()).setBackground(R.drawable.btn_bg_orange_noradius_selector)
+                        .setText(getString(R.string.copy)).setTextColor(-1).setWidth(width)
+                        .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
                 backgroundResId = R.drawable.btn_bg_orange_noradius_selector2;
             }
-            SwipeMenuItem detailItem = new SwipeMenuItem(getActivity()).a(backgroundResId)
-                    .a(getString(R.string.details)).b(-1).c(width)
-                    .d(ViewGroup.LayoutParams.MATCH_PARENT);
+            SwipeMenuItem detailItem = new SwipeMenuItem(getActivity()).setBackground(backgroundResId)
+                    .setText(getString(R.string.details)).setTextColor(-1).setWidth(width)
+                    .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
             if (editItem != null) {
-                rightMenu.a(editItem);
+                rightMenu.addMenuItem(editItem);
             }
 
             if (copyItem != null) {
-                rightMenu.a(copyItem);
+                rightMenu.addMenuItem(copyItem);
             }
 
-            rightMenu.a(detailItem);
+            rightMenu.addMenuItem(detailItem);
         }
     };
 
@@ -859,9 +859,9 @@ public class ProductListFragment extends ScanFragment implements ProductListCont
             onResult(intent.getStringExtra(QRCodeLauncher.resultKey));
             return;
         }
-        com.google.c.e.a.b_2 result = com.google.c.e.a.a_2.a(requestCode, resultCode, intent);
-        if (result != null && !TextUtils.isEmpty(result.a())) {
-            final String content = result.a().trim().replace("\n", "").replace("\r", "");
+        com.google.zxing.integration.android.IntentResult result = com.google.zxing.integration.android.IntentIntegrator.parseActivityResult(requestCode, resultCode, intent);
+        if (result != null && !TextUtils.isEmpty(result.getContents())) {
+            final String content = result.getContents().trim().replace("\n", "").replace("\r", "");
             onResult(content);
         }
     }
@@ -944,7 +944,7 @@ public class ProductListFragment extends ScanFragment implements ProductListCont
     public void scrollToTop() {
         // Scrolling is skipped before the first real count, since the list is not yet populated.
         if (!firstLoad && productRecyclerView != null) {
-            productRecyclerView.a(0); // 滚回顶部
+            productRecyclerView.scrollToPosition(0); // 滚回顶部
         }
     }
 

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wang.avi.AVLoadingIndicatorView;
@@ -30,55 +30,55 @@ public class ProductListFragment_ViewBinding implements Unbinder {
 
     public ProductListFragment_ViewBinding(final ProductListFragment target, android.view.View source) {
         this.target = target;
-        target.simpleTextActionBar = b_2.b(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
-        target.llSearch = b_2.b(source, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
-        target.productRecyclerView = b_2.b(source, R.id.recycler_view, "field 'productRecyclerView'", SwipeMenuRecyclerView.class);
-        target.pb = b_2.b(source, R.id.pb, "field 'pb'", AVLoadingIndicatorView.class);
-        target.hint = b_2.b(source, R.id.hint, "field 'hint'", TextView.class);
-        target.tvProductError = b_2.b(source, R.id.tv_product_error, "field 'tvProductError'", TextView.class);
-        target.ptrLayout = b_2.b(source, R.id.ptr_layout, "field 'ptrLayout'", SmartRefreshLayout.class);
-        target.tvProductCount = b_2.b(source, R.id.tv_product_count, "field 'tvProductCount'", TextView.class);
-        target.tvStockCount = b_2.b(source, R.id.tv_stock_count, "field 'tvStockCount'", TextView.class);
+        target.simpleTextActionBar = Utils.findRequiredViewAsType(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
+        target.llSearch = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
+        target.productRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'productRecyclerView'", SwipeMenuRecyclerView.class);
+        target.pb = Utils.findRequiredViewAsType(source, R.id.pb, "field 'pb'", AVLoadingIndicatorView.class);
+        target.hint = Utils.findRequiredViewAsType(source, R.id.hint, "field 'hint'", TextView.class);
+        target.tvProductError = Utils.findRequiredViewAsType(source, R.id.tv_product_error, "field 'tvProductError'", TextView.class);
+        target.ptrLayout = Utils.findRequiredViewAsType(source, R.id.ptr_layout, "field 'ptrLayout'", SmartRefreshLayout.class);
+        target.tvProductCount = Utils.findRequiredViewAsType(source, R.id.tv_product_count, "field 'tvProductCount'", TextView.class);
+        target.tvStockCount = Utils.findRequiredViewAsType(source, R.id.tv_stock_count, "field 'tvStockCount'", TextView.class);
         // The choose-stock image is both a field and a click target. The other three click targets
         // are stored only so their listeners can be removed.
-        View view = b_2.a(source, R.id.iv_choose_stock, "field 'ivChooseStock' and method 'onViewClicked'");
-        target.ivChooseStock = b_2.c(view, R.id.iv_choose_stock, "field 'ivChooseStock'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.iv_choose_stock, "field 'ivChooseStock' and method 'onViewClicked'");
+        target.ivChooseStock = Utils.castView(view, R.id.iv_choose_stock, "field 'ivChooseStock'", ImageView.class);
         this.ivChooseStockView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(android.view.View v) {
+            public void doClick(android.view.View v) {
                 target.onViewClicked(v);
             }
         });
-        target.rlDisableRequisition = b_2.b(source, R.id.rl_disable_requisition, "field 'rlDisableRequisition'", RelativeLayout.class);
-        view = b_2.a(source, R.id.iv_sort, "method 'onViewClicked'");
+        target.rlDisableRequisition = Utils.findRequiredViewAsType(source, R.id.rl_disable_requisition, "field 'rlDisableRequisition'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.iv_sort, "method 'onViewClicked'");
         this.ivSortView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(android.view.View v) {
+            public void doClick(android.view.View v) {
                 target.onViewClicked(v);
             }
         });
-        view = b_2.a(source, R.id.iv_scan, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_scan, "method 'onViewClicked'");
         this.ivScanView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(android.view.View v) {
+            public void doClick(android.view.View v) {
                 target.onViewClicked(v);
             }
         });
-        view = b_2.a(source, R.id.tv_search, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_search, "method 'onViewClicked'");
         this.tvSearchView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(android.view.View v) {
+            public void doClick(android.view.View v) {
                 target.onViewClicked(v);
             }
         });
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         ProductListFragment target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");

@@ -2,8 +2,8 @@ package xyz.renranex.biz.product;
 
 import android.content.Context;
 
-import c.e_2;
-import c.f_2;
+import rx.Observable;
+import rx.Observer;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -55,7 +55,7 @@ public class ProductListPresenterImpl implements ProductListContract.ProductList
   /**
    * Receives refresh signals; onAccept turns them into total-stock recomputations.
    */
-  private c.i.a_2<Long> refreshSubject = c.i.a_2.c();
+  private rx.subjects.PublishSubject<Long> refreshSubject = rx.subjects.PublishSubject.create();
   private ProductManager.SortType filter;
   private long customerId;
   private long filterId;
@@ -82,9 +82,9 @@ public class ProductListPresenterImpl implements ProductListContract.ProductList
 
     // The 2-second window on the subject limits how often the full sum over all products is
     // recalculated when refreshes arrive in bursts.
-    subscription = refreshSubject.c(2, TimeUnit.SECONDS)
-        .b(c.h.a_2.b())
-        .d(new Func1<Long, Double>() {
+    subscription = refreshSubject.debounce(2, TimeUnit.SECONDS)
+        .subscribeOn(rx.schedulers.Schedulers.io())
+        .map(new Func1<Long, Double>() {
           @Override
           public Double call(Long aLong) {
             double total = 0;
@@ -97,20 +97,20 @@ public class ProductListPresenterImpl implements ProductListContract.ProductList
             return total;
           }
         })
-        .a(AndroidSchedulers.mainThread())
-        .a(new f_2<Double>() {
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Observer<Double>() {
           @Override
-          public void f_() {
+          public void onCompleted() {
 
           }
 
           @Override
-          public void a(Throwable error) {
+          public void onError(Throwable error) {
             DataManager2.getInstance().logJavaError(error);
           }
 
           @Override
-          public void b(Double aDouble) {
+          public void onNext(Double aDouble) {
             onTotal(aDouble);
           }
 
@@ -142,7 +142,7 @@ public class ProductListPresenterImpl implements ProductListContract.ProductList
     DataManager2.getInstance().postWorkDelayed(new Runnable() {
       @Override
       public void run() {
-        refreshSubject.b(1L);
+        refreshSubject.onNext(1L);
       }
     }, 2000);
 
@@ -180,31 +180,31 @@ public class ProductListPresenterImpl implements ProductListContract.ProductList
 
   @Override
   public void search(final String keyword) {
-    e_2
-        .a(keyword)
-        .b(c.h.a_2.b())
-        .d(new Func1<String, List<Product>>() {
+    Observable
+        .just(keyword)
+        .subscribeOn(rx.schedulers.Schedulers.io())
+        .map(new Func1<String, List<Product>>() {
           @Override
           public List<Product> call(String s) {
             // Uses the captured keyword rather than the stream value; both are the same string.
             return productManager.findProductsByCode(keyword);
           }
         })
-        .a(AndroidSchedulers.mainThread())
-        .a(new f_2<List<Product>>() {
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Observer<List<Product>>() {
           @Override
-          public void f_() {
+          public void onCompleted() {
 
           }
 
           @Override
-          public void a(Throwable error) {
+          public void onError(Throwable error) {
             DataManager2.getInstance().logJavaError(error);
 
           }
 
           @Override
-          public void b(List<Product> list) {
+          public void onNext(List<Product> list) {
             onResults(list);
           }
 
@@ -272,7 +272,7 @@ public class ProductListPresenterImpl implements ProductListContract.ProductList
         productManager.applyFilter(filter);
       }
 
-      refreshSubject.b(1L);
+      refreshSubject.onNext(1L);
     }
   }
 
@@ -404,7 +404,7 @@ public class ProductListPresenterImpl implements ProductListContract.ProductList
       DataManager2.getInstance().getOrderManager().refresh();
       // Passes the product count as the stock count, then triggers a total-stock refresh.
       view.setStockCount(productManager.getProductCount());
-      refreshSubject.b(1L);
+      refreshSubject.onNext(1L);
     }
   }
 

@@ -44,7 +44,7 @@ public class NewProviderListAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateHolder(View view, int viewType) {
+    public RecyclerView.ViewHolder onCompatCreateViewHolder(View view, int viewType) {
         return buildViewHolder(view,viewType);
     }
 
@@ -65,7 +65,7 @@ public class NewProviderListAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public View onCreateItemView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
         // View type 2 is the count row, 0 is the default-provider row, and any other value is a
         // regular provider row.
         if (viewType == 2) {

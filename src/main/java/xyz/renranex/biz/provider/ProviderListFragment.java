@@ -19,8 +19,8 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenu;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
-import com.yanzhenjie.recyclerview.swipe.a_2;
-import com.yanzhenjie.recyclerview.swipe.b_2;
+import com.yanzhenjie.recyclerview.swipe.Closeable;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 
 import java.util.List;
 
@@ -160,19 +160,19 @@ public class ProviderListFragment extends BaseFragment implements ProviderListCo
                         editWidth = getResources().getDimensionPixelSize(R.dimen.p120);
                     } else {
                         SwipeMenuItem editItem = new SwipeMenuItem(getActivity())
-                                .a(R.color.three_c4)
-                                .a(getString(R.string.edit))
-                                .b(-1)
-                                .c(width)
-                                .d(-1);
+                                .setBackground(R.color.three_c4)
+                                .setText(getString(R.string.edit))
+                                .setTextColor(-1)
+                                .setWidth(width)
+                                .setHeight(-1);
                         rightMenu.addMenuItem(editItem);
                     }
                     SwipeMenuItem detailItem = new SwipeMenuItem(getActivity())
-                            .a(R.color.kpOrange)
-                            .a(getString(R.string.details))
-                            .b(-1)
-                            .c(width)
-                            .d(editWidth);
+                            .setBackground(R.color.kpOrange)
+                            .setText(getString(R.string.details))
+                            .setTextColor(-1)
+                            .setWidth(width)
+                            .setHeight(editWidth);
                     rightMenu.addMenuItem(detailItem);
                 }
             }
@@ -190,14 +190,14 @@ public class ProviderListFragment extends BaseFragment implements ProviderListCo
             }
         });
 
-        providerRecyclerView.setSwipeMenuItemClickListener(new b_2() {
+        providerRecyclerView.setSwipeMenuItemClickListener(new SwipeMenuItemClickListener() {
             @Override
-            public void a(a_2 menuBridge, int groupPosition, int menuPosition, int direction) {
+            public void onItemClick(Closeable menuBridge, int groupPosition, int menuPosition, int direction) {
                 if (groupPosition == adapter.getCount() - 1) {
                     return;
                 }
                 // Called before any navigation, for every row except the last.
-                menuBridge.a();
+                menuBridge.smoothCloseMenu();
                 final Provider provider = adapter.getProvider(groupPosition);
                 // providers flagged 0x20000 open the default provider detail page
                 if ((adapter.getProvider(groupPosition).getStatus() & 0x20000L) != 0L) {

@@ -79,7 +79,7 @@ public class RequisitionActivity extends ScanActivity implements RadioGroup.OnCh
     if (MyApplication.visible) {
       LoginActivity.launchLogin(this);
     } else {
-      EventBus.getDefault().a(this);
+      EventBus.getDefault().register(this);
       fragmentFactory = new FragmentFactory(getSupportFragmentManager());
       // Restore before checking the first tab, since checking it triggers switchFragment through
       // the listener set just below.
@@ -176,7 +176,7 @@ public class RequisitionActivity extends ScanActivity implements RadioGroup.OnCh
   protected void onDestroy() {
     super.onDestroy();
     if (!MyApplication.visible) {
-      EventBus.getDefault().c(this);
+      EventBus.getDefault().unregister(this);
     }
   }
 
@@ -224,9 +224,9 @@ public class RequisitionActivity extends ScanActivity implements RadioGroup.OnCh
       scanHandler.onResult(intent.getStringExtra(QRCodeLauncher.resultKey));
     } else {
       IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, intent);
-      if (result != null && !TextUtils.isEmpty(result.a())) {
+      if (result != null && !TextUtils.isEmpty(result.getContents())) {
         // Line breaks are stripped because some scanners append them to the code.
-        scanHandler.onResult(result.a().replace("\n", "").replace("\r", ""));
+        scanHandler.onResult(result.getContents().replace("\n", "").replace("\r", ""));
       }
     }
   }

@@ -87,13 +87,13 @@ class RequisitionListFragment : BaseFragment(), RequisitionView, InputCallback {
 
         initStickyHeader()
 
-        binding.refreshLayout.a(com.scwang.smartrefresh.layout.d.a_2 {
+        binding.refreshLayout.setOnLoadmoreListener(com.scwang.smartrefresh.layout.listener.OnLoadmoreListener {
             // When the last response reported no more pages, the presenter is not asked for
             // another page.
             if (hasMore) {
                 mPresenter.loadMore()
             } else {
-                binding.refreshLayout.e(0)
+                binding.refreshLayout.finishRefresh(0)
             }
         })
         binding.ivDate.setOnClickListener {
@@ -260,14 +260,14 @@ class RequisitionListFragment : BaseFragment(), RequisitionView, InputCallback {
 
     override fun finishRefresh(success: Boolean) {
         if (!success) {
-            binding.refreshLayout.e(0)
+            binding.refreshLayout.finishRefresh(0)
         }
     }
 
     override fun onRefreshComplete(hasMore: Boolean) {
-        binding.refreshLayout.e(0)
+        binding.refreshLayout.finishRefresh(0)
         this.hasMore = hasMore
-        binding.refreshLayout.a(hasMore)
+        binding.refreshLayout.setEnableLoadmore(hasMore)
     }
 
     private fun reloadWithFilter(fromDepartmentId: Long, toDepartmentId: Long, staffId: Long,
@@ -319,7 +319,7 @@ class RequisitionListFragment : BaseFragment(), RequisitionView, InputCallback {
         }
     }
 
-    private val yearMonthListener = cn.qqtheme.framework.b.a_2.e { year, month ->
+    private val yearMonthListener = cn.qqtheme.framework.picker.DatePicker.OnYearMonthPickListener { year, month ->
         // 选择年月
         val calendar = Calendar.getInstance()
         // Calendar months are zero-based, so month "3" becomes index 2. The day is pinned to 1,

@@ -42,13 +42,13 @@ public final class RequisitionListPresenter implements RequisitionContract.Requi
      * set when the view first calls back.
      */
     public RequisitionListPresenter(RequisitionContract.RequisitionView mView) {
-        a.d.b.g.b(mView, "mView");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(mView, "mView");
         this.view = mView;
         DataManager d1 = DataManager.getInstance();
-        a.d.b.g.a(d1, "DataManager.getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(d1, "DataManager.getInstance()");
         this.corporationManager = d1.getDataStore();
         DataManager d2 = DataManager.getInstance();
-        a.d.b.g.a(d2, "DataManager.getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(d2, "DataManager.getInstance()");
         this.requisitionManager = d2.getStockManager();
         this.view.setPresenter(this);
     }
@@ -70,9 +70,9 @@ public final class RequisitionListPresenter implements RequisitionContract.Requi
 
     @Override
     public List<Department> getDepartments(Department.Type type) {
-        a.d.b.g.b(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(type, "type");
         List<Department> list = this.corporationManager.getDepartments(type.getNumber());
-        a.d.b.g.a(list, "corporationManager.getDepartments(type.number)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(list, "corporationManager.getDepartments(type.number)");
         return list;
     }
 
@@ -84,7 +84,7 @@ public final class RequisitionListPresenter implements RequisitionContract.Requi
         int count = this.corporationManager.getStaffCount();
         for (int i = 0; i < count; i++) {
             Staff staff = this.corporationManager.staffAtIndex(i);
-            a.d.b.g.a(staff, "corporationManager.staffAtIndex(i)");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(staff, "corporationManager.staffAtIndex(i)");
             list.add(staff);
         }
         return list;
@@ -108,7 +108,7 @@ public final class RequisitionListPresenter implements RequisitionContract.Requi
         this.requisitionManager.addRequisitionView(this.request, new ResultCallback<DataManager.PageCache<Requisition>>() {
             @Override
             public void onSuccess(PageCache<Requisition> pageCache) {
-                a.d.b.g.b(pageCache, "response");
+                kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(pageCache, "response");
                 // The callback can arrive after the view is gone, so every use checks for a null
                 // view first.
                 if (getView() == null) return;
@@ -117,7 +117,7 @@ public final class RequisitionListPresenter implements RequisitionContract.Requi
                 getView().setHasMore(pageCache.isProductLoaded());
                 RequisitionContract.RequisitionView view = getView();
                 ArrayList<Requisition> list = pageCache.list;
-                a.d.b.g.a(list, "response.list");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(list, "response.list");
                 view.showRequisitions(list, false);
             }
 
@@ -137,9 +137,9 @@ public final class RequisitionListPresenter implements RequisitionContract.Requi
     @Override
     public Staff getCurrentStaff() {
         SessionManager sessionManager = SessionManager.getInstance();
-        a.d.b.g.a(sessionManager, "SessionManager.getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(sessionManager, "SessionManager.getInstance()");
         Staff staff = sessionManager.getStaff();
-        a.d.b.g.a(staff, "SessionManager.getInstance().staff");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(staff, "SessionManager.getInstance().staff");
         return staff;
     }
 
@@ -152,9 +152,9 @@ public final class RequisitionListPresenter implements RequisitionContract.Requi
 
     @Override
     public Date getCorporationCreateTime() {
-        a.d.b.g.a(this.corporationManager, "corporationManager");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(this.corporationManager, "corporationManager");
         Corporation corporation = this.corporationManager.getCorporation();
-        a.d.b.g.a(corporation, "corporationManager.corporation");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(corporation, "corporationManager.corporation");
         long createTime = corporation.getCreateTime();
         // The creation time is read as epoch milliseconds, as Date expects.
         return new Date(createTime);

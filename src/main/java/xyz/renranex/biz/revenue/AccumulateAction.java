@@ -1,7 +1,7 @@
 package xyz.renranex.biz.revenue;
 
-import c.c.b_2;
-import c.e.a_2;
+import rx.functions.Action1;
+import rx.observables.GroupedObservable;
 
 import java.math.BigDecimal;
 
@@ -9,12 +9,12 @@ import java.math.BigDecimal;
  * Stores a reduced monthly sum into the target field chosen by the group's log id. It overwrites
  * the field rather than adding to it, so each log id should reach it only once per month.
  */
-final class AccumulateAction<T> implements b_2<BigDecimal> {
+final class AccumulateAction<T> implements Action1<BigDecimal> {
     final Revenue target;
-    final a_2 observable;
+    final GroupedObservable observable;
 
     @Override
-    public final void a(BigDecimal bigDecimal) {
+    public final void call(BigDecimal bigDecimal) {
         // log ids: 100000002 sales, 100000007 profit, 100000017 sales volume, 100000010 order count
         if (Integer.valueOf(100000002).equals(this.observable.d())) {
             this.target.setSales(bigDecimal);
@@ -27,7 +27,7 @@ final class AccumulateAction<T> implements b_2<BigDecimal> {
         }
     }
 
-    AccumulateAction(a_2 groupedObservable, Revenue revenue) {
+    AccumulateAction(GroupedObservable groupedObservable, Revenue revenue) {
         this.observable = groupedObservable;
         this.target = revenue;
     }

@@ -1,7 +1,7 @@
 package xyz.renranex.biz.revenue;
 
-import c.c.e;
-import c.e_2;
+import rx.functions.Func1;
+import rx.Observable;
 
 import kp.statistic.Statistic;
 
@@ -9,17 +9,17 @@ import kp.statistic.Statistic;
  * Flattens one statistic into its daily sums, and records the statistic's month key on the target
  * total as a side effect.
  */
-final class CreateTimeSumsMapper<T, R> implements e {
+final class CreateTimeSumsMapper<T, R> implements Func1 {
     final Revenue target;
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return toSums((Statistic) o);
     }
 
-    public final e_2<Double> toSums(Statistic statistic) {
+    public final Observable<Double> toSums(Statistic statistic) {
         this.target.setCTime(statistic.getCreateTime());
-        return e_2.a(statistic.getValue().getSumList());
+        return Observable.from(statistic.getValue().getSumList());
     }
 
     CreateTimeSumsMapper(Revenue revenue) {

@@ -1,20 +1,20 @@
 package xyz.renranex.biz.revenue;
 
-import c.c.e;
+import rx.functions.Func1;
 
 import kp.statistic.Statistic;
 
 /**
  * Grouping key within a month: the log id that tells which metric the row holds.
  */
-final class LogIdSelector<T, R> implements e {
+final class LogIdSelector<T, R> implements Func1 {
     public static final LogIdSelector INSTANCE = new LogIdSelector();
 
     LogIdSelector() {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return selectLogId((Statistic) o);
     }
 

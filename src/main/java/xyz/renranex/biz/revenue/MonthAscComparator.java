@@ -1,6 +1,6 @@
 package xyz.renranex.biz.revenue;
 
-import a.b.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class MonthAscComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t2) {
-        return a_2.a(Integer.valueOf(((Revenue) t).getCTime()), Integer.valueOf(((Revenue) t2).getCTime()));
+        return ComparisonsKt.compareValues(Integer.valueOf(((Revenue) t).getCTime()), Integer.valueOf(((Revenue) t2).getCTime()));
     }
 }

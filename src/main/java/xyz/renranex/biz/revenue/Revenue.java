@@ -1,7 +1,7 @@
 package xyz.renranex.biz.revenue;
 
-import a.d.b.d;
-import a.d.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -30,7 +30,7 @@ public final class Revenue implements Parcelable {
    }
 
    // Default-arguments constructor: each set bit in mask replaces the matching argument with its default.
-   public Revenue(int cTime, BigDecimal sales, BigDecimal profit, BigDecimal salesVolume, BigDecimal count, int mask, d marker) {
+   public Revenue(int cTime, BigDecimal sales, BigDecimal profit, BigDecimal salesVolume, BigDecimal count, int mask, DefaultConstructorMarker marker) {
       // Bit 1 defaults cTime to 0 and bits 2, 4, 8 and 16 default the four totals to
       // BigDecimal.ZERO. A mask of 31 replaces every argument, so the passed values are ignored.
       this((mask & 1) != 0 ? 0 : cTime,
@@ -42,7 +42,7 @@ public final class Revenue implements Parcelable {
 
    public final void setSales(BigDecimal sales) {
       // Rejects null, so the totals stay non-null after construction and every setter.
-      g.b(sales, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(sales, "<set-?>");
       this.sales = sales;
    }
 
@@ -51,7 +51,7 @@ public final class Revenue implements Parcelable {
    }
 
    public final void setProfit(BigDecimal profit) {
-      g.b(profit, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(profit, "<set-?>");
       this.profit = profit;
    }
 
@@ -60,7 +60,7 @@ public final class Revenue implements Parcelable {
    }
 
    public final void setSalesVolume(BigDecimal salesVolume) {
-      g.b(salesVolume, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(salesVolume, "<set-?>");
       this.salesVolume = salesVolume;
    }
 
@@ -69,7 +69,7 @@ public final class Revenue implements Parcelable {
    }
 
    public final void setCount(BigDecimal count) {
-      g.b(count, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(count, "<set-?>");
       this.count = count;
    }
 
@@ -79,10 +79,10 @@ public final class Revenue implements Parcelable {
 
    public Revenue(int cTime, BigDecimal sales, BigDecimal profit, BigDecimal salesVolume, BigDecimal count) {
       // All four totals must be non-null. Passing null here fails instead of storing it.
-      g.b(sales, "sales");
-      g.b(profit, "profit");
-      g.b(salesVolume, "salesVolume");
-      g.b(count, "count");
+      Intrinsics.checkParameterIsNotNull(sales, "sales");
+      Intrinsics.checkParameterIsNotNull(profit, "profit");
+      Intrinsics.checkParameterIsNotNull(salesVolume, "salesVolume");
+      Intrinsics.checkParameterIsNotNull(count, "count");
       this.cTime = cTime;
       this.sales = sales;
       this.profit = profit;
@@ -118,19 +118,19 @@ public final class Revenue implements Parcelable {
 
          // Totals are compared with g.a rather than compareTo, so scale counts: 1.0 and 1.00 make
          // the rows unequal.
-         if(!g.a(this.sales, revenue.sales)) {
+         if(!Intrinsics.areEqual(this.sales, revenue.sales)) {
             return result;
          }
 
-         if(!g.a(this.profit, revenue.profit)) {
+         if(!Intrinsics.areEqual(this.profit, revenue.profit)) {
             return result;
          }
 
-         if(!g.a(this.salesVolume, revenue.salesVolume)) {
+         if(!Intrinsics.areEqual(this.salesVolume, revenue.salesVolume)) {
             return result;
          }
 
-         if(!g.a(this.count, revenue.count)) {
+         if(!Intrinsics.areEqual(this.count, revenue.count)) {
             return result;
          }
       }
@@ -161,7 +161,7 @@ public final class Revenue implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      g.b(parcel, "parcel");
+      Intrinsics.checkParameterIsNotNull(parcel, "parcel");
       // The write order must match the read order in createFromParcel exactly. Reordering either
       // side swaps values between fields.
       parcel.writeInt(this.cTime);
@@ -174,7 +174,7 @@ public final class Revenue implements Parcelable {
    public static final class RevenueCreator implements Creator {
       @Override
       public Revenue createFromParcel(Parcel in) {
-         g.b(in, "in");
+         Intrinsics.checkParameterIsNotNull(in, "in");
          // The constructor's null checks reject a parcel whose serialized totals come back null.
          return new Revenue(in.readInt(), (BigDecimal)in.readSerializable(), (BigDecimal)in.readSerializable(), (BigDecimal)in.readSerializable(), (BigDecimal)in.readSerializable());
       }

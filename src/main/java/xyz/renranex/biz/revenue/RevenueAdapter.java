@@ -1,6 +1,6 @@
 package xyz.renranex.biz.revenue;
 
-import a.d.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
@@ -61,10 +61,10 @@ public final class RevenueAdapter extends RecyclerView.a<RevenueAdapter.RevenueV
 
 
     public RevenueViewHolder createHolder(ViewGroup parent, int viewType) {
-        g.b(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ItemRevenueBinding binding = ItemRevenueBinding.inflate(inflater, parent, false);
-        g.a(binding, "binding");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "binding");
         return new RevenueViewHolder(binding);
     }
 
@@ -78,7 +78,7 @@ public final class RevenueAdapter extends RecyclerView.a<RevenueAdapter.RevenueV
     }
 
     public void bindHolder(RevenueViewHolder holder, int position) {
-        g.b(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         List<Revenue> revenues2 = this.revenues;
         // A missing list or entry falls back to zero amounts and a time of 0 rather than throwing.
         Revenue revenue = revenues2 != null ? revenues2.get(position) : null;
@@ -129,7 +129,7 @@ public final class RevenueAdapter extends RecyclerView.a<RevenueAdapter.RevenueV
 
         public RevenueViewHolder(ItemRevenueBinding binding) {
             super(binding.e());
-            g.b(binding, "binding");
+            Intrinsics.checkParameterIsNotNull(binding, "binding");
             this.binding = binding;
         }
     }

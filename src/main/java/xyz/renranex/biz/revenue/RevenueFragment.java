@@ -1,8 +1,8 @@
 package xyz.renranex.biz.revenue;
 
-import a.d.a.b_2;
-import a.d.b.g;
-import a.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -77,14 +77,14 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
       FragmentRevenueBinding fragmentBinding = this.binding;
       if(fragmentBinding == null) {
          // Fails fast when the view is used before createContentView has set binding.
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       // Type 1 selects the day prompt. Any other type selects the month prompt.
       fragmentBinding.setAmountText(type == 1?this.getString(xyz.renranex.R.string.revenue_day_prompt):this.getString(xyz.renranex.R.string.revenue_month_prompt));
       RevenueAdapter adapter = this.revenueAdapter;
       if(adapter == null) {
-         g.b("revenueAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("revenueAdapter");
       }
 
       adapter.setData(revenues, type);
@@ -96,7 +96,7 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
       double defaultValue = 0.0D;
       FragmentRevenueBinding fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       double value;
@@ -114,7 +114,7 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
       fragmentBinding.setTitleText(NumberFormatUtil.formatAbbreviated(value));
       fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       if(revenue != null) {
@@ -133,7 +133,7 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
       fragmentBinding.setRangeText(NumberFormatUtil.formatFixedDigits(value, this.productQualityPrecision, true));
       fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       if(revenue != null) {
@@ -181,69 +181,69 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
 
    @Override
    public void showChart(List<Entry> entries, int type, float yAxisMax) {
-      g.b(entries, "entries");
+      Intrinsics.checkParameterIsNotNull(entries, "entries");
       // Axes are reconfigured on every call so the Y maximum follows the new data. The label count
       // is fixed at 6.
       this.setupChart(6, yAxisMax);
       FragmentRevenueBinding fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       TextView noDataHint = fragmentBinding.noDataHintView;
-      g.a(noDataHint, "binding.tvNoDataHint");
+      Intrinsics.checkExpressionValueIsNotNull(noDataHint, "binding.tvNoDataHint");
       // 0 is VISIBLE and 8 is GONE, so the hint shows only for an empty entry list.
       noDataHint.setVisibility(entries.size() == 0?0:8);
       LineDataSet dataSet = new LineDataSet(entries, "");
       Context context = this.getContext();
       // Colors need a Context. A detached fragment keeps the library default line color.
       if(context != null) {
-         dataSet.b(ContextCompat.c(context, xyz.renranex.R.color.kpOrange));
+         dataSet.setColor(ContextCompat.c(context, xyz.renranex.R.color.kpOrange));
       }
 
       dataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
-      dataSet.b(1.5F);
-      dataSet.f(false);
-      dataSet.c(false);
-      dataSet.a(false);
-      dataSet.b(false);
+      dataSet.setLineWidth(1.5F);
+      dataSet.setDrawCircles(false);
+      dataSet.setDrawValues(false);
+      dataSet.setDrawHorizontalHighlightIndicator(false);
+      dataSet.setDrawVerticalHighlightIndicator(false);
       fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       LineChart chart = fragmentBinding.salesChart;
-      g.a(chart, "binding.salesChart");
+      Intrinsics.checkExpressionValueIsNotNull(chart, "binding.salesChart");
       chart.setData(new LineData(dataSet));
       fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       // Animates the chart over 500 ms. It runs after setData so the new data is what animates.
-      fragmentBinding.salesChart.a(500);
+      fragmentBinding.salesChart.animateX(500);
    }
 
    private final void setupChart(int labelCount, float yAxisMax) {
       FragmentRevenueBinding fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       LineChart chart = fragmentBinding.salesChart;
-      g.a(chart, "binding.salesChart");
+      Intrinsics.checkExpressionValueIsNotNull(chart, "binding.salesChart");
       XAxis xAxis = chart.getXAxis();
-      xAxis.a(false);
-      g.a(xAxis, "xAxis");
+      xAxis.setDrawGridLines(false);
+      Intrinsics.checkExpressionValueIsNotNull(xAxis, "xAxis");
       xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
       Context context = this.getContext();
       if(context != null) {
-         xAxis.e(ContextCompat.c(context, xyz.renranex.R.color.light_gray));
-         xAxis.b(ContextCompat.c(context, xyz.renranex.R.color.six_e));
+         xAxis.setGridColor(ContextCompat.c(context, xyz.renranex.R.color.light_gray));
+         xAxis.setAxisLineColor(ContextCompat.c(context, xyz.renranex.R.color.six_e));
       }
 
-      xAxis.c(labelCount);
-      xAxis.e(8.0F);
+      xAxis.setLabelCount(labelCount);
+      xAxis.setYOffset(8.0F);
       // Labels are resolved at draw time from the current presenter and adapter. With no
       // presenter, every label is formatted as position 0.
       xAxis.setValueFormatter(new IAxisValueFormatter() {
@@ -251,7 +251,7 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
          public final String getFormattedValue(float value, AxisBase axis) {
             RevenueAdapter adapter = RevenueFragment.this.revenueAdapter;
             if(adapter == null) {
-               g.b("revenueAdapter");
+               Intrinsics.throwUninitializedPropertyAccessException("revenueAdapter");
             }
 
             RevenueContract.Presenter currentPresenter = RevenueFragment.this.presenter;
@@ -268,24 +268,24 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
       });
       fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       YAxis yAxis = fragmentBinding.salesChart.getAxisLeft();
-      yAxis.b(false);
-      g.a(yAxis, "yAxis");
-      yAxis.a(0.5F);
-      yAxis.a(10.0F, 10.0F, 0.0F);
+      yAxis.setDrawAxisLine(false);
+      Intrinsics.checkExpressionValueIsNotNull(yAxis, "yAxis");
+      yAxis.setGridLineWidth(0.5F);
+      yAxis.enableGridDashedLine(10.0F, 10.0F, 0.0F);
       context = this.getContext();
       if(context != null) {
-         yAxis.e(ContextCompat.c(context, xyz.renranex.R.color.light_gray));
-         yAxis.a(ContextCompat.c(context, xyz.renranex.R.color.six_e));
+         yAxis.setGridColor(ContextCompat.c(context, xyz.renranex.R.color.light_gray));
+         yAxis.setTextColor(ContextCompat.c(context, xyz.renranex.R.color.six_e));
       }
 
       // The caller supplies the Y maximum, so values above it are drawn off-scale.
-      yAxis.b(yAxisMax);
-      yAxis.s();
-      yAxis.c(5);
+      yAxis.setAxisMaximum(yAxisMax);
+      yAxis.resetAxisMinimum();
+      yAxis.setLabelCount(5);
       yAxis.setValueFormatter(new IAxisValueFormatter() {
          @Override
          public final String getFormattedValue(float value, AxisBase axis) {
@@ -294,60 +294,60 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
       });
       fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       chart = fragmentBinding.salesChart;
-      g.a(chart, "binding.salesChart");
+      Intrinsics.checkExpressionValueIsNotNull(chart, "binding.salesChart");
       YAxis axisRight = chart.getAxisRight();
-      g.a(axisRight, "binding.salesChart.axisRight");
-      axisRight.c(false);
+      Intrinsics.checkExpressionValueIsNotNull(axisRight, "binding.salesChart.axisRight");
+      axisRight.setEnabled(false);
       fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       chart = fragmentBinding.salesChart;
-      g.a(chart, "binding.salesChart");
+      Intrinsics.checkExpressionValueIsNotNull(chart, "binding.salesChart");
       Description description = chart.getDescription();
-      g.a(description, "binding.salesChart.description");
-      description.c(false);
+      Intrinsics.checkExpressionValueIsNotNull(description, "binding.salesChart.description");
+      description.setEnabled(false);
       fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       fragmentBinding.salesChart.setDrawBorders(false);
       fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       // This text is only shown while the chart has no data set, before the first showChart.
       fragmentBinding.salesChart.setNoDataText(this.getString(xyz.renranex.R.string.loading_statistic_data));
       fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       fragmentBinding.salesChart.setNoDataTextColor(this.getResources().getColor(xyz.renranex.R.color.black));
       fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       chart = fragmentBinding.salesChart;
-      g.a(chart, "binding.salesChart");
+      Intrinsics.checkExpressionValueIsNotNull(chart, "binding.salesChart");
       // Clears the highlight when this gesture callback fires, which hides the marker view.
       chart.setOnChartGestureListener(new ChartGestureListener() {
          // Clears any highlighted value on the chart.
          @Override
-         public void b(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
-            g.b(me, "me");
-            g.b(lastPerformedGesture, "lastPerformedGesture");
+         public void onChartGestureStart(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
+            Intrinsics.checkParameterIsNotNull(me, "me");
+            Intrinsics.checkParameterIsNotNull(lastPerformedGesture, "lastPerformedGesture");
             FragmentRevenueBinding currentBinding = RevenueFragment.this.binding;
             if(currentBinding == null) {
-               g.b("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             currentBinding.salesChart.highlightValues((Highlight[])null);
@@ -355,7 +355,7 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
       });
       fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       // Zoom is disabled, so the fixed label count and Y maximum always describe the whole chart.
@@ -363,28 +363,28 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
       ChartMarkerView markerView = new ChartMarkerView(this.getContext(), xyz.renranex.R.layout.custom_marker_view);
       fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       markerView.setChartView(fragmentBinding.salesChart);
       fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       chart = fragmentBinding.salesChart;
-      g.a(chart, "binding.salesChart");
+      Intrinsics.checkExpressionValueIsNotNull(chart, "binding.salesChart");
       chart.setMarker(markerView);
       fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       chart = fragmentBinding.salesChart;
-      g.a(chart, "binding.salesChart");
+      Intrinsics.checkExpressionValueIsNotNull(chart, "binding.salesChart");
       Legend legend = chart.getLegend();
-      g.a(legend, "l");
-      legend.c(false);
+      Intrinsics.checkExpressionValueIsNotNull(legend, "l");
+      legend.setEnabled(false);
    }
 
    /**
@@ -406,29 +406,29 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
 
    @Override
    public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      g.b(inflater, "inflater");
+      Intrinsics.checkParameterIsNotNull(inflater, "inflater");
       // binding must be assigned here, before onActivityCreated, because every other method reads
       // it.
       FragmentRevenueBinding inflated = FragmentRevenueBinding.inflate(inflater, container, false);
-      g.a(inflated, "FragmentRevenueBinding.i\u2026nflater, container,false)");
+      Intrinsics.checkExpressionValueIsNotNull(inflated, "FragmentRevenueBinding.i\u2026nflater, container,false)");
       this.binding = inflated;
       FragmentRevenueBinding fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       RecyclerView recyclerView = fragmentBinding.recyclerView;
-      g.a(recyclerView, "binding.rvRevenue");
+      Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.rvRevenue");
       // Turns off the list's own nested scrolling so it scrolls together with the surrounding
       // content.
       recyclerView.setNestedScrollingEnabled(false);
       fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       View root = fragmentBinding.e();
-      g.a(root, "binding.root");
+      Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
       return root;
    }
 
@@ -446,7 +446,7 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
       // Views are wired after start, so listeners attach after the first load has been requested.
       FragmentRevenueBinding fragmentBinding = this.binding;
       if(fragmentBinding == null) {
-         g.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       this.setupViews(fragmentBinding);
@@ -455,18 +455,18 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
    private final void setupViews(final FragmentRevenueBinding binding) {
       Context context = this.getContext();
       if(context != null) {
-         g.a(context, "it");
+         Intrinsics.checkExpressionValueIsNotNull(context, "it");
          // Without a Context no popup is created, and the filter button then passes a null window
          // to showPopupWindow.
          this.staffPopWindow = new StaffPopWindow(context);
          StaffPopWindow popWindow = this.staffPopWindow;
          if(popWindow != null) {
-            popWindow.setSelectListener(new b_2() {
+            popWindow.setSelectListener(new Function2() {
                @Override
-               public Object a(Object index, Object staff) {
+               public Object invoke(Object index, Object staff) {
                   int position = ((Number)index).intValue();
                   this.onSelected(position, (Staff)staff);
-                  return f_2.a;
+                  return Unit.INSTANCE;
                }
 
                public final void onSelected(int position, Staff staff) {
@@ -494,12 +494,12 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
       this.revenueAdapter = new RevenueAdapter(activity, pricePrecision);
       RevenueAdapter adapter = this.revenueAdapter;
       if(adapter == null) {
-         g.b("revenueAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("revenueAdapter");
       }
 
       binding.setAdapter(adapter);
       RecyclerView recyclerView = binding.recyclerView;
-      g.a(recyclerView, "binding.rvRevenue");
+      Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.rvRevenue");
       activity = this.getActivity();
       recyclerView.setLayoutManager(new LinearLayoutManager(activity));
       binding.actionBar.setTitle(this.getString(xyz.renranex.R.string.revenue_summary));
@@ -560,7 +560,7 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
          }
       });
       Spinner revenueSpinner = binding.revenueSpinner;
-      g.a(revenueSpinner, "binding.spRevenue");
+      Intrinsics.checkExpressionValueIsNotNull(revenueSpinner, "binding.spRevenue");
       revenueSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
          @Override
          public void onNothingSelected(AdapterView<?> parent) {
@@ -572,7 +572,7 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
             if(currentPresenter != null) {
                RevenueAdapter currentAdapter = RevenueFragment.this.revenueAdapter;
                if(currentAdapter == null) {
-                  g.b("revenueAdapter");
+                  Intrinsics.throwUninitializedPropertyAccessException("revenueAdapter");
                }
 
                // The spinner position is passed with the adapter's current rows, so the presenter

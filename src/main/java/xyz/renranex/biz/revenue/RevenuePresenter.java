@@ -2,11 +2,11 @@ package xyz.renranex.biz.revenue;
 
 import android.content.Context;
 
-import c.c.b_2;
-import c.e.a_2;
-import c.e_2;
-import c.f_2;
-import c.k;
+import rx.functions.Action1;
+import rx.observables.GroupedObservable;
+import rx.Observable;
+import rx.Observer;
+import rx.Subscriber;
 
 import com.github.mikephil.charting.data.Entry;
 
@@ -241,16 +241,16 @@ public final class RevenuePresenter implements RevenueContract.Presenter {
         monthRevenues = new LinkedHashMap<>();
         // Groups statistics by create time; completion runs only after every group has been
         // accumulated, and the list is then sorted and shown.
-        e_2.a(items)
-                .a(c.a.b.a_2.a())
-                .c(MonthKeySelector.INSTANCE)
-                .b(new k<a_2<Integer, Statistic>>() {
+        Observable.from(items)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .groupBy(MonthKeySelector.INSTANCE)
+                .subscribe(new Subscriber<GroupedObservable<Integer, Statistic>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                     }
 
                     @Override
-                    public void f_() {
+                    public void onCompleted() {
                         view.showLoading(false);
                         // In the 12-month mode, revenues holds one total per month, newest first.
                         // In the daily mode the map below replaces it with per-day entries,
@@ -283,21 +283,21 @@ public final class RevenuePresenter implements RevenueContract.Presenter {
                     }
 
                     @Override
-                    public void b(
-                            a_2<Integer, Statistic> monthObservable) {
+                    public void onNext(
+                            GroupedObservable<Integer, Statistic> monthObservable) {
                         accumulateByType(monthObservable);
                     }
                 });
     }
 
     private void accumulateByType(
-            final a_2<Integer, Statistic> monthObservable) {
+            final GroupedObservable<Integer, Statistic> monthObservable) {
         final Revenue totalRevenue = new Revenue();
-        monthObservable.c(LogIdSelector.INSTANCE)
-                .a(new f_2<a_2<Integer, Statistic>>() {
+        monthObservable.groupBy(LogIdSelector.INSTANCE)
+                .subscribe(new Observer<GroupedObservable<Integer, Statistic>>() {
                     @Override
-                    public void b(
-                            a_2<Integer, Statistic> integerStatisticGroupedObservable) {
+                    public void onNext(
+                            GroupedObservable<Integer, Statistic> integerStatisticGroupedObservable) {
                         // The 12-month mode sums each log id into one total for the month; the
                         // other modes spread each daily sum across day keys in monthMap.
                         if (periodType == 2) {
@@ -308,11 +308,11 @@ public final class RevenuePresenter implements RevenueContract.Presenter {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                     }
 
                     @Override
-                    public void f_() {
+                    public void onCompleted() {
                         if (periodType == 2 && revenues != null) {
                             revenues.add(totalRevenue);
                         }
@@ -321,20 +321,20 @@ public final class RevenuePresenter implements RevenueContract.Presenter {
     }
 
     private void accumulateTotal(final Revenue target,
-                                 final a_2<Integer, Statistic> monthObservable) {
+                                 final GroupedObservable<Integer, Statistic> monthObservable) {
         monthObservable
-                .b(new CreateTimeSumsMapper(target))
-                .d(ToBigDecimalMapper.INSTANCE)
-                .a(BigDecimalSum.INSTANCE)
-                .a(new AccumulateAction(monthObservable, target));
+                .flatMap(new CreateTimeSumsMapper(target))
+                .map(ToBigDecimalMapper.INSTANCE)
+                .reduce(BigDecimalSum.INSTANCE)
+                .subscribe(new AccumulateAction(monthObservable, target));
     }
 
     private void accumulateByMonth(final LinkedHashMap<Integer, Revenue> monthMap,
-                                   final a_2<Integer, Statistic> monthObservable) {
+                                   final GroupedObservable<Integer, Statistic> monthObservable) {
         monthObservable
-                .a(new b_2<Statistic>() {
+                .subscribe(new Action1<Statistic>() {
                     @Override
-                    public final void a(Statistic statistic) {
+                    public final void call(Statistic statistic) {
                         int createTime = statistic.getCreateTime();
                         long[] range = timeRange;
                         if (range == null) {
@@ -366,16 +366,16 @@ public final class RevenuePresenter implements RevenueContract.Presenter {
 
                             BigDecimal value = BigDecimal.valueOf(sum);
                             if (it != null) {
-                                if (Integer.valueOf(100000002).equals(monthObservable.d())) {
+                                if (Integer.valueOf(100000002).equals(monthObservable.getKey())) {
                                     BigDecimal sales = it.getSales().add(value);
                                     it.setSales(sales);
-                                } else if (Integer.valueOf(100000007).equals(monthObservable.d())) {
+                                } else if (Integer.valueOf(100000007).equals(monthObservable.getKey())) {
                                     BigDecimal profit = it.getProfit().add(value);
                                     it.setProfit(profit);
-                                } else if (Integer.valueOf(100000017).equals(monthObservable.d())) {
+                                } else if (Integer.valueOf(100000017).equals(monthObservable.getKey())) {
                                     BigDecimal salesVolume = it.getSalesVolume().add(value);
                                     it.setSalesVolume(salesVolume);
-                                } else if (Integer.valueOf(100000010).equals(monthObservable.d())) {
+                                } else if (Integer.valueOf(100000010).equals(monthObservable.getKey())) {
                                     BigDecimal count = it.getCount().add(value);
                                     it.setCount(count);
                                 }

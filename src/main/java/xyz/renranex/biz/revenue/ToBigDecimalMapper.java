@@ -1,20 +1,20 @@
 package xyz.renranex.biz.revenue;
 
-import c.c.e;
+import rx.functions.Func1;
 
 import java.math.BigDecimal;
 
 /**
  * Converts each daily double sum to a BigDecimal using the double's decimal string form.
  */
-final class ToBigDecimalMapper<T, R> implements e {
+final class ToBigDecimalMapper<T, R> implements Func1 {
     public static final ToBigDecimalMapper INSTANCE = new ToBigDecimalMapper();
 
     ToBigDecimalMapper() {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return toBigDecimal((Double) o);
     }
 

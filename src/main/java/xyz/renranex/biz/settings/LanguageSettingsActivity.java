@@ -104,7 +104,7 @@ public class LanguageSettingsActivity extends BaseActivity {
 
   class LanguageAdapter extends BaseRecyclerAdapter2<LanguageAdapter.GeneralHolder> {
     @Override
-    public GeneralHolder createViewHolder(View itemView, int viewType) {
+    public GeneralHolder onCompatCreateViewHolder(View itemView, int viewType) {
       return createHolder(itemView, viewType);
     }
 
@@ -114,7 +114,7 @@ public class LanguageSettingsActivity extends BaseActivity {
     }
 
     @Override
-    public View createItemView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
       return LayoutInflater.from(parent.getContext())
           .inflate(R.layout.activity_language_item, parent, false);
     }

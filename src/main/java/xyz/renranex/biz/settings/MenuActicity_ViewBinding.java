@@ -45,19 +45,19 @@ public class MenuActicity_ViewBinding extends BaseActivity_ViewBinding {
 
     this.target = target;
 
-    target.simpleTextActionBar = Utils.b(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
-    target.headImage = Utils.b(source, R.id.head_image, "field 'headImage'", CircleImageView.class);
-    target.tvCorporation = Utils.b(source, R.id.tv_corporation, "field 'tvCorporation'", TextView.class);
-    target.tvName = Utils.b(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvStore = Utils.b(source, R.id.tv_store, "field 'tvStore'", TextView.class);
-    target.tvPhone = Utils.b(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.simpleTextActionBar = Utils.findRequiredViewAsType(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
+    target.headImage = Utils.findRequiredViewAsType(source, R.id.head_image, "field 'headImage'", CircleImageView.class);
+    target.tvCorporation = Utils.findRequiredViewAsType(source, R.id.tv_corporation, "field 'tvCorporation'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvStore = Utils.findRequiredViewAsType(source, R.id.tv_store, "field 'tvStore'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
     View view;
     // The same view is both stored in a field and given a listener, so the message names both; a
     // missing id fails here, not on first click.
     view = Utils.findRequiredView(source, R.id.ll_putaway, "field 'llPutaway' and method 'onViewClicked'");
     // Casts the already found view rather than searching again, so the field and the click target
     // are always the same instance.
-    target.llPutaway = Utils.c(view, R.id.ll_putaway, "field 'llPutaway'", LinearLayout.class);
+    target.llPutaway = Utils.castView(view, R.id.ll_putaway, "field 'llPutaway'", LinearLayout.class);
     // Kept only so unbind can detach the listener; the target's field is cleared separately.
     putawayClickView = view;
     // The debouncing listener drops a second click that lands in the same frame, so a double tap
@@ -69,7 +69,7 @@ public class MenuActicity_ViewBinding extends BaseActivity_ViewBinding {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_budget, "field 'llBudget' and method 'onViewClicked'");
-    target.llBudget = Utils.c(view, R.id.ll_budget, "field 'llBudget'", LinearLayout.class);
+    target.llBudget = Utils.castView(view, R.id.ll_budget, "field 'llBudget'", LinearLayout.class);
     budgetClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,7 +78,7 @@ public class MenuActicity_ViewBinding extends BaseActivity_ViewBinding {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_payment, "field 'llPayment' and method 'onViewClicked'");
-    target.llPayment = Utils.c(view, R.id.ll_payment, "field 'llPayment'", LinearLayout.class);
+    target.llPayment = Utils.castView(view, R.id.ll_payment, "field 'llPayment'", LinearLayout.class);
     paymentClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,7 +87,7 @@ public class MenuActicity_ViewBinding extends BaseActivity_ViewBinding {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_transfer, "field 'llTransfer' and method 'onViewClicked'");
-    target.llTransfer = Utils.c(view, R.id.ll_transfer, "field 'llTransfer'", LinearLayout.class);
+    target.llTransfer = Utils.castView(view, R.id.ll_transfer, "field 'llTransfer'", LinearLayout.class);
     transferClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,7 +96,7 @@ public class MenuActicity_ViewBinding extends BaseActivity_ViewBinding {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_revenue, "field 'llRevenue' and method 'onViewClicked'");
-    target.llRevenue = Utils.c(view, R.id.ll_revenue, "field 'llRevenue'", LinearLayout.class);
+    target.llRevenue = Utils.castView(view, R.id.ll_revenue, "field 'llRevenue'", LinearLayout.class);
     revenueClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -166,7 +166,7 @@ public class MenuLeftFragment extends BaseFragment implements EmployeeInfoContra
         setupNavigation();
         // Registered here and unregistered in onDestroyView, so staff update events only arrive
         // while views exist.
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     private void setupNavigation() {
@@ -390,7 +390,7 @@ public class MenuLeftFragment extends BaseFragment implements EmployeeInfoContra
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe

@@ -52,11 +52,11 @@ public class MenuLeftFragment_ViewBinding implements Unbinder {
   public MenuLeftFragment_ViewBinding(final MenuLeftFragment target, View source) {
     this.target = target;
 
-    target.ivAvatar = Utils.b(source, R.id.iv_avatar, "field 'ivAvatar'", CircleImageView.class);
+    target.ivAvatar = Utils.findRequiredViewAsType(source, R.id.iv_avatar, "field 'ivAvatar'", CircleImageView.class);
     View view;
     // One lookup serves both the field and the listener, so they share the same view.
     view = Utils.findRequiredView(source, R.id.rl_market, "field 'rlMarket' and method 'onViewClicked'");
-    target.rlMarket = Utils.c(view, R.id.rl_market, "field 'rlMarket'", RelativeLayout.class);
+    target.rlMarket = Utils.castView(view, R.id.rl_market, "field 'rlMarket'", RelativeLayout.class);
     marketClickView = view;
     // Debouncing drops repeat clicks that arrive before the next frame, so fast taps do not queue
     // two moves.
@@ -67,7 +67,7 @@ public class MenuLeftFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_putaway, "field 'rlPutaway' and method 'onViewClicked'");
-    target.rlPutaway = Utils.c(view, R.id.rl_putaway, "field 'rlPutaway'", RelativeLayout.class);
+    target.rlPutaway = Utils.castView(view, R.id.rl_putaway, "field 'rlPutaway'", RelativeLayout.class);
     putawayClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,7 +76,7 @@ public class MenuLeftFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_budget, "field 'rlBudget' and method 'onViewClicked'");
-    target.rlBudget = Utils.c(view, R.id.rl_budget, "field 'rlBudget'", RelativeLayout.class);
+    target.rlBudget = Utils.castView(view, R.id.rl_budget, "field 'rlBudget'", RelativeLayout.class);
     budgetClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,7 +85,7 @@ public class MenuLeftFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_payment, "field 'rlPayment' and method 'onViewClicked'");
-    target.rlPayment = Utils.c(view, R.id.rl_payment, "field 'rlPayment'", RelativeLayout.class);
+    target.rlPayment = Utils.castView(view, R.id.rl_payment, "field 'rlPayment'", RelativeLayout.class);
     paymentClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,7 +94,7 @@ public class MenuLeftFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_cloud_store, "field 'rlCloudStore' and method 'onViewClicked'");
-    target.rlCloudStore = Utils.c(view, R.id.rl_cloud_store, "field 'rlCloudStore'", RelativeLayout.class);
+    target.rlCloudStore = Utils.castView(view, R.id.rl_cloud_store, "field 'rlCloudStore'", RelativeLayout.class);
     cloudStoreClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,7 +103,7 @@ public class MenuLeftFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_customer, "field 'rlCustomer' and method 'onViewClicked'");
-    target.rlCustomer = Utils.c(view, R.id.rl_customer, "field 'rlCustomer'", RelativeLayout.class);
+    target.rlCustomer = Utils.castView(view, R.id.rl_customer, "field 'rlCustomer'", RelativeLayout.class);
     customerClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -112,7 +112,7 @@ public class MenuLeftFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_provider, "field 'rlProvider' and method 'onViewClicked'");
-    target.rlProvider = Utils.c(view, R.id.rl_provider, "field 'rlProvider'", RelativeLayout.class);
+    target.rlProvider = Utils.castView(view, R.id.rl_provider, "field 'rlProvider'", RelativeLayout.class);
     providerClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -121,7 +121,7 @@ public class MenuLeftFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_product, "field 'rlProduct' and method 'onViewClicked'");
-    target.rlProduct = Utils.c(view, R.id.rl_product, "field 'rlProduct'", RelativeLayout.class);
+    target.rlProduct = Utils.castView(view, R.id.rl_product, "field 'rlProduct'", RelativeLayout.class);
     productClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -138,12 +138,12 @@ public class MenuLeftFragment_ViewBinding implements Unbinder {
     target.rlCustomerLine = Utils.findRequiredView(source, R.id.rl_customer_line, "field 'rlCustomerLine'");
     target.rlProviderLine = Utils.findRequiredView(source, R.id.rl_provider_line, "field 'rlProviderLine'");
     target.rlProductLine = Utils.findRequiredView(source, R.id.rl_product_line, "field 'rlProductLine'");
-    target.tvName = Utils.b(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvCorporation = Utils.b(source, R.id.tv_corporation, "field 'tvCorporation'", TextView.class);
-    target.ivUpdateTips = Utils.b(source, R.id.iv_update_tips, "field 'ivUpdateTips'", ImageView.class);
-    target.ivOrderTips = Utils.b(source, R.id.iv_order_tips, "field 'ivOrderTips'", ImageView.class);
-    target.ivCustomerTips = Utils.b(source, R.id.iv_customer_tips, "field 'ivCustomerTips'", ImageView.class);
-    target.ivProductTips = Utils.b(source, R.id.iv_product_tips, "field 'ivProductTips'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvCorporation = Utils.findRequiredViewAsType(source, R.id.tv_corporation, "field 'tvCorporation'", TextView.class);
+    target.ivUpdateTips = Utils.findRequiredViewAsType(source, R.id.iv_update_tips, "field 'ivUpdateTips'", ImageView.class);
+    target.ivOrderTips = Utils.findRequiredViewAsType(source, R.id.iv_order_tips, "field 'ivOrderTips'", ImageView.class);
+    target.ivCustomerTips = Utils.findRequiredViewAsType(source, R.id.iv_customer_tips, "field 'ivCustomerTips'", ImageView.class);
+    target.ivProductTips = Utils.findRequiredViewAsType(source, R.id.iv_product_tips, "field 'ivProductTips'", ImageView.class);
     // Rows from here on have no field on the fragment; the stored view is the only handle unbind
     // can use.
     view = Utils.findRequiredView(source, R.id.rl_header, "method 'onViewClicked'");

@@ -174,7 +174,7 @@ public class ChangeProductActivity extends BaseActivity {
     private class ProductAdapter extends BaseRecyclerAdapter2 {
 
         @Override
-        public RecyclerView.ViewHolder createViewHolder(View view, int viewType) {
+        public RecyclerView.ViewHolder onCompatCreateViewHolder(View view, int viewType) {
             return createItemHolder(view, viewType);
         }
 
@@ -203,7 +203,7 @@ public class ChangeProductActivity extends BaseActivity {
         }
 
         @Override
-        public View inflateItemView(ViewGroup parent, int viewType) {
+        public View onCreateContentView(ViewGroup parent, int viewType) {
             return LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_item_product_list, parent, false);
         }
 

@@ -317,30 +317,30 @@ public class OrderShoppingCartActivity extends ScanActivity implements ShoppingC
 
             if (viewType == OrderShoppingCartAdapter.ItemType.ITEM_TYPE_NORMAL.ordinal()) {
                 SwipeMenuItem similarItem = new SwipeMenuItem(OrderShoppingCartActivity.this)
-                        .a(R.drawable.selector_light_gray)
-                        .a(OrderShoppingCartActivity.this.getString(R.string.same_order))
-                        .b(Color.WHITE)
-                        .c(width)
-                        .d(MATCH_PARENT);
-                swipeRightMenu.a(similarItem); // 添加菜单到右侧。
+                        .setBackground(R.drawable.selector_light_gray)
+                        .setText(OrderShoppingCartActivity.this.getString(R.string.same_order))
+                        .setTextColor(Color.WHITE)
+                        .setWidth(width)
+                        .setHeight(MATCH_PARENT);
+                swipeRightMenu.addMenuItem(similarItem); // 添加菜单到右侧。
             }
 
             SwipeMenuItem deleteItem = new SwipeMenuItem(OrderShoppingCartActivity.this)
-                    .a(R.drawable.selector_red) // 设置菜单背景。
-                    .a(OrderShoppingCartActivity.this.getString(R.string.delete))
-                    .b(Color.WHITE)
-                    .c(width)
-                    .d(MATCH_PARENT);
-            swipeRightMenu.a(deleteItem); // 添加菜单到右侧。
+                    .setBackground(R.drawable.selector_red) // 设置菜单背景。
+                    .setText(OrderShoppingCartActivity.this.getString(R.string.delete))
+                    .setTextColor(Color.WHITE)
+                    .setWidth(width)
+                    .setHeight(MATCH_PARENT);
+            swipeRightMenu.addMenuItem(deleteItem); // 添加菜单到右侧。
         }
     };
 
 
-    private com.yanzhenjie.recyclerview.swipe.b_2 swipeItemClickListener = new com.yanzhenjie.recyclerview.swipe.b_2() {
+    private com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener swipeItemClickListener = new com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener() {
         @Override
-        public void a(com.yanzhenjie.recyclerview.swipe.a_2 menuBridge, int viewHolderPosition, int menuPosition, int position) {
+        public void onItemClick(com.yanzhenjie.recyclerview.swipe.Closeable menuBridge, int viewHolderPosition, int menuPosition, int position) {
             // 先关闭菜单
-            menuBridge.a();
+            menuBridge.smoothCloseMenu();
             // Only a position of -1 is acted on; any other value ignores the click.
             if (position != -1){
                 return;
@@ -774,9 +774,9 @@ public class OrderShoppingCartActivity extends ScanActivity implements ShoppingC
             String result = data.getStringExtra(QRCodeLauncher.RESULT_KEY);
             onResult(result);
         } else {
-            com.google.c.e.a.b_2 res = com.google.c.e.a.a_2.a(requestCode, resultCode, data);
+            com.google.zxing.integration.android.IntentResult res = com.google.zxing.integration.android.IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
             if (res != null) {
-                onResult(BarCodeScanManger.parseCode(res.a()));
+                onResult(BarCodeScanManger.parseCode(res.getContents()));
             } else if (adapter.getItemCount() == 0) {  //订单产品没有时 返回上个页面
                 onBackPressed();
             }

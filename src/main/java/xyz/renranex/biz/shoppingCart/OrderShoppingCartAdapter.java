@@ -137,7 +137,7 @@ public class OrderShoppingCartAdapter extends BaseRecyclerAdapter2<OrderShopping
     return !batchMode ? (!items.get(position).isChecked() ? ItemType.ITEM_TYPE_NORMAL.ordinal() : ItemType.ITEM_TYPE_DEL.ordinal()) : ItemType.ITEM_TYPE_BATCH.ordinal();
   }
 
-  @Override public View createItemView(ViewGroup parent, int viewType) {
+  @Override public View onCreateContentView(ViewGroup parent, int viewType) {
     return LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_item_new_shoppingcar, parent, false);
   }
 
@@ -152,7 +152,7 @@ public class OrderShoppingCartAdapter extends BaseRecyclerAdapter2<OrderShopping
       }
   }
 
-  @Override public OrderShopCarListViewHolder createViewHolder(View itemView, int viewType) {
+  @Override public OrderShopCarListViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
     return new OrderShopCarListViewHolder(itemView);
   }
 
@@ -258,7 +258,7 @@ public class OrderShoppingCartAdapter extends BaseRecyclerAdapter2<OrderShopping
             ImageLoader.getInstance().loadBitmap(getContext(),
                 FileManager.resolveFileUrl(FileType.PRODUCT, ProductUtils.getProductImage(product)),
                 ivProduct.getContext().getResources().getDimensionPixelSize(R.dimen.p200),
-                new com.bumptech.glide.d.a.f<Bitmap>() {
+                new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                   @Override public void onResourceReady(Bitmap resource,
                       Transition<? super Bitmap> transition) {
                     // The callback can fire after the holder is rebound, so the cached bitmap may

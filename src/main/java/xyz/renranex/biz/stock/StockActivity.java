@@ -40,7 +40,7 @@ import xyz.renranex.framework.helper.FragmentSwitcher;
 import xyz.renranex.framework.helper.StockOrderHelper;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.utils.AuthorityUtils;
-import xyz.renranex.utils.DeviceChecker;
+import xyz.renranex.utils.DeviceUtils.DeviceChecker;
 
 /**
  * Hosts the goods and order tabs, routes scan results to the shown fragment's scan handler, and

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.wang.avi.AVLoadingIndicatorView;
 
@@ -115,10 +115,10 @@ public class StockOrderListFragment extends BaseFragment implements StockOrderLi
      * DateUtils.getMonthRange covers the whole month, then the query is rebuilt with an empty
      * keyword and reloaded.
      */
-    private cn.qqtheme.framework.b.a_2.e datePickListener = new cn.qqtheme.framework.b.a_2.e() {
+    private cn.qqtheme.framework.picker.DatePicker.OnYearMonthPickListener datePickListener = new cn.qqtheme.framework.picker.DatePicker.OnYearMonthPickListener() {
 
         @Override
-        public void a(String year, String month) {
+        public void onDatePicked(String year, String month) {
             Calendar calendar = Calendar.getInstance();
             calendar.set(Calendar.YEAR, Integer.valueOf(year));
             // Calendar months are zero-based, so a picked "3" becomes index 2.
@@ -177,10 +177,10 @@ public class StockOrderListFragment extends BaseFragment implements StockOrderLi
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // These are static fields on ClassicsHeader, so setting them here changes the header text
         // for every instance in the process, not only this fragment.
-        ClassicsHeader.a = getString(R.string.loading_more);
-        ClassicsHeader.d = getString(R.string.loading_);
-        ClassicsHeader.b = getString(R.string.loading);
-        ClassicsHeader.e = getString(R.string.loading_finish);
+        ClassicsHeader.REFRESH_HEADER_PULLDOWN = getString(R.string.loading_more);
+        ClassicsHeader.REFRESH_HEADER_RELEASE = getString(R.string.loading_);
+        ClassicsHeader.REFRESH_HEADER_REFRESHING = getString(R.string.loading);
+        ClassicsHeader.REFRESH_HEADER_FINISH = getString(R.string.loading_finish);
         return inflater.inflate(R.layout.fragment_stock_order_list, container, false);
     }
 
@@ -265,7 +265,7 @@ public class StockOrderListFragment extends BaseFragment implements StockOrderLi
         updateTitle(year + "", month + "");
         // Turns refresh back off after initRefreshLayout, which turned it on with b(true);
         // setRefreshEnabled re-enables it once the presenter's result allows it.
-        refreshLayout.b(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     private void initHeaderDecoration() {
@@ -325,27 +325,27 @@ public class StockOrderListFragment extends BaseFragment implements StockOrderLi
     }
 
     private void initRefreshLayout() {
-        refreshLayout.a(new com.scwang.smartrefresh.layout.d.c_2() {
+        refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void a_(j refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 if (refreshEnabled) {
                     presenter.setSortOrder(PageCache.SortOrder.ASC);
                 } else {
-                    refreshLayout.o();
+                    refreshLayout.finishRefresh();
                 }
             }
         });
-        refreshLayout.b(!searchMode);
+        refreshLayout.setEnableRefresh(!searchMode);
 
-        refreshLayout.b(true);
-        refreshLayout.a(true);
-        refreshLayout.a(new com.scwang.smartrefresh.layout.d.a_2() {
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadmore(true);
+        refreshLayout.setOnLoadmoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadmoreListener() {
             @Override
-            public void a(j refreshLayout) {
+            public void onLoadmore(RefreshLayout refreshLayout) {
                 if (loadMoreEnabled) {
                     presenter.setSortOrder(PageCache.SortOrder.DESC);
                 } else {
-                    refreshLayout.n();
+                    refreshLayout.finishLoadmore();
                 }
             }
         });
@@ -464,11 +464,11 @@ public class StockOrderListFragment extends BaseFragment implements StockOrderLi
     public void showLoading(boolean show) {
         pbLoading.setVisibility(show ? View.VISIBLE : View.GONE);
         // Ends whichever refresh or load animation is still running once the result arrives.
-        if (!show && refreshLayout.j()) {
-            refreshLayout.e(0);
+        if (!show && refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(0);
         }
-        if (refreshLayout.i()) {
-            refreshLayout.c(0);
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadmore(0);
         }
     }
 
@@ -589,13 +589,13 @@ public class StockOrderListFragment extends BaseFragment implements StockOrderLi
     @Override
     public void setLoadMoreEnabled(boolean loadMoreEnabled) {
         this.loadMoreEnabled = loadMoreEnabled;
-        refreshLayout.a(loadMoreEnabled);
+        refreshLayout.setEnableLoadmore(loadMoreEnabled);
     }
 
     @Override
     public void setRefreshEnabled(boolean refreshEnabled) {
         this.refreshEnabled = refreshEnabled;
-        refreshLayout.b(refreshEnabled);
+        refreshLayout.setEnableRefresh(refreshEnabled);
     }
 
     public int getOrderCount() {

@@ -25,14 +25,14 @@ public class StockOrderListFragment_ViewBinding implements Unbinder {
   public StockOrderListFragment_ViewBinding(StockOrderListFragment target, View source) {
     this.target = target;
 
-    target.simpleTextActionBar = Utils.b(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
-    target.recyclerView = Utils.b(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.pbLoading = Utils.b(source, R.id.pb_loading, "field 'pbLoading'", AVLoadingIndicatorView.class);
-    target.llSearch = Utils.b(source, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
-    target.refreshLayout = Utils.b(source, R.id.ptr_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.ivDate = Utils.b(source, R.id.iv_date, "field 'ivDate'", ImageView.class);
-    target.filterView = Utils.b(source, R.id.filter_view, "field 'filterView'", FilterView.class);
-    target.header = Utils.b(source, R.id.classics_header, "field 'header'", ClassicsHeader.class);
+    target.simpleTextActionBar = Utils.findRequiredViewAsType(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.pbLoading = Utils.findRequiredViewAsType(source, R.id.pb_loading, "field 'pbLoading'", AVLoadingIndicatorView.class);
+    target.llSearch = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.ptr_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.ivDate = Utils.findRequiredViewAsType(source, R.id.iv_date, "field 'ivDate'", ImageView.class);
+    target.filterView = Utils.findRequiredViewAsType(source, R.id.filter_view, "field 'filterView'", FilterView.class);
+    target.header = Utils.findRequiredViewAsType(source, R.id.classics_header, "field 'header'", ClassicsHeader.class);
   }
 
   @Override

@@ -23,7 +23,7 @@ public class AppGuideActivity_ViewBinding extends BaseActivity_ViewBinding {
 
     View view;
     view = Utils.findRequiredView(source, R.id.imageView, "field 'imageView' and method 'onViewClicked'");
-    target.imageView = Utils.c(view, R.id.imageView, "field 'imageView'", ImageView.class);
+    target.imageView = Utils.castView(view, R.id.imageView, "field 'imageView'", ImageView.class);
     imageViewClickTarget = view;
     // The debouncing listener drops rapid repeat taps, so one burst of taps cannot skip several
     // guide pages.

@@ -15,7 +15,7 @@ public class BaseActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // The action bar is optional, so layouts without simpleTextActionBar can still bind.
-    target.actionBar = Utils.a(source, R.id.simpleTextActionBar, "field 'actionBar'", SimpleActionBar.class);
+    target.actionBar = Utils.findOptionalViewAsType(source, R.id.simpleTextActionBar, "field 'actionBar'", SimpleActionBar.class);
   }
 
   @Override

@@ -19,7 +19,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     private Drawable divider;
 
     public DividerItemDecoration() {
-        divider = com.yanzhenjie.recyclerview.swipe.e.a(MyApplication.getInstance(), R.drawable.divider_recycler);
+        divider = com.yanzhenjie.recyclerview.swipe.ResCompat.getDrawable(MyApplication.getInstance(), R.drawable.divider_recycler);
     }
 
     @Override

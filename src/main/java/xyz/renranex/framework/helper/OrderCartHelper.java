@@ -544,7 +544,7 @@ public class OrderCartHelper {
                 // Unchecked spec items are built from dimension data, while checked ones reuse the
                 // stored SpecsDetail list as it is.
                 if (!cartItem.isChecked()) {
-                    OrderSpecsBuilder.addOrderSpecs(cartItem, specsValue, priceUnit, quantityUnit, departmentId);
+                    SpecsDetailBuilder.addOrderSpecs(cartItem, specsValue, priceUnit, quantityUnit, departmentId);
                 } else {
                     specsValue.addAllSpecsDetail(cartItem.getSpecs());
                 }

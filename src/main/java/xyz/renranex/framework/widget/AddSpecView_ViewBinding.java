@@ -15,9 +15,9 @@ public class AddSpecView_ViewBinding implements Unbinder {
   public AddSpecView_ViewBinding(AddSpecView target, View source) {
     this.target = target;
 
-    target.etSpecName = butterknife.a.b_2.b(source, R.id.et_spec_name, "field 'etSpecName'", EditText.class);
-    target.tagLayout = butterknife.a.b_2.b(source, R.id.tag_layout, "field 'tagLayout'", TagFlowLayout.class);
-    target.tvDel = butterknife.a.b_2.b(source, R.id.iv_del, "field 'tvDel'", ImageView.class);
+    target.etSpecName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.et_spec_name, "field 'etSpecName'", EditText.class);
+    target.tagLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tag_layout, "field 'tagLayout'", TagFlowLayout.class);
+    target.tvDel = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.iv_del, "field 'tvDel'", ImageView.class);
   }
 
   @Override

@@ -23,7 +23,7 @@ import xyz.renranex.R;
  * 带清除功能的编辑框
  */
 public class ClearableEditText extends AppCompatEditText {
-    private c.i.a_2<TextChangeEvent> textChangeSubject;
+    private rx.subjects.PublishSubject<TextChangeEvent> textChangeSubject;
     OnFocusChangeListener focusListener = null;
     OnTouchListener touchListener = null;
     private OnClearListener clearListener;
@@ -87,20 +87,20 @@ public class ClearableEditText extends AppCompatEditText {
         // Each call subscribes a new pipeline to the same subject, so calling this twice leaves
         // two subscriptions; every dispatch reads the latest textWatcher, which then receives
         // onTextChanged once per subscription.
-        textChangeSubject.c(300, TimeUnit.MILLISECONDS)
-                    .b(c.h.a_2.b())
-                    .a(c.a.b.a_2.a())
-                    .b(new c.k() {
+        textChangeSubject.debounce(300, TimeUnit.MILLISECONDS)
+                    .subscribeOn(rx.schedulers.Schedulers.io())
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new rx.Subscriber() {
                         @Override
-                        public void b(Object event) {
+                        public void onNext(Object event) {
                             dispatchChange((TextChangeEvent) event);
                         }
 
                         @Override
-                        public void f_() {}
+                        public void onCompleted() {}
 
                         @Override
-                        public void a(Throwable throwable) {}
+                        public void onError(Throwable throwable) {}
 
                         public void dispatchChange(TextChangeEvent event) {
                             textWatcher.onTextChanged(event.text, event.start, event.before, event.count);
@@ -143,7 +143,7 @@ public class ClearableEditText extends AppCompatEditText {
         setClearIconVisible(!TextUtils.isEmpty(getText()));
         // The subject is created after setClearIconVisible and before any listener can subscribe;
         // addTextChangedListener called from a superclass constructor would find it null.
-        textChangeSubject = c.i.a_2.c();
+        textChangeSubject = rx.subjects.PublishSubject.create();
 
         // 消费所有编辑器动作
         setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -204,7 +204,7 @@ public class ClearableEditText extends AppCompatEditText {
             if (textWatcher != null) {
                 // Events are pushed only after a watcher has been set; edits made before
                 // addTextChangedListener is called are never queued or delivered later.
-                textChangeSubject.b(new TextChangeEvent(s, start, before, count));
+                textChangeSubject.onNext(new TextChangeEvent(s, start, before, count));
             }
             // While unfocused, the icon is left as it is; FocusChangeDelegate updates it when
             // focus changes.

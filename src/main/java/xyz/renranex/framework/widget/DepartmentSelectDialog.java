@@ -175,7 +175,7 @@ public class DepartmentSelectDialog extends PopupWindowBuilder {
                         confirmListener.onClick(v);
                     }
                     popupWindow.dismiss();
-                    EventBus.getDefault().d(new RequisitionCartManager.RequisitionResetEvent());
+                    EventBus.getDefault().post(new RequisitionCartManager.RequisitionResetEvent());
                 }
             }
         });

@@ -29,16 +29,16 @@ public class DraftOrderBottomDialog$DraftOrderAdapter$DraftOrderAdapterViewHolde
         View view;
         // Each lookup passes the field name used in the error message when a required view is
         // missing or has the wrong type.
-        target.swipeLayout = Utils.b(source, R.id.swipe_layout, "field 'swipeLayout'", SwipeMenuLayout.class);
-        target.tvCustomerName = Utils.b(source, R.id.tv_customer_name, "field 'tvCustomerName'", TextView.class);
-        target.tvCustomerCorporation = Utils.b(source, R.id.tv_customer_corporation, "field 'tvCustomerCorporation'", TextView.class);
-        target.tvOrderMoney = Utils.b(source, R.id.tv_order_money, "field 'tvOrderMoney'", TextView.class);
-        target.tvOrderTime = Utils.b(source, R.id.tv_order_time, "field 'tvOrderTime'", TextView.class);
-        target.tvPictureMore = Utils.b(source, R.id.tv_picture_more, "field 'tvPictureMore'", TextView.class);
-        target.ivPicture1 = Utils.b(source, R.id.iv_picture1, "field 'ivPicture1'", ImageView.class);
-        target.ivPicture2 = Utils.b(source, R.id.iv_picture2, "field 'ivPicture2'", ImageView.class);
-        target.ivPicture3 = Utils.b(source, R.id.iv_picture3, "field 'ivPicture3'", ImageView.class);
-        target.ivPicture4 = Utils.b(source, R.id.iv_picture4, "field 'ivPicture4'", ImageView.class);
+        target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.swipe_layout, "field 'swipeLayout'", SwipeMenuLayout.class);
+        target.tvCustomerName = Utils.findRequiredViewAsType(source, R.id.tv_customer_name, "field 'tvCustomerName'", TextView.class);
+        target.tvCustomerCorporation = Utils.findRequiredViewAsType(source, R.id.tv_customer_corporation, "field 'tvCustomerCorporation'", TextView.class);
+        target.tvOrderMoney = Utils.findRequiredViewAsType(source, R.id.tv_order_money, "field 'tvOrderMoney'", TextView.class);
+        target.tvOrderTime = Utils.findRequiredViewAsType(source, R.id.tv_order_time, "field 'tvOrderTime'", TextView.class);
+        target.tvPictureMore = Utils.findRequiredViewAsType(source, R.id.tv_picture_more, "field 'tvPictureMore'", TextView.class);
+        target.ivPicture1 = Utils.findRequiredViewAsType(source, R.id.iv_picture1, "field 'ivPicture1'", ImageView.class);
+        target.ivPicture2 = Utils.findRequiredViewAsType(source, R.id.iv_picture2, "field 'ivPicture2'", ImageView.class);
+        target.ivPicture3 = Utils.findRequiredViewAsType(source, R.id.iv_picture3, "field 'ivPicture3'", ImageView.class);
+        target.ivPicture4 = Utils.findRequiredViewAsType(source, R.id.iv_picture4, "field 'ivPicture4'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.tv_detele, "method 'onViewClicked'");
         deleteView = view;
         // The debouncing listener drops rapid repeat taps, so one delete tap opens one confirm

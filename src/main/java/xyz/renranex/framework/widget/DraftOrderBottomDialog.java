@@ -83,9 +83,9 @@ public class DraftOrderBottomDialog {
                     // Pages only carry query results, so the orders are loaded through
                     // orderManager before they reach the adapter.
                     orderManager.loadOrders(pageCache.result)
-                            .a(new c.c.b_2<List<Order>>() {
+                            .subscribe(new rx.functions.Action1<List<Order>>() {
                                 @Override
-                                public void a(List<Order> list) {
+                                public void call(List<Order> list) {
                                     adapter.setOrders(list);
                                 }
                             });

@@ -44,7 +44,7 @@ import xyz.renranex.utils.NumberUtil;
 import xyz.renranex.utils.StockHelper;
 import xyz.renranex.utils.ToastUtil;
 import xyz.renranex.utils.UnitNameUtil;
-import xyz.renranex.utils.DeviceChecker;
+import xyz.renranex.utils.DeviceUtils.DeviceChecker;
 
 /**
  * [商品相关对话框]

@@ -15,7 +15,7 @@ import java.util.Stack;
 
 import kp.util.ViewRequest;
 
-import xyz.renranex.manager.BaseManager.ModelStatus;
+import xyz.renranex.manager.DataManager.ModelStatus;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.DataManager2.PageCache;
 import xyz.renranex.manager.NetworkManager;

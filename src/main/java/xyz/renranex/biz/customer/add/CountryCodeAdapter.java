@@ -73,7 +73,7 @@ public class CountryCodeAdapter extends BaseRecyclerAdapter2<BaseRecyclerAdapter
     }
 
     @Override
-    public View inflateItemView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
         if (viewType == ItemType.ITEM_TYPE_LETTER.ordinal()) {
             // The inflated view is kept in a field because createViewHolder uses it instead of its
             // itemView argument; the two calls must stay paired.
@@ -86,7 +86,7 @@ public class CountryCodeAdapter extends BaseRecyclerAdapter2<BaseRecyclerAdapter
     }
 
     @Override
-    public BaseViewHolder createViewHolder(View itemView, int viewType) {
+    public BaseViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
         if (viewType == ItemType.ITEM_TYPE_LETTER.ordinal()) {
             return new LetterViewHolder(letterView);
         } else {

@@ -245,7 +245,7 @@ public class IndividualDetailActivity extends BaseActivity implements Individual
                 startActivity(intent1);
                 break;
             case R.id.tv_billing: //开票
-                EventBus.getDefault().d(new CustomerListViewHolder.BillingEvent());
+                EventBus.getDefault().post(new CustomerListViewHolder.BillingEvent());
                 OrderShoppingCart.getInstance().setCustomer(customer);
                 finish();
                 break;

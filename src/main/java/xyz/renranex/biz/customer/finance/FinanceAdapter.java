@@ -58,7 +58,7 @@ public class FinanceAdapter extends BaseRecyclerAdapter2 {
     private SimpleDateFormat dateFormat;
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(View itemView, int viewType) {
+    public RecyclerView.ViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
         return createViewHolder(itemView, viewType);
     }
 
@@ -97,7 +97,7 @@ public class FinanceAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public View createItemView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
         return LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_item_finance, parent, false);
     }
 

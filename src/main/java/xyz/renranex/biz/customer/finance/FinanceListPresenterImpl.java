@@ -2,8 +2,8 @@ package xyz.renranex.biz.customer.finance;
 
 import android.annotation.SuppressLint;
 
-import c.c.f;
-import c.e_2;
+import rx.functions.Func2;
+import rx.Observable;
 
 import io.grpc.Status;
 
@@ -333,43 +333,43 @@ public class FinanceListPresenterImpl implements FinanceListContract.Presenter {
   private void updateTotals(List<Finance> items) {
     // Groups items by record type and sums amounts with BigDecimal to avoid double rounding before
     // display.
-    e_2.a(items)
-        .c(new c.c.e<Finance, Integer>() {
+    Observable.from(items)
+        .groupBy(new rx.functions.Func1<Finance, Integer>() {
 
           @Override
-          public Integer a(Finance input) {
+          public Integer call(Finance input) {
 	          return input.getRecordType();
           }
         })
-        .a(new c.c.b_2<c.e.a_2<Integer, Finance>>() {
+        .subscribe(new rx.functions.Action1<rx.observables.GroupedObservable<Integer, Finance>>() {
 
           @Override
-          public void a(final c.e.a_2<Integer, Finance> group) {
+          public void call(final rx.observables.GroupedObservable<Integer, Finance> group) {
                 group
-                    .d(new c.c.e<Finance, BigDecimal>() {
+                    .map(new rx.functions.Func1<Finance, BigDecimal>() {
                       @Override
-                      public BigDecimal a(Finance input) {
+                      public BigDecimal call(Finance input) {
                         return new BigDecimal(input.getAmount());
                       }
                     })
-                    .a(new f<BigDecimal, BigDecimal, BigDecimal>() {
+                    .reduce(new Func2<BigDecimal, BigDecimal, BigDecimal>() {
                       @Override
-                      public BigDecimal a(BigDecimal totalValue, BigDecimal value2) {
+                      public BigDecimal call(BigDecimal totalValue, BigDecimal value2) {
                         return totalValue.add(value2);
                       }
                     })
-                    .a(new c.c.b_2<BigDecimal>() {
-                      @Override public void a(BigDecimal integer) {
+                    .subscribe(new rx.functions.Action1<BigDecimal>() {
+                      @Override public void call(BigDecimal integer) {
                         // Types 0 and 2 both write the income total and 1 and 3 the expense total,
                         // so with no filter the last summed group of each pair wins rather than
                         // being added.
-                        if(group.d() == 0){
+                        if(group.getKey() == 0){
                           view.showIncomeTotal(integer.doubleValue());
-                        }else if(group.d() == 1){
+                        }else if(group.getKey() == 1){
                           view.showExpenseTotal(integer.doubleValue());
-                        }else if (group.d() == 2){
+                        }else if (group.getKey() == 2){
 	                        view.showIncomeTotal(integer.doubleValue());
-                        }else if (group.d() == 3){
+                        }else if (group.getKey() == 3){
 	                        view.showExpenseTotal(integer.doubleValue());
                         }
                       }

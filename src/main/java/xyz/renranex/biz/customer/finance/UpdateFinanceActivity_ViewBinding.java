@@ -29,40 +29,40 @@ public class UpdateFinanceActivity_ViewBinding extends BaseActivity_ViewBinding 
 
     this.target = target;
 
-    target.simpleTextActionBar = butterknife.a.b_2.b(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
-    target.tvName = butterknife.a.b_2.b(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvOrderTitle = butterknife.a.b_2.b(source, R.id.tv_order_title, "field 'tvOrderTitle'", TextView.class);
-    target.tvOrderId = butterknife.a.b_2.b(source, R.id.tv_order_id, "field 'tvOrderId'", TextView.class);
-    target.tvMoney = butterknife.a.b_2.b(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
+    target.simpleTextActionBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
+    target.tvName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvOrderTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_order_title, "field 'tvOrderTitle'", TextView.class);
+    target.tvOrderId = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_order_id, "field 'tvOrderId'", TextView.class);
+    target.tvMoney = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
     View view;
     // The payment row is both a field and a click source, so it is looked up once and then cast to
     // RelativeLayout.
-    view = butterknife.a.b_2.a(source, R.id.rl_payment, "field 'rlPayment' and method 'onViewClicked'");
-    target.rlPayment = butterknife.a.b_2.c(view, R.id.rl_payment, "field 'rlPayment'", RelativeLayout.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.rl_payment, "field 'rlPayment' and method 'onViewClicked'");
+    target.rlPayment = butterknife.internal.Utils.castView(view, R.id.rl_payment, "field 'rlPayment'", RelativeLayout.class);
     rlPaymentView = view;
     // The listener reads the target captured here, so it must be removed in unbind or it keeps the
     // activity reachable.
-    view.setOnClickListener(new butterknife.a.a_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked();
       }
     });
-    target.tvPayment = butterknife.a.b_2.b(source, R.id.tv_payment, "field 'tvPayment'", TextView.class);
-    target.etRemark = butterknife.a.b_2.b(source, R.id.et_remark, "field 'etRemark'", EditText.class);
-    target.tvTitle = butterknife.a.b_2.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.ivArrow = butterknife.a.b_2.b(source, R.id.iv_arrow, "field 'ivArrow'", ImageView.class);
-    target.llPrint = butterknife.a.b_2.b(source, R.id.ll_print, "field 'llPrint'", LinearLayout.class);
-    target.tvSave = butterknife.a.b_2.b(source, R.id.tv_save, "field 'tvSave'", TextView.class);
-    target.ivOnlinePay = butterknife.a.b_2.b(source, R.id.iv_online_pay, "field 'ivOnlinePay'", ImageView.class);
-    target.llOnlinePayId = butterknife.a.b_2.b(source, R.id.ll_online_pay_id, "field 'llOnlinePayId'", LinearLayout.class);
-    target.tvOnlinePayId = butterknife.a.b_2.b(source, R.id.tv_online_pay_id, "field 'tvOnlinePayId'", TextView.class);
-    target.vOnlinePayLine = butterknife.a.b_2.a(source, R.id.v_online_pay_line, "field 'vOnlinePayLine'");
-    target.llOnlinePayTime = butterknife.a.b_2.b(source, R.id.ll_online_pay_time, "field 'llOnlinePayTime'", LinearLayout.class);
-    target.tvOnlinePayTime = butterknife.a.b_2.b(source, R.id.tv_online_pay_time, "field 'tvOnlinePayTime'", TextView.class);
-    target.vOnlinePayTime = butterknife.a.b_2.a(source, R.id.v_online_pay_time, "field 'vOnlinePayTime'");
+    target.tvPayment = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_payment, "field 'tvPayment'", TextView.class);
+    target.etRemark = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.et_remark, "field 'etRemark'", EditText.class);
+    target.tvTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.ivArrow = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.iv_arrow, "field 'ivArrow'", ImageView.class);
+    target.llPrint = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.ll_print, "field 'llPrint'", LinearLayout.class);
+    target.tvSave = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_save, "field 'tvSave'", TextView.class);
+    target.ivOnlinePay = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.iv_online_pay, "field 'ivOnlinePay'", ImageView.class);
+    target.llOnlinePayId = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.ll_online_pay_id, "field 'llOnlinePayId'", LinearLayout.class);
+    target.tvOnlinePayId = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_online_pay_id, "field 'tvOnlinePayId'", TextView.class);
+    target.vOnlinePayLine = butterknife.internal.Utils.findRequiredView(source, R.id.v_online_pay_line, "field 'vOnlinePayLine'");
+    target.llOnlinePayTime = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.ll_online_pay_time, "field 'llOnlinePayTime'", LinearLayout.class);
+    target.tvOnlinePayTime = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_online_pay_time, "field 'tvOnlinePayTime'", TextView.class);
+    target.vOnlinePayTime = butterknife.internal.Utils.findRequiredView(source, R.id.v_online_pay_time, "field 'vOnlinePayTime'");
     // llBottom is bound as a plain View without a type check.
-    target.llBottom = butterknife.a.b_2.a(source, R.id.ll_bottom, "field 'llBottom'");
+    target.llBottom = butterknife.internal.Utils.findRequiredView(source, R.id.ll_bottom, "field 'llBottom'");
   }
 
   @Override

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import java.util.ArrayList;
@@ -176,9 +176,9 @@ public class ProductRecordActivity extends BaseActivity implements
     // The first load always uses the last 30 days, matching the title set below.
     presenter.loadRecentProducts(customerId, DateUtils.getLast30DaysRange());
     // Load-more callback of the refresh layout; paging state lives in the presenter.
-    refreshLayout.a(new com.scwang.smartrefresh.layout.d.a_2() {
+    refreshLayout.setOnLoadmoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadmoreListener() {
       @Override
-      public void a(j refreshLayout) {
+      public void onLoadmore(RefreshLayout refreshLayout) {
         presenter.loadMoreProducts();
       }
     });
@@ -186,7 +186,7 @@ public class ProductRecordActivity extends BaseActivity implements
         getString(R.string.last_30_days)));
     // Load-more starts off; the presenter turns it on through setRefreshEnabled once there is more
     // to fetch.
-    refreshLayout.a(false);
+    refreshLayout.setEnableLoadmore(false);
   }
 
   //搜索栏即时搜索
@@ -296,7 +296,7 @@ public class ProductRecordActivity extends BaseActivity implements
     if (pb != null) {
       if (!show) {
         // Hiding the loader also ends the refresh layout's load-more state.
-        refreshLayout.h();
+        refreshLayout.finishLoadmore();
       }
       pb.setVisibility(show ? View.VISIBLE : View.GONE);
     }
@@ -311,7 +311,7 @@ public class ProductRecordActivity extends BaseActivity implements
 
   @Override
   public void setRefreshEnabled(boolean enabled) {
-    refreshLayout.a(enabled);
+    refreshLayout.setEnableLoadmore(enabled);
   }
 
   public void saveSearchKeyword(String keyword) {

@@ -21,8 +21,8 @@ import butterknife.OnClick;
 import com.wang.avi.AVLoadingIndicatorView;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
-import com.yanzhenjie.recyclerview.swipe.h;
-import com.yanzhenjie.recyclerview.swipe.j;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenu;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -203,26 +203,26 @@ public class CustomerSearchActivity extends BaseActivity implements CustomerSear
             // Only in cart mode does each row get a swipe menu that opens the customer's details
             // instead of selecting it.
             customerAdapter = new CustomerSearchAdapter(true, presenter.hasOrderFlag());
-            mRecyclerView.setSwipeMenuCreator(new j() {
+            mRecyclerView.setSwipeMenuCreator(new SwipeMenuCreator() {
                 @Override
-                public void a(h swipeLeftMenu, h swipeRightMenu, int viewType) {
+                public void onCreateMenu(SwipeMenu swipeLeftMenu, SwipeMenu swipeRightMenu, int viewType) {
                     if (viewType != 2) {
                         int width = getResources().getDimensionPixelSize(R.dimen.p130);
                         SwipeMenuItem detailItem = new SwipeMenuItem(CustomerSearchActivity.this)
-                                .a(R.color.kpOrange)
-                                .a(getString(R.string.details))
-                                .b(Color.WHITE)
-                                .c(width).d(ViewGroup.LayoutParams.MATCH_PARENT);
-                        swipeRightMenu.a(detailItem);
+                                .setBackground(R.color.kpOrange)
+                                .setText(getString(R.string.details))
+                                .setTextColor(Color.WHITE)
+                                .setWidth(width).setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                        swipeRightMenu.addMenuItem(detailItem);
                     }
                 }
             });
 
-            mRecyclerView.setSwipeMenuItemClickListener(new com.yanzhenjie.recyclerview.swipe.b_2() {
+            mRecyclerView.setSwipeMenuItemClickListener(new com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener() {
                 @Override
-                public void a(com.yanzhenjie.recyclerview.swipe.a_2 menu, int position, int menuPosition, int direction) {
+                public void onItemClick(com.yanzhenjie.recyclerview.swipe.Closeable menu, int position, int menuPosition, int direction) {
                     // The menu is closed before leaving so the row is not still open on return.
-                    menu.a();
+                    menu.smoothCloseMenu();
                     Class aClass =
                             customerAdapter.getCustomer(position).getStatus() == 131072L
                                     ? IndividualDetailActivity.class

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.wang.avi.AVLoadingIndicatorView;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import xyz.renranex.R;
 import xyz.renranex.framework.base.BaseActivity_ViewBinding;
@@ -31,27 +31,27 @@ public class CustomerSearchActivity_ViewBinding extends BaseActivity_ViewBinding
     this.target = target;
 
     View view;
-    target.mCustomerSearchEdit = b_2.b(source, R.id.search_edit, "field 'mCustomerSearchEdit'", ClearableEditText.class);
+    target.mCustomerSearchEdit = Utils.findRequiredViewAsType(source, R.id.search_edit, "field 'mCustomerSearchEdit'", ClearableEditText.class);
     // The clear-data view is kept so its listener can be removed in unbind.
-    view = b_2.a(source, R.id.clear_data, "field 'mClearData' and method 'clearTag'");
-    target.mClearData = b_2.c(view, R.id.clear_data, "field 'mClearData'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.clear_data, "field 'mClearData' and method 'clearTag'");
+    target.mClearData = Utils.castView(view, R.id.clear_data, "field 'mClearData'", ImageView.class);
     clearDataView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.clearTag();
       }
     });
-    target.mFlowlayout = b_2.b(source, R.id.flowlayout, "field 'mFlowlayout'", TagFlowLayout.class);
-    target.mRecyclerView = b_2.b(source, R.id.customer_search_recycler, "field 'mRecyclerView'", SwipeMenuRecyclerView.class);
-    target.mSearchTitle = b_2.b(source, R.id.search_title, "field 'mSearchTitle'", TextView.class);
-    target.customerPb = b_2.b(source, R.id.customer_pb, "field 'customerPb'", AVLoadingIndicatorView.class);
+    target.mFlowlayout = Utils.findRequiredViewAsType(source, R.id.flowlayout, "field 'mFlowlayout'", TagFlowLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.customer_search_recycler, "field 'mRecyclerView'", SwipeMenuRecyclerView.class);
+    target.mSearchTitle = Utils.findRequiredViewAsType(source, R.id.search_title, "field 'mSearchTitle'", TextView.class);
+    target.customerPb = Utils.findRequiredViewAsType(source, R.id.customer_pb, "field 'customerPb'", AVLoadingIndicatorView.class);
     // This button has no field, only a click handler, so the view is held just for unbinding.
-    view = b_2.a(source, R.id.search_btn, "method 'cancel'");
+    view = Utils.findRequiredView(source, R.id.search_btn, "method 'cancel'");
     searchButtonView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.cancel();
       }
     });

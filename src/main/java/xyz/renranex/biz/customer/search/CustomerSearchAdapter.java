@@ -30,7 +30,7 @@ public class CustomerSearchAdapter extends BaseRecyclerAdapter2 {
     private boolean showCheckBox;
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(View itemView, int viewType) {
+    public RecyclerView.ViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
         return createHolder(itemView, viewType);
     }
 
@@ -62,7 +62,7 @@ public class CustomerSearchAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public View onCreateItemView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
         return LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_item_customer_list, parent, false);
     }
 

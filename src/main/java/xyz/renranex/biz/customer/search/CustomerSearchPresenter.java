@@ -1,9 +1,9 @@
 package xyz.renranex.biz.customer.search;
 
-import c.c.e;
-import c.e_2;
-import c.f_2;
-import c.l;
+import rx.functions.Func1;
+import rx.Observable;
+import rx.Observer;
+import rx.Subscription;
 
 import com.tencent.mars.xlog.Log;
 
@@ -22,7 +22,7 @@ public class CustomerSearchPresenter implements CustomerSearchContract.Presenter
 
     private CustomerSearchContract.View2 view;
     private CorporationManager customerManager;
-    private l subscription;
+    private Subscription subscription;
     private Boolean hasLoaded;
 
     public CustomerSearchPresenter(CustomerSearchContract.View2 view) {
@@ -62,10 +62,10 @@ public class CustomerSearchPresenter implements CustomerSearchContract.Presenter
         if (subscription != null && !subscription.b()) {
             subscription.g_();
         }
-        subscription = e_2.a(keyword).b(c.h.a_2.b())
-                .d(new e<String, List<Object>>() {
+        subscription = Observable.just(keyword).subscribeOn(rx.schedulers.Schedulers.io())
+                .map(new Func1<String, List<Object>>() {
                     @Override
-                    public List<Object> a(String s) {
+                    public List<Object> call(String s) {
                         long start = new Date().getTime();
                         Log.d("CustomerSreachPresenter", "get customer list start = " + start);
                         List<Object> list = customerManager.searchCustomers(keyword);
@@ -83,21 +83,21 @@ public class CustomerSearchPresenter implements CustomerSearchContract.Presenter
                         return list;
                     }
                 })
-                .b(c.h.a_2.b())
-                .a(c.a.b.a_2.a())
-                .a(new f_2() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
-                    public void b(Object result) {
+                    public void onNext(Object result) {
                         showResult((List) result);
                     }
 
                     @Override
-                    public void f_() {
+                    public void onCompleted() {
                         view.showLoading(false);
                     }
 
                     @Override
-                    public void a(Throwable throwable) {
+                    public void onError(Throwable throwable) {
                         // On failure loading stops and the screen shows no content, without an
                         // error message.
                         view.showLoading(false);

@@ -1,7 +1,7 @@
 package xyz.renranex.biz.income.receive;
 
-import a.b.a_2;
-import a.d.b.e;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.DoubleCompanionObject;
 
 import java.util.Comparator;
 
@@ -23,7 +23,7 @@ public final class CustomerAmountDescComparator<T> implements Comparator<T> {
         double d = 0.0d;
         // Flagged customers take the fixed value from e.a.a() instead of the ascending one.
         if ((((Customer) t2).getStatus() & 131072) != 0) {
-            d = e.a.a();
+            d = DoubleCompanionObject.INSTANCE.getMIN_VALUE();
         } else {
             DataManager2 instance = DataManager2.getInstance();
             Intrinsics.checkExpressionValueIsNotNull(instance, "DataManager.getInstance()");
@@ -36,7 +36,7 @@ public final class CustomerAmountDescComparator<T> implements Comparator<T> {
         // d is reset so a missing Own record for t1 counts as 0.0.
         d = 0.0d;
         if ((((Customer) t1).getStatus() & 131072) != 0) {
-            d = e.a.a();
+            d = DoubleCompanionObject.INSTANCE.getMIN_VALUE();
         } else {
             DataManager2 instance2 = DataManager2.getInstance();
             Intrinsics.checkExpressionValueIsNotNull(instance2, "DataManager.getInstance()");
@@ -45,6 +45,6 @@ public final class CustomerAmountDescComparator<T> implements Comparator<T> {
                 d = own2.getAmount();
             }
         }
-        return a_2.a(valueOf, Double.valueOf(d));
+        return ComparisonsKt.compareValues(valueOf, Double.valueOf(d));
     }
 }

@@ -1,6 +1,6 @@
 package xyz.renranex.biz.income.receive;
 
-import a.b.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -52,6 +52,6 @@ public final class CustomerPriceTimeAscComparator<T> implements Comparator<T> {
 
         // Boxed comparison avoids subtracting longs, which would overflow with MIN_VALUE and
         // MAX_VALUE.
-        return a_2.a(Long.valueOf(timeKey1), Long.valueOf(timeKey2));
+        return ComparisonsKt.compareValues(Long.valueOf(timeKey1), Long.valueOf(timeKey2));
     }
 }

@@ -1,6 +1,6 @@
 package xyz.renranex.biz.income.receive;
 
-import a.b.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -54,6 +54,6 @@ public final class CustomerPriceTimeDescComparator<T> implements Comparator<T> {
             }
         }
         // Comparing t2's key against t1's reverses the order.
-        return a_2.a(Long.valueOf(timeKey1), Long.valueOf(timeKey2));
+        return ComparisonsKt.compareValues(Long.valueOf(timeKey1), Long.valueOf(timeKey2));
     }
 }

@@ -1,7 +1,7 @@
 package xyz.renranex.biz.income.receive;
 
-import a.b.a_2;
-import a.d.b.e;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.DoubleCompanionObject;
 
 import java.util.Comparator;
 
@@ -22,7 +22,7 @@ public final class ProviderAmountAscComparator<T> implements Comparator<T> {
         double d = 0.0d;
         // Providers with status bit 131072 set take a fixed value instead of their debt.
         if ((((Provider) t1).getStatus() & 131072) != 0) {
-            d = e.a.b();
+            d = DoubleCompanionObject.INSTANCE.getMAX_VALUE();
         } else {
             DataManager2 instance = DataManager2.getInstance();
             Intrinsics.checkExpressionValueIsNotNull(instance, "DataManager.getInstance()");
@@ -35,7 +35,7 @@ public final class ProviderAmountAscComparator<T> implements Comparator<T> {
         Double valueOf = Double.valueOf(d);
         d = 0.0d;
         if ((((Provider) t2).getStatus() & 131072) != 0) {
-            d = e.a.b();
+            d = DoubleCompanionObject.INSTANCE.getMAX_VALUE();
         } else {
             DataManager2 instance2 = DataManager2.getInstance();
             Intrinsics.checkExpressionValueIsNotNull(instance2, "DataManager.getInstance()");
@@ -44,6 +44,6 @@ public final class ProviderAmountAscComparator<T> implements Comparator<T> {
                 d = debt2.getAmount();
             }
         }
-        return a_2.a(valueOf, Double.valueOf(d));
+        return ComparisonsKt.compareValues(valueOf, Double.valueOf(d));
     }
 }

@@ -1,7 +1,7 @@
 package xyz.renranex.biz.income.receive;
 
-import a.b.a_2;
-import a.d.b.e;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.DoubleCompanionObject;
 
 import java.util.Comparator;
 
@@ -22,7 +22,7 @@ public final class ProviderAmountDescComparator<T> implements Comparator<T> {
         double d = 0.0d;
         // Flagged providers take the fixed value from e.a.a().
         if ((((Provider) t2).getStatus() & 131072) != 0) {
-            d = e.a.a();
+            d = DoubleCompanionObject.INSTANCE.getMIN_VALUE();
         } else {
             DataManager2 instance = DataManager2.getInstance();
             Intrinsics.checkExpressionValueIsNotNull(instance, "DataManager.getInstance()");
@@ -35,7 +35,7 @@ public final class ProviderAmountDescComparator<T> implements Comparator<T> {
         // d is reset so a missing Debt for t1 counts as 0.0.
         d = 0.0d;
         if ((((Provider) t1).getStatus() & 131072) != 0) {
-            d = e.a.a();
+            d = DoubleCompanionObject.INSTANCE.getMIN_VALUE();
         } else {
             DataManager2 instance2 = DataManager2.getInstance();
             Intrinsics.checkExpressionValueIsNotNull(instance2, "DataManager.getInstance()");
@@ -44,6 +44,6 @@ public final class ProviderAmountDescComparator<T> implements Comparator<T> {
                 d = debt2.getAmount();
             }
         }
-        return a_2.a(valueOf, Double.valueOf(d));
+        return ComparisonsKt.compareValues(valueOf, Double.valueOf(d));
     }
 }

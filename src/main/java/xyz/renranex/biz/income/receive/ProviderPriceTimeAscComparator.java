@@ -1,6 +1,6 @@
 package xyz.renranex.biz.income.receive;
 
-import a.b.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -49,6 +49,6 @@ public final class ProviderPriceTimeAscComparator<T> implements Comparator<T> {
             }
         }
         // Boxed comparison avoids overflow at the sentinel values.
-        return a_2.a(Long.valueOf(timeKey1), Long.valueOf(timeKey2));
+        return ComparisonsKt.compareValues(Long.valueOf(timeKey1), Long.valueOf(timeKey2));
     }
 }

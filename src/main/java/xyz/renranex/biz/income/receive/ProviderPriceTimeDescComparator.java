@@ -1,6 +1,6 @@
 package xyz.renranex.biz.income.receive;
 
-import a.b.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -52,6 +52,6 @@ public final class ProviderPriceTimeDescComparator<T> implements Comparator<T> {
             }
         }
         // Arguments in (t2, t1) order give newest first.
-        return a_2.a(Long.valueOf(timeKey2), Long.valueOf(timeKey1));
+        return ComparisonsKt.compareValues(Long.valueOf(timeKey2), Long.valueOf(timeKey1));
     }
 }

@@ -1,6 +1,6 @@
 package xyz.renranex.biz.income.receive;
 
-import a.f_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -89,16 +89,16 @@ public final class ReceivePaymentFragment extends BaseFragment {
             adapter.setDateList(list);
             // Popup row 0 maps to sort type 1 and any other row to type 2; the list is re-sorted
             // in place and the popup closes after each choice.
-            listener = new a.d.a.b_2<Integer, Integer, f_2>() {
+            listener = new kotlin.jvm.functions.Function2<Integer, Integer, Unit>() {
                 @Override
-                public f_2 a(Integer position, Integer order) {
+                public Unit invoke(Integer position, Integer order) {
                     int sortType = position==0 ? 1 : 2;
                     sorter.sort(adapter.getDateList(), sortType, order);
                     adapter.refresh();
                     if (popupWindow!=null) {
                         popupWindow.dismiss();
                     }
-                    return f_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             showCustomerSummary(list);
@@ -113,16 +113,16 @@ public final class ReceivePaymentFragment extends BaseFragment {
             List list = sorter.getProviders();
             sorter.sort(list, 1, 2);
             adapter.setDateList(list);
-            listener = new a.d.a.b_2<Integer, Integer, f_2>() {
+            listener = new kotlin.jvm.functions.Function2<Integer, Integer, Unit>() {
                 @Override
-                public f_2 a(Integer position, Integer order) {
+                public Unit invoke(Integer position, Integer order) {
                     int sortType = position==0 ? 1 : 2;
                     sorter.sort(adapter.getDateList(), sortType, order);
                     adapter.refresh();
                     if (popupWindow!=null) {
                         popupWindow.dismiss();
                     }
-                    return f_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             showProviderSummary(list);
@@ -144,7 +144,7 @@ public final class ReceivePaymentFragment extends BaseFragment {
                         ? getString(R.string.recent_product1) : getString(R.string.recent_purchase);
                 // Row order must match the position mapping in the listener: row 0 is the debt
                 // label, row 1 the recent-trade label.
-                List sortList = a.a.g.b(new String[]{getString(R.string.debt), recent});
+                List sortList = kotlin.collections.CollectionsKt.listOf(new String[]{getString(R.string.debt), recent});
 
                 SortAdapter sortAdapter = new SortAdapter(sortList);
                 // The listener is read when the popup is first built, so it must already be
@@ -177,14 +177,14 @@ public final class ReceivePaymentFragment extends BaseFragment {
 
     public static final Companion Companion = new Companion();
 
-    public final a.d.a.b_2<Integer, Integer, f_2> getListener() {
-        return (a.d.a.b_2<Integer, Integer, f_2>) this.listener;
+    public final kotlin.jvm.functions.Function2<Integer, Integer, Unit> getListener() {
+        return (kotlin.jvm.functions.Function2<Integer, Integer, Unit>) this.listener;
     }
 
     /**
      * 接口回调
      */
-    public a.d.a.b_2<? super Integer, ? super Integer, f_2> listener;
+    public kotlin.jvm.functions.Function2<? super Integer, ? super Integer, Unit> listener;
 
     /**
      * 显示汇总文字

@@ -1,7 +1,7 @@
 package xyz.renranex.biz.income.receive;
 
-import a.a.g;
-import a.e.d;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -60,7 +60,7 @@ public final class ReceiveSorter<T> implements ReceiveKeyHandler {
         }
         // Presized to the count so the loop never grows the backing array.
         List<Customer> customers = new ArrayList(count);
-        Iterator iterator = ((Iterable) d.b(0, count)).iterator();
+        Iterator iterator = ((Iterable) RangesKt.until(0, count)).iterator();
         while (iterator.hasNext()) {
             int it = ((IntIterator) iterator).nextInt();
             Customer customerAtIndex = this.dataManager.getCustomerAt(it);
@@ -79,7 +79,7 @@ public final class ReceiveSorter<T> implements ReceiveKeyHandler {
             return new ArrayList();
         }
         List<Provider> providers = new ArrayList(count);
-        Iterator iterator = ((Iterable) d.b(0, count)).iterator();
+        Iterator iterator = ((Iterable) RangesKt.until(0, count)).iterator();
         while (iterator.hasNext()) {
             int it = ((IntIterator) iterator).nextInt();
             Provider providerAtIndex = this.dataManager.getProviderAt(it);
@@ -141,17 +141,17 @@ public final class ReceiveSorter<T> implements ReceiveKeyHandler {
                 if (secondarySort == 1) {
                     // Lists of zero or one element are left untouched.
                     if (list.size() > 1) {
-                        g.a((List) list, (Comparator) new CustomerAmountAscComparator());
+                        CollectionsKt.sortWith((List) list, (Comparator) new CustomerAmountAscComparator());
                     }
                 } else if (list.size() > 1) {
-                    g.a((List) list, (Comparator) new CustomerAmountDescComparator());
+                    CollectionsKt.sortWith((List) list, (Comparator) new CustomerAmountDescComparator());
                 }
             } else if (secondarySort == 1) {
                 if (list.size() > 1) {
-                    g.a((List) list, (Comparator) new CustomerPriceTimeAscComparator());
+                    CollectionsKt.sortWith((List) list, (Comparator) new CustomerPriceTimeAscComparator());
                 }
             } else if (list.size() > 1) {
-                g.a((List) list, (Comparator) new CustomerPriceTimeDescComparator());
+                CollectionsKt.sortWith((List) list, (Comparator) new CustomerPriceTimeDescComparator());
             }
         }
     }
@@ -177,17 +177,17 @@ public final class ReceiveSorter<T> implements ReceiveKeyHandler {
             if (primarySort == 1) {
                 if (secondarySort == 1) {
                     if (list.size() > 1) {
-                        g.a((List) list, (Comparator) new ProviderAmountAscComparator());
+                        CollectionsKt.sortWith((List) list, (Comparator) new ProviderAmountAscComparator());
                     }
                 } else if (list.size() > 1) {
-                    g.a((List) list, (Comparator) new ProviderAmountDescComparator());
+                    CollectionsKt.sortWith((List) list, (Comparator) new ProviderAmountDescComparator());
                 }
             } else if (secondarySort == 1) {
                 if (list.size() > 1) {
-                    g.a((List) list, (Comparator) new ProviderPriceTimeAscComparator());
+                    CollectionsKt.sortWith((List) list, (Comparator) new ProviderPriceTimeAscComparator());
                 }
             } else if (list.size() > 1) {
-                g.a((List) list, (Comparator) new ProviderPriceTimeDescComparator());
+                CollectionsKt.sortWith((List) list, (Comparator) new ProviderPriceTimeDescComparator());
             }
         }
     }

@@ -187,7 +187,7 @@ public class ForgetPinActivity extends BaseActivity {
                     dismissLoading();
                     if (SecurityActivity.isActive) {
                         Intent intent = new Intent(ForgetPinActivity.this, SecurityActivity.class);
-                        EventBus.getDefault().d(new SecurityActivity.StaffChangedEvent(result));
+                        EventBus.getDefault().post(new SecurityActivity.StaffChangedEvent(result));
                         startActivity(intent);
                     } else {
                         LoginActivity.reloginAndRestart(ForgetPinActivity.this);

@@ -30,9 +30,9 @@ public class ForgetPinActivity_ViewBinding extends BaseActivity_ViewBinding {
     this.target = target;
 
     View view;
-    target.tvPhoneOrMail = Utils.b(source, R.id.tv_phone_or_mail, "field 'tvPhoneOrMail'", TextView.class);
+    target.tvPhoneOrMail = Utils.findRequiredViewAsType(source, R.id.tv_phone_or_mail, "field 'tvPhoneOrMail'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_switch, "field 'ivSwitch' and method 'onViewClicked'");
-    target.ivSwitch = Utils.c(view, R.id.iv_switch, "field 'ivSwitch'", ImageView.class);
+    target.ivSwitch = Utils.castView(view, R.id.iv_switch, "field 'ivSwitch'", ImageView.class);
     ivSwitchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,7 +41,7 @@ public class ForgetPinActivity_ViewBinding extends BaseActivity_ViewBinding {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_send_verify_code, "field 'tvSendVerifyCode' and method 'onViewClicked'");
-    target.tvSendVerifyCode = Utils.c(view, R.id.tv_send_verify_code, "field 'tvSendVerifyCode'", TextView.class);
+    target.tvSendVerifyCode = Utils.castView(view, R.id.tv_send_verify_code, "field 'tvSendVerifyCode'", TextView.class);
     sendVerifyCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,13 +49,13 @@ public class ForgetPinActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onViewClicked(v);
       }
     });
-    target.etVerifyCode = Utils.b(source, R.id.et_verify_code, "field 'etVerifyCode'", EditText.class);
-    target.etNewPin = Utils.b(source, R.id.et_new_pin, "field 'etNewPin'", EditText.class);
-    target.etAgainPin = Utils.b(source, R.id.et_again_pin, "field 'etAgainPin'", EditText.class);
-    target.rlNew = Utils.b(source, R.id.rl_new, "field 'rlNew'", RelativeLayout.class);
-    target.rlAgain = Utils.b(source, R.id.rl_again, "field 'rlAgain'", RelativeLayout.class);
+    target.etVerifyCode = Utils.findRequiredViewAsType(source, R.id.et_verify_code, "field 'etVerifyCode'", EditText.class);
+    target.etNewPin = Utils.findRequiredViewAsType(source, R.id.et_new_pin, "field 'etNewPin'", EditText.class);
+    target.etAgainPin = Utils.findRequiredViewAsType(source, R.id.et_again_pin, "field 'etAgainPin'", EditText.class);
+    target.rlNew = Utils.findRequiredViewAsType(source, R.id.rl_new, "field 'rlNew'", RelativeLayout.class);
+    target.rlAgain = Utils.findRequiredViewAsType(source, R.id.rl_again, "field 'rlAgain'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'onViewClicked'");
-    target.btnConfirm = Utils.c(view, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
+    target.btnConfirm = Utils.castView(view, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
     confirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,7 +64,7 @@ public class ForgetPinActivity_ViewBinding extends BaseActivity_ViewBinding {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_del, "field 'btnDelete' and method 'onViewClicked'");
-    target.btnDelete = Utils.c(view, R.id.btn_del, "field 'btnDelete'", Button.class);
+    target.btnDelete = Utils.castView(view, R.id.btn_del, "field 'btnDelete'", Button.class);
     deleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,7 +1,7 @@
 package xyz.renranex.biz.notice.feedback;
 
-import a.d.b.d;
-import a.d.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
@@ -36,14 +36,14 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Replaces all comments with the issue's own list and redraws everything.
      */
     public final void setIssue(@NotNull Issue issue) {
-        g.b(issue, "issue");
+        Intrinsics.checkParameterIsNotNull(issue, "issue");
         this.currentIssue = issue;
         comments.clear();
         List<Issue.Comment> target = this.comments;
         Issue.Comments issueComments = issue.getComments();
-        g.a(issueComments, "issue.comments");
+        Intrinsics.checkExpressionValueIsNotNull(issueComments, "issue.comments");
         List<Issue.Comment> commentList = issueComments.getCommentList();
-        g.a(commentList, "issue.comments.commentList");
+        Intrinsics.checkExpressionValueIsNotNull(commentList, "issue.comments.commentList");
         target.addAll((Collection) commentList);
         this.notifyDataSetChanged();
     }
@@ -53,7 +53,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
      * tail beyond comments.size() is added. A shorter list throws from subList.
      */
     public final void appendComments(@NotNull List<Issue.Comment> data) {
-        g.b(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         List<Issue.Comment> commentList = new ArrayList<>();
         commentList.addAll((Collection) data);
 
@@ -66,16 +66,16 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        g.b(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         if (viewType == 0) {
             AdapterFeedbackBinding binding = AdapterFeedbackBinding.inflate(LayoutInflater.from
                     (parent.getContext()), parent, false);
-            g.a(binding, "binding");
+            Intrinsics.checkExpressionValueIsNotNull(binding, "binding");
             return new IssueHeaderViewHolder(binding);
         } else {
             AdapterFeedbackCommentBinding binding = AdapterFeedbackCommentBinding.inflate
                     (LayoutInflater.from(parent.getContext()), parent, false);
-            g.a(binding, "binding");
+            Intrinsics.checkExpressionValueIsNotNull(binding, "binding");
             return new CommentViewHolder(binding);
         }
     }
@@ -95,7 +95,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
-        g.b(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         if (this.getItemViewType(position) == 0) {
             Issue issue = this.currentIssue;
             // Uses the same read bit as the list screen, but here the header has no line limit.
@@ -118,38 +118,38 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 textView = ((CommentViewHolder) holder).getBinding().nameText;
                 itemView = holder.itemView;
-                g.a(itemView, "holder.itemView");
+                Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
                 context = itemView.getContext();
-                g.a(context, "holder.itemView.context");
+                Intrinsics.checkExpressionValueIsNotNull(context, "holder.itemView.context");
                 textView.setTextColor(context.getResources().getColor(R.color.black));
 
                 textView = ((CommentViewHolder) holder).getBinding().dateText;
                 itemView = holder.itemView;
-                g.a(itemView, "holder.itemView");
+                Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
                 context = itemView.getContext();
-                g.a(context, "holder.itemView.context");
+                Intrinsics.checkExpressionValueIsNotNull(context, "holder.itemView.context");
                 textView.setTextColor(context.getResources().getColor(R.color.light_gray));
 
                 dateBg = ((CommentViewHolder) holder).getBinding().ivDateBg;
-                g.a(dateBg, "holder.binding.ivDateBg");
+                Intrinsics.checkExpressionValueIsNotNull(dateBg, "holder.binding.ivDateBg");
                 dateBg.setVisibility(View.GONE);
             } else {
                 textView = ((CommentViewHolder) holder).getBinding().nameText;
                 itemView = holder.itemView;
-                g.a(itemView, "holder.itemView");
+                Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
                 context = itemView.getContext();
-                g.a(context, "holder.itemView.context");
+                Intrinsics.checkExpressionValueIsNotNull(context, "holder.itemView.context");
                 textView.setTextColor(context.getResources().getColor(R.color.kpOrange));
 
                 textView = ((CommentViewHolder) holder).getBinding().dateText;
                 itemView = holder.itemView;
-                g.a(itemView, "holder.itemView");
+                Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
                 context = itemView.getContext();
-                g.a(context, "holder.itemView.context");
+                Intrinsics.checkExpressionValueIsNotNull(context, "holder.itemView.context");
                 textView.setTextColor(context.getResources().getColor(R.color.white));
 
                 dateBg = ((CommentViewHolder) holder).getBinding().ivDateBg;
-                g.a(dateBg, "holder.binding.ivDateBg");
+                Intrinsics.checkExpressionValueIsNotNull(dateBg, "holder.binding.ivDateBg");
                 dateBg.setVisibility(View.VISIBLE);
             }
         }
@@ -166,7 +166,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public IssueHeaderViewHolder(@NotNull AdapterFeedbackBinding binding) {
             super(binding.getRoot());
-            g.b(binding, "binding");
+            Intrinsics.checkParameterIsNotNull(binding, "binding");
             this.binding = binding;
         }
     }
@@ -182,7 +182,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public CommentViewHolder(@NotNull AdapterFeedbackCommentBinding binding) {
             super(binding.getRoot());
-            g.b(binding, "binding");
+            Intrinsics.checkParameterIsNotNull(binding, "binding");
             this.binding = binding;
         }
     }
@@ -195,7 +195,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
         private Companion() {
         }
 
-        public Companion(d otherwise) {
+        public Companion(DefaultConstructorMarker otherwise) {
             this();
         }
     }

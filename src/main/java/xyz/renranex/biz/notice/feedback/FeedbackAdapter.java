@@ -1,6 +1,6 @@
 package xyz.renranex.biz.notice.feedback;
 
-import a.d.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -36,17 +36,17 @@ public final class FeedbackAdapter extends RecyclerView.Adapter {
      * after the next refresh.
      */
     public final void setIssues(@NotNull List<Issue> issueList) {
-        g.b(issueList, "issueList");
+        Intrinsics.checkParameterIsNotNull(issueList, "issueList");
         this.issues = issueList;
         notifyDataSetChanged();
     }
 
     public IssueViewHolder createHolder(@NotNull ViewGroup parent, int viewType) {
-        g.b(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         AdapterFeedbackBinding binding = AdapterFeedbackBinding.inflate(LayoutInflater.from
                 (parent.getContext()),
                 parent, false);
-        g.a(binding, "binding");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "binding");
         return new IssueViewHolder(binding);
     }
 
@@ -57,7 +57,7 @@ public final class FeedbackAdapter extends RecyclerView.Adapter {
     }
 
     public void bindHolder(@NotNull IssueViewHolder holder, int position) {
-        g.b(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         Issue issue = null;
         if (this.issues != null) {
             issue = this.issues.get(position);
@@ -85,7 +85,7 @@ public final class FeedbackAdapter extends RecyclerView.Adapter {
 
         public IssueViewHolder(@NotNull AdapterFeedbackBinding binding) {
             super(binding.getRoot());
-            g.b(binding, "binding");
+            Intrinsics.checkParameterIsNotNull(binding, "binding");
             this.binding = binding;
         }
     }

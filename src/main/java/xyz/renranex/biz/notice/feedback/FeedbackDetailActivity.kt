@@ -67,7 +67,7 @@ class FeedbackDetailActivity : BaseActivity(), View.OnLayoutChangeListener {
     scrollThreshold = screenHeight / 3
 
     // The registration here is undone in onDestroy; both must stay paired.
-    EventBus.getDefault().a(this)
+    EventBus.getDefault().register(this)
   }
 
   override fun onResume() {
@@ -79,7 +79,7 @@ class FeedbackDetailActivity : BaseActivity(), View.OnLayoutChangeListener {
 
   override fun onDestroy() {
     super.onDestroy()
-    EventBus.getDefault().c(this)
+    EventBus.getDefault().unregister(this)
   }
 
   private fun bindIssue(rawData: Issue) {

@@ -1,6 +1,6 @@
 package xyz.renranex.biz.notice.feedback;
 
-import a.d.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -53,10 +53,10 @@ public final class FeedbackFragment extends BaseFragment {
     @Override
     public View createContentView(@NotNull LayoutInflater infalter,
                                   @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        g.b(infalter, "inflater");
+        Intrinsics.checkParameterIsNotNull(infalter, "inflater");
         binding = FragmentFeedbackBinding.inflate(infalter, container, false);
         View view = binding.getRoot();
-        g.a(view, "binding.root");
+        Intrinsics.checkExpressionValueIsNotNull(view, "binding.root");
         return view;
     }
 
@@ -65,7 +65,7 @@ public final class FeedbackFragment extends BaseFragment {
         super.onResume();
         // 刷新
         DataManager dataManager = DataManager.getInstance();
-        g.a(dataManager, "DataManager.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(dataManager, "DataManager.getInstance()");
         // Runs on every resume, so returning from the detail screen fetches fresh data; the result
         // arrives later through updateIssue.
         dataManager.getSupportManager().reloadIssueFromServer();
@@ -100,7 +100,7 @@ public final class FeedbackFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void updateIssue(CommonManager.IssueListEvent event) {
         DataManager dataManager = DataManager.getInstance();
-        g.a(dataManager, "DataManager.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(dataManager, "DataManager.getInstance()");
         CommonManager commonManager = dataManager.getSupportManager();
         // Pending changes are applied before reading count and items so both see the same state.
         commonManager.applyPendingChanges();
@@ -109,20 +109,20 @@ public final class FeedbackFragment extends BaseFragment {
         int count = commonManager.getIssueCount();
         for (int index = 0; index < count; ++index) {
             Issue issue = commonManager.issueAtIndex(index);
-            g.a(issue, "commonManager.issueAtIndex(index)");
+            Intrinsics.checkExpressionValueIsNotNull(issue, "commonManager.issueAtIndex(index)");
             issueList.add(issue);
         }
 
         FragmentFeedbackBinding binding = this.binding;
         if (binding == null) {
-            g.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // An empty list shows the hint, one or more issues hide it.
         binding.hint.setVisibility(issueList.size() > 0 ? View.GONE : View.VISIBLE);
 
         FeedbackAdapter adapter = this.adapter;
         if (adapter == null) {
-            g.b("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
         adapter.setIssues(issueList);
     }

@@ -1,6 +1,6 @@
 package xyz.renranex.biz.notice.feedback;
 
-import a.d.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +16,7 @@ final class IssueClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        g.a(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         Context context = it.getContext();
         Intent intent = new Intent(context, FeedbackDetailActivity.class);
         // Passed as Serializable under the key "issue", so the detail screen must read it with the

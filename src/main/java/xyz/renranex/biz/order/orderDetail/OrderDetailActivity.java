@@ -264,7 +264,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailCont
         rvOrderDetail.setLayoutManager(layoutManager);
         // Paired with the removal in onStop; adding it here in setup means it is not re-added if
         // the activity stops and restarts.
-        rvOrderDetail.a(scrollListener);
+        rvOrderDetail.addOnScrollListener(scrollListener);
 
 
     }
@@ -668,7 +668,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailCont
         super.onStop();
         // Removes the listener added in initView, so no scroll callbacks run while the activity is
         // stopped.
-        rvOrderDetail.b(scrollListener);
+        rvOrderDetail.removeOnScrollListener(scrollListener);
     }
 
     @Override

@@ -3,8 +3,8 @@ package xyz.renranex.biz.order.orderDetail;
 import android.content.Context;
 import android.text.TextUtils;
 
-import c.e_2;
-import c.f_2;
+import rx.Observable;
+import rx.Observer;
 
 import io.grpc.Status;
 
@@ -117,29 +117,29 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
       }
     }
     else {
-      e_2.a(order.getOrderDetail())
+      Observable.just(order.getOrderDetail())
           //先在子线程生成规格内容，然后回到主线程显示界面
-          .b(c.h.a_2.b())
-          .d(new c.c.e<OrderDetail, Object[]>() {
+          .subscribeOn(rx.schedulers.Schedulers.io())
+          .map(new rx.functions.Func1<OrderDetail, Object[]>() {
                 @Override
-                public Object[] a(OrderDetail orderDetail) {
+                public Object[] call(OrderDetail orderDetail) {
                   return OrderCartHelper.buildCartContents(order, currentUnitIndex, otherUnitIndex, cycled, false);
                 }
               }
-          ).a(c.a.b.a_2.a()).a(new f_2<Object[]>() {
+          ).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<Object[]>() {
 
         @Override
-        public void b(Object o) {
+        public void onNext(Object o) {
           showResult((Object[])o);
         }
 
         @Override
-        public void f_() {
+        public void onCompleted() {
 
         }
 
         @Override
-        public void a(Throwable e) {
+        public void onError(Throwable e) {
           // Any error while building contents shows an empty spec table rather than leaving the
           // previous one.
           view.showSpecs(null);

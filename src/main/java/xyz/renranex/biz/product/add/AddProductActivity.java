@@ -1264,7 +1264,7 @@ public class AddProductActivity extends ScanActivity implements ProductAddContra
                     if (imageItems != null && imageItems.size() > 0) {
                         // A first item whose type contains video/ sends the whole selection to the
                         // video upload.
-                        boolean isImage = !((com.lzy.imagepicker.a.b) imageItems.get(0)).g.contains("video/");
+                        boolean isImage = !((com.lzy.imagepicker.a.ImageItem) imageItems.get(0)).mimeType.contains("video/");
                         if (isImage) {
                             addImageView.setLoading(true);
                             presenter.uploadImages(imageItems);
@@ -1392,9 +1392,9 @@ public class AddProductActivity extends ScanActivity implements ProductAddContra
                 break;
 
             default:
-                com.google.c.e.a.b scanResult = com.google.c.e.a.a.a(requestCode, resultCode, data);
+                com.google.zxing.integration.android.IntentResult scanResult = com.google.zxing.integration.android.IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
                 if (scanResult != null) {
-                    onResult(BarCodeScanManger.parseCode(scanResult.a()));
+                    onResult(BarCodeScanManger.parseCode(scanResult.getContents()));
                 }
                 break;
         }

@@ -1,6 +1,6 @@
 package xyz.renranex.biz.product.add;
 
-import com.lzy.imagepicker.a.b_2;
+import com.lzy.imagepicker.a.ImageItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,12 +113,12 @@ public interface ProductAddContract {
         /**
          * 上传视频
          */
-        void uploadVideo(ArrayList<b_2> videos);
+        void uploadVideo(ArrayList<ImageItem> videos);
 
         /**
          * 上传图片或者视频
          */
-        void uploadImages(ArrayList<b_2> imageList);
+        void uploadImages(ArrayList<ImageItem> imageList);
 
         /**
          * Returns the authority of the current session.

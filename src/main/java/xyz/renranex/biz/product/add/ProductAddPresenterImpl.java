@@ -3,7 +3,7 @@ package xyz.renranex.biz.product.add;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.lzy.imagepicker.a.b_2;
+import com.lzy.imagepicker.a.ImageItem;
 import com.nanchen.compresshelper.CompressHelper;
 import com.tencent.mars.xlog.Log;
 
@@ -261,7 +261,7 @@ public class ProductAddPresenterImpl implements ProductAddPresenter {
     }
 
     @Override
-    public void uploadVideo(final ArrayList<b_2> images) {
+    public void uploadVideo(final ArrayList<ImageItem> images) {
         // The unique name in the cache dir lets concurrent compressions avoid overwriting each
         // other. That dir is cleared after upload.
         final String outputPath = AppUtil.getImageCacheDir() + File.separator + UUID.randomUUID() + ".mp4";
@@ -270,7 +270,7 @@ public class ProductAddPresenterImpl implements ProductAddPresenter {
             public void onSuccess() {
                 // Only the first item is compressed. Its i field is divided by 1000 before it is
                 // passed to the compressor.
-                VideoUtils.compressVideo(images.get(0).c, outputPath, images.get(0).i / 1000, new VideoUtils.TranscodeListener() {
+                VideoUtils.compressVideo(images.get(0).path, outputPath, images.get(0).duration / 1000, new VideoUtils.TranscodeListener() {
                     @Override
                     public void onProgress(int progress) {
                         if (view != null) {
@@ -282,7 +282,7 @@ public class ProductAddPresenterImpl implements ProductAddPresenter {
                     public void onStart() {
                         // Upload is triggered from onStart, with the path already swapped to the
                         // output file.
-                        images.get(0).c = outputPath;
+                        images.get(0).path = outputPath;
                         uploadImages(images);
                     }
 
@@ -301,18 +301,18 @@ public class ProductAddPresenterImpl implements ProductAddPresenter {
     }
 
     @Override
-    public void uploadImages(final ArrayList<b_2> images) {
+    public void uploadImages(final ArrayList<ImageItem> images) {
         DataManager2.getInstance().postWork(new Runnable() {
             @Override
             public void run() {
                 // The whole batch is treated as images or as video based on the first item's g
                 // field; an empty list throws here.
-                final boolean isImage = !images.get(0).g.contains("video/");
+                final boolean isImage = !images.get(0).mimeType.contains("video/");
                 try {
                     List<byte[]> imageList = new ArrayList<byte[]>();
-                    for (b_2 item : images) {
-                        Log.i("AddProductPresenter", "imagePath \uff1a%s", item.c);
-                        File imageFile = new File(item.c);
+                    for (ImageItem item : images) {
+                        Log.i("AddProductPresenter", "imagePath \uff1a%s", item.path);
+                        File imageFile = new File(item.path);
 
                         // One missing file aborts the whole batch, and nothing is uploaded.
                         if (!imageFile.exists()) {
@@ -322,7 +322,7 @@ public class ProductAddPresenterImpl implements ProductAddPresenter {
 
                         if (isImage) {
                             Bitmap bitmap = new CompressHelper.Builder(AppConfig.getInstance().getContext())
-                                        .a(1280.0F).a().a(imageFile);
+                                        .setMaxWidth(1280.0F).build().compressToBitmap(imageFile);
 
                             ByteArrayOutputStream baos = new ByteArrayOutputStream();
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);

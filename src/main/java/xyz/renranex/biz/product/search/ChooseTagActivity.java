@@ -125,7 +125,7 @@ public class ChooseTagActivity extends BaseActivity {
     List<Tag> tags = new ArrayList<>();
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(View itemView, int viewType) {
+    public RecyclerView.ViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
       return newViewHolder(itemView, viewType);
     }
 
@@ -135,7 +135,7 @@ public class ChooseTagActivity extends BaseActivity {
     }
 
     @Override
-    public View createItemView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
       return LayoutInflater.from(parent.getContext())
           .inflate(R.layout.adapter_item_first_tag, parent, false);
     }

@@ -355,10 +355,10 @@ public class ProductSearchActivity extends ScanActivity implements ProductSearch
 
     private void initRefreshLayout() {
         // 拉动后 500ms 结束，不做其他操作
-        ptrLayout.a(new com.scwang.smartrefresh.layout.d.c_2() {
+        ptrLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void a_(com.scwang.smartrefresh.layout.a.j refreshLayout) {
-                refreshLayout.g(500);
+            public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+                refreshLayout.finishRefresh(500);
             }
         });
     }
@@ -509,20 +509,20 @@ public class ProductSearchActivity extends ScanActivity implements ProductSearch
                 bgId = R.drawable.btn_bg_orange_noradius_selector2;
 
                 deleteItem = new SwipeMenuItem(ProductSearchActivity.this)
-                    .a(R.drawable.selector_dark_gray)
-                    .a(getString(R.string.edit)).b(Color.WHITE).c(width).d(-1);
+                    .setBackground(R.drawable.selector_dark_gray)
+                    .setText(getString(R.string.edit)).setTextColor(Color.WHITE).setWidth(width).setHeight(-1);
 
                 copyItem = new SwipeMenuItem(ProductSearchActivity.this)
-                    .a(R.drawable.btn_bg_orange_noradius_selector)
-                    .a(getString(R.string.copy)).b(Color.WHITE).c(width).d(-1);
+                    .setBackground(R.drawable.btn_bg_orange_noradius_selector)
+                    .setText(getString(R.string.copy)).setTextColor(Color.WHITE).setWidth(width).setHeight(-1);
             } else {
                 bgId = R.drawable.btn_bg_orange_noradius_selector;
             }
 
             // 添加一个右侧菜单。
             SwipeMenuItem menuItem = new SwipeMenuItem(ProductSearchActivity.this)
-                .a(bgId)
-                .a(getString(R.string.details)).b(Color.WHITE).c(width).d(-1);
+                .setBackground(bgId)
+                .setText(getString(R.string.details)).setTextColor(Color.WHITE).setWidth(width).setHeight(-1);
             if (deleteItem != null) {
                 rightMenu.addMenuItem(deleteItem);
             }
@@ -535,11 +535,11 @@ public class ProductSearchActivity extends ScanActivity implements ProductSearch
 
     private SwipeMenuItemClickListener swipeMenuItemClickListener = new SwipeMenuItemClickListener() {
         @Override
-        public void onItemClick(com.yanzhenjie.recyclerview.swipe.a_2 menuBridge,
+        public void onItemClick(com.yanzhenjie.recyclerview.swipe.Closeable menuBridge,
             final int position, int menuPosition, int direction) {
             // The menu is closed before the action, so it does not stay open when a new screen
             // starts.
-            menuBridge.a(); // 先关闭菜单
+            menuBridge.smoothCloseMenu(); // 先关闭菜单
 
             // 右侧菜单
             if (direction == -1) {

@@ -3,9 +3,9 @@ package xyz.renranex.biz.product.search;
 import android.content.Context;
 import android.text.TextUtils;
 
-import c.c.e;
-import c.e_2;
-import c.f_2;
+import rx.functions.Func1;
+import rx.Observable;
+import rx.Observer;
 
 import io.grpc.Status;
 
@@ -21,7 +21,7 @@ import kp.product.Specificationtable;
 import kp.product.Tag;
 import kp.util.RequestHeader;
 
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import xyz.renranex.R;
 import xyz.renranex.cart.OrderShoppingCart;
@@ -61,7 +61,7 @@ public class ProductSearchPresenter implements ProductSearchContract.Presenter {
     this.view = view;
     this.context = (Context) this.view;
     this.view.onValueChanged(this);
-    org.greenrobot.eventbus.c_2.a().a(this);
+    org.greenrobot.eventbus.EventBus.getDefault().register(this);
     this.searchType = searchType;
   }
 
@@ -77,7 +77,7 @@ public class ProductSearchPresenter implements ProductSearchContract.Presenter {
 
   @Override
   public void onReject() {
-    org.greenrobot.eventbus.c_2.a().c(this);
+    org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
   }
 
   @Override
@@ -180,9 +180,9 @@ public class ProductSearchPresenter implements ProductSearchContract.Presenter {
     // The total is reset here and then accumulated on the worker thread, so overlapping loads
     // would add into the same sum.
     totalAmount = 0;
-    e_2.a(0).b(c.h.a_2.b()).d(new e<Integer, List<Product>>() {
+    Observable.just(0).subscribeOn(rx.schedulers.Schedulers.io()).map(new Func1<Integer, List<Product>>() {
       @Override
-      public List<Product> a(Integer integer) {
+      public List<Product> call(Integer integer) {
         List<Product> products;
         if (!byCode) {
           //对商品进行搜索
@@ -205,18 +205,18 @@ public class ProductSearchPresenter implements ProductSearchContract.Presenter {
         }
         return products;
       }
-    }).a(c.a.b.a_2.a()).a(new f_2<List<Product>>() {
+    }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<List<Product>>() {
       @Override
-      public void f_() {
+      public void onCompleted() {
       }
 
       @Override
-      public void a(Throwable e) {
+      public void onError(Throwable e) {
         DataManager2.getInstance().logJavaError(e);
       }
 
       @Override
-      public void b(List<Product> products) {
+      public void onNext(List<Product> products) {
         onResult(products);
       }
 
@@ -239,9 +239,9 @@ public class ProductSearchPresenter implements ProductSearchContract.Presenter {
 
   @Override
   public void refreshSearch() {
-    e_2.a(0).b(c.h.a_2.b()).d(new e<Integer, List<Product>>() {
+    Observable.just(0).subscribeOn(rx.schedulers.Schedulers.io()).map(new Func1<Integer, List<Product>>() {
       @Override
-      public List<Product> a(Integer integer) {
+      public List<Product> call(Integer integer) {
         // DEFAULT restores the unsorted order of the last load; any other type sorts the displayed
         // list in place.
         if (sortType == ProductManager.SortType.DEFAULT) {
@@ -252,18 +252,18 @@ public class ProductSearchPresenter implements ProductSearchContract.Presenter {
         }
         return null;
       }
-    }).a(c.a.b.a_2.a()).a(new f_2<List<Product>>() {
+    }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<List<Product>>() {
       @Override
-      public void f_() {
+      public void onCompleted() {
       }
 
       @Override
-      public void a(Throwable e) {
+      public void onError(Throwable e) {
         DataManager2.getInstance().logJavaError(e);
       }
 
       @Override
-      public void b(List<Product> products) {
+      public void onNext(List<Product> products) {
         onResult(products);
       }
 
@@ -464,19 +464,19 @@ public class ProductSearchPresenter implements ProductSearchContract.Presenter {
     localManager.removeValue("local.product.search");
   }
 
-  @j
+  @Subscribe
   public void updateData(ProductManager.ProductsChanged event) {
     // Changes to products are merged into the manager here; the screen is not refreshed by this
     // handler.
     productManager.applyPendingLists();
   }
 
-  @j
+  @Subscribe
   public void updateOrderData(OrderShoppingCart.CartChangedEvent event) {
     view.refreshProducts();
   }
 
-  @j
+  @Subscribe
   public void updateStockOrderData(StockOrderCartManager.StockOrderChangedEvent event) {
     view.refreshProducts();
   }

@@ -19,8 +19,8 @@ public class UpdateOrderQuantityThresholdActivity_ViewBinding extends BaseActivi
 
     this.target = target;
 
-    target.simpleTextActionBar = butterknife.a.b_2.b(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
-    target.etOrderQuantityThreshold = butterknife.a.b_2.b(source, R.id.et_order_quantity_threshold, "field 'etOrderQuantityThreshold'", EditText.class);
+    target.simpleTextActionBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
+    target.etOrderQuantityThreshold = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.et_order_quantity_threshold, "field 'etOrderQuantityThreshold'", EditText.class);
   }
 
   @Override

@@ -211,17 +211,17 @@ public class AddTagActivity extends BaseActivity implements TagContract.TagView 
       // Both buttons share one width so the swipe menu lines up for every row.
       int width = getResources().getDimensionPixelSize(R.dimen.p130);
       SwipeMenuItem editItem = new SwipeMenuItem(AddTagActivity.this)
-          .a(R.drawable.btn_bg_orange_noradius_selector)
-          .a(getString(R.string.edit))
-          .b(Color.WHITE)
-          .c(width)
-          .d(-1);
+          .setBackground(R.drawable.btn_bg_orange_noradius_selector)
+          .setText(getString(R.string.edit))
+          .setTextColor(Color.WHITE)
+          .setWidth(width)
+          .setHeight(-1);
       SwipeMenuItem deleteItem = new SwipeMenuItem(AddTagActivity.this)
-          .a(R.drawable.selector_red)
-          .a(getString(R.string.delete))
-          .b(Color.WHITE)
-          .c(width)
-          .d(-1);
+          .setBackground(R.drawable.selector_red)
+          .setText(getString(R.string.delete))
+          .setTextColor(Color.WHITE)
+          .setWidth(width)
+          .setHeight(-1);
       // 有子分类的标签只能编辑
       if (viewType == AddTagAdapter.ItemType.ITEM_TYPE_PARENT.ordinal()) {
         rightMenu.addMenuItem(editItem);
@@ -240,7 +240,7 @@ public class AddTagActivity extends BaseActivity implements TagContract.TagView 
     public void onItemClick(Closeable closeable, int adapterPosition, int menuPosition,
         int direction) {
       // The menu is closed before acting so it does not stay open behind the dialog.
-      closeable.a();
+      closeable.smoothCloseMenu();
       // -1 is the direction the right-hand menu reports; only that side holds items here.
       if (direction == -1) {
         Tag tag = adapter.getTag(adapterPosition);

@@ -64,7 +64,7 @@ public class AddTagAdapter extends BaseRecyclerAdapter2<AddTagAdapter.AddTagAdap
   }
 
   @Override
-  public View inflateItemView(ViewGroup parent, int viewType) {
+  public View onCreateContentView(ViewGroup parent, int viewType) {
     return LayoutInflater.from(parent.getContext())
         .inflate(R.layout.adapter_item_add_tag, parent, false);
   }
@@ -84,7 +84,7 @@ public class AddTagAdapter extends BaseRecyclerAdapter2<AddTagAdapter.AddTagAdap
   }
 
   @Override
-  public AddTagAdapterViewHolder newViewHolder(View itemView, int viewType) {
+  public AddTagAdapterViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
     return new AddTagAdapterViewHolder(itemView);
   }
 

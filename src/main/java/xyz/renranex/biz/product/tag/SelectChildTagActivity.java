@@ -330,12 +330,12 @@ public class SelectChildTagActivity extends BaseActivity {
         }
 
         @Override
-        protected SelectTagAdapterViewHolder createViewHolder(View view, int viewType) {
+        public SelectTagAdapterViewHolder onCompatCreateViewHolder(View view, int viewType) {
             return new SelectTagAdapterViewHolder(view);
         }
 
         @Override
-        protected View onCreateItemView(ViewGroup parent, int viewType) {
+        public View onCreateContentView(ViewGroup parent, int viewType) {
             return LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.adapter_select_child_tag, parent, false);
         }
@@ -442,13 +442,13 @@ public class SelectChildTagActivity extends BaseActivity {
             }
 
             @Override
-            protected View onCreateItemView(ViewGroup parent, int viewType) {
+            public View onCreateContentView(ViewGroup parent, int viewType) {
                 return LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.item_select_tag, parent, false);
             }
 
             @Override
-            protected ChildTagViewHolder createViewHolder(View view, int viewType) {
+            public ChildTagViewHolder onCompatCreateViewHolder(View view, int viewType) {
                 return new ChildTagViewHolder(view);
             }
 

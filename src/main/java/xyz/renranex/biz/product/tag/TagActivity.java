@@ -230,25 +230,25 @@ public class TagActivity extends BaseActivity implements UpdateTagContract.TagVi
             // Plain tags (type other than NULL) get no swipe menu at all.
             if (viewType != TagAdapter.ITEM_TYPE_PRODUCT) {
                 int width = getResources().getDimensionPixelSize(R.dimen.p130);
-                SwipeMenuItem addItem = new SwipeMenuItem(TagActivity.this).a(R.drawable.selector_dark_gray).a(getString(R
-                        .string.add)).b(Color.WHITE).c(width).d(ViewGroup.LayoutParams.MATCH_PARENT);
-                SwipeMenuItem updateItem = new SwipeMenuItem(TagActivity.this).a(R.drawable.btn_bg_orange_noradius_selector).a(getString(R
-                        .string.update)).b(Color.WHITE).c(width).d(ViewGroup.LayoutParams.MATCH_PARENT);
-                SwipeMenuItem deleteItem = new SwipeMenuItem(TagActivity.this).a(R.drawable.selector_red).a(getString(R
-                        .string.delete)).b(Color.WHITE).c(width).d(ViewGroup.LayoutParams.MATCH_PARENT);
+                SwipeMenuItem addItem = new SwipeMenuItem(TagActivity.this).setBackground(R.drawable.selector_dark_gray).setText(getString(R
+                        .string.add)).setTextColor(Color.WHITE).setWidth(width).setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                SwipeMenuItem updateItem = new SwipeMenuItem(TagActivity.this).setBackground(R.drawable.btn_bg_orange_noradius_selector).setText(getString(R
+                        .string.update)).setTextColor(Color.WHITE).setWidth(width).setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                SwipeMenuItem deleteItem = new SwipeMenuItem(TagActivity.this).setBackground(R.drawable.selector_red).setText(getString(R
+                        .string.delete)).setTextColor(Color.WHITE).setWidth(width).setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 switch (viewType) {
                     // A top-level category with children gets add and update but no delete, so a
                     // parent cannot be removed while it has children.
                     case TagAdapter.ITEM_TYPE_EDITABLE_CATEGORY_WITH_CHILD:
-                        rightMenu.a(addItem);
-                        rightMenu.a(updateItem);
+                        rightMenu.addMenuItem(addItem);
+                        rightMenu.addMenuItem(updateItem);
                         break;
                     case TagAdapter.ITEM_TYPE_CATEGORY_NO_CHILD:
-                        rightMenu.a(addItem);
+                        rightMenu.addMenuItem(addItem);
                         // falls through: also gets update and delete
                     case TagAdapter.ITEM_TYPE_EDITABLE_CATEGORY:
-                        rightMenu.a(updateItem);
-                        rightMenu.a(deleteItem);
+                        rightMenu.addMenuItem(updateItem);
+                        rightMenu.addMenuItem(deleteItem);
                         break;
                 }
             }
@@ -259,11 +259,11 @@ public class TagActivity extends BaseActivity implements UpdateTagContract.TagVi
      * Maps the menu position back to an action; positions shift per item type because the menus
      * above have different lengths.
      */
-    private com.yanzhenjie.recyclerview.swipe.b_2 swipeMenuItemClickListener = new com.yanzhenjie.recyclerview.swipe.b_2() {
+    private com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener swipeMenuItemClickListener = new com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener() {
         @Override
-        public void a(com.yanzhenjie.recyclerview.swipe.a_2 menuBridge, int adapterPosition, int menuIndex, int direction) {
+        public void onItemClick(com.yanzhenjie.recyclerview.swipe.Closeable menuBridge, int adapterPosition, int menuIndex, int direction) {
             // Closes the swipe menu before acting on the choice.
-            menuBridge.a();
+            menuBridge.smoothCloseMenu();
 
             // Only right-side menu clicks are handled, matching the menus added only to rightMenu.
             if (direction == -1) {

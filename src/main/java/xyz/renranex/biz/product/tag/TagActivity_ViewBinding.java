@@ -24,17 +24,17 @@ public class TagActivity_ViewBinding extends BaseActivity_ViewBinding {
     this.target = target;
 
     View view;
-    target.simpleTextActionBar = butterknife.a.b_2.b(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
-    target.recyclerView = butterknife.a.b_2.b(source, R.id.recycler_view, "field 'recyclerView'", SwipeMenuRecyclerView.class);
-    target.pb = butterknife.a.b_2.b(source, R.id.pb, "field 'pb'", AVLoadingIndicatorView.class);
-    target.hint = butterknife.a.b_2.b(source, R.id.hint, "field 'hint'", TextView.class);
+    target.simpleTextActionBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
+    target.recyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", SwipeMenuRecyclerView.class);
+    target.pb = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.pb, "field 'pb'", AVLoadingIndicatorView.class);
+    target.hint = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.hint, "field 'hint'", TextView.class);
     // The confirm view is kept so its click listener can be removed in unbind.
-    view = butterknife.a.b_2.a(source, R.id.tv_sure, "field 'tvSure' and method 'onViewClicked'");
-    target.tvSure = butterknife.a.b_2.c(view, R.id.tv_sure, "field 'tvSure'", TextView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.tv_sure, "field 'tvSure' and method 'onViewClicked'");
+    target.tvSure = butterknife.internal.Utils.castView(view, R.id.tv_sure, "field 'tvSure'", TextView.class);
     tvSureView = view;
-    view.setOnClickListener(new butterknife.a.a_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });

@@ -17,9 +17,9 @@ public class TagAdapter$TagViewHolder_ViewBinding implements Unbinder {
   public TagAdapter$TagViewHolder_ViewBinding(TagAdapter.TagViewHolder target, View source) {
     this.target = target;
 
-    target.icon = butterknife.a.b_2.b(source, R.id.iv_icon, "field 'icon'", ImageView.class);
-    target.tagView = butterknife.a.b_2.b(source, R.id.tv_label, "field 'tagView'", TextView.class);
-    target.line = butterknife.a.b_2.a(source, R.id.line, "field 'line'");
+    target.icon = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'icon'", ImageView.class);
+    target.tagView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_label, "field 'tagView'", TextView.class);
+    target.line = butterknife.internal.Utils.findRequiredView(source, R.id.line, "field 'line'");
   }
 
   @Override

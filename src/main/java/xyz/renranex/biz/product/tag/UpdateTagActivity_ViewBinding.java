@@ -20,9 +20,9 @@ public class UpdateTagActivity_ViewBinding extends BaseActivity_ViewBinding {
 
     this.target = target;
 
-    target.simpleTextActionBar = butterknife.a.b_2.b(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
-    target.searchTitle = butterknife.a.b_2.b(source, R.id.search_title, "field 'searchTitle'", TextView.class);
-    target.rvTagLayout = butterknife.a.b_2.b(source, R.id.rv_taglayout, "field 'rvTagLayout'", SwipeMenuRecyclerView.class);
+    target.simpleTextActionBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
+    target.searchTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.search_title, "field 'searchTitle'", TextView.class);
+    target.rvTagLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rv_taglayout, "field 'rvTagLayout'", SwipeMenuRecyclerView.class);
   }
 
   @Override

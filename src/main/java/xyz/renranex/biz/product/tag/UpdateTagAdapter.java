@@ -41,7 +41,7 @@ public class UpdateTagAdapter extends BaseRecyclerAdapter2 {
     private ProductSearchContract.Presenter presenter;
 
     @Override
-    public RecyclerView.ViewHolder createHolder(View view, int viewType) {
+    public RecyclerView.ViewHolder onCompatCreateViewHolder(View view, int viewType) {
         return createViewHolder(view, viewType);
     }
 
@@ -80,7 +80,7 @@ public class UpdateTagAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public View inflateItemView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
         return LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.adapter_item_update_tag, parent, false);
     }

@@ -61,7 +61,7 @@ public class UpdateTagPresenter implements UpdateTagContract.TagPresenter {
     public void loadAllTags() {
         // Walks two levels from the root (id 0): each top-level tag followed by its children.
         Observable.just(0)
-                .subscribeOn(c.h.a_2.b())
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .map(new Func1<Integer, List<TagItem>>() {
                     @Override
                     public List<TagItem> call(Integer integer) {

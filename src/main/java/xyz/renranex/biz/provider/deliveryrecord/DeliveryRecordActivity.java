@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import java.util.ArrayList;
@@ -206,14 +206,14 @@ public class DeliveryRecordActivity extends BaseActivity implements DeliveryReco
           }
         }
       });
-      refreshLayout.a(new com.scwang.smartrefresh.layout.d.a_2() {
+      refreshLayout.setOnLoadmoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadmoreListener() {
         @Override
-        public void a(j refreshLayout) {
+        public void onLoadmore(RefreshLayout refreshLayout) {
           // This listener cancels any pending load. Its trigger is set by the refresh library.
           presenter.cancelLoading();
         }
       });
-      refreshLayout.a(false);
+      refreshLayout.setEnableLoadmore(false);
       // The first load uses the 30-day range with no search key. The title set next matches that
       // range.
       presenter.loadRecords(providerId, DateUtils.getLast30DaysRange());
@@ -284,7 +284,7 @@ public class DeliveryRecordActivity extends BaseActivity implements DeliveryReco
     // callbacks do nothing.
     if (pb != null) {
       if (!show) {
-        refreshLayout.h();
+        refreshLayout.finishLoadmore();
       }
       pb.setVisibility(show ? View.VISIBLE : View.GONE);
     }
@@ -299,7 +299,7 @@ public class DeliveryRecordActivity extends BaseActivity implements DeliveryReco
 
   @Override
   public void setHasMore(boolean hasMore) {
-    refreshLayout.a(hasMore);
+    refreshLayout.setEnableLoadmore(hasMore);
   }
 
   public void search(String key) {

@@ -126,7 +126,7 @@ public final class DefaultProviderDetailActivity extends BaseActivity implements
         cartManager.setProvider(this.provider);
         // Sets the cart provider first so subscribers of ProviderChangedEvent read the new
         // provider, then closes this screen.
-        EventBus.a().d(new ProviderDetailActivity.ProviderChangedEvent());
+        EventBus.getDefault().post(new ProviderDetailActivity.ProviderChangedEvent());
         this.onBackPressed();
     }
 

@@ -191,7 +191,7 @@ public class ProviderDetailActivity extends BaseActivity implements ProviderDeta
                 // The cart provider is set before the event is posted so subscribers see the
                 // change, then this screen closes.
                 StockContextManager.getInstance().setProvider(provider);
-                EventBus.a().d(new ProviderDetailActivity.ProviderChangedEvent());
+                EventBus.getDefault().post(new ProviderDetailActivity.ProviderChangedEvent());
                 onBackPressed();
                 break;
         }

@@ -28,17 +28,17 @@ public class ProviderDetailActivity_ViewBinding extends BaseActivity_ViewBinding
         this.target = target;
         // Utils.b and Utils.c are the binding lookups for required views of the given type; the
         // string names the field in their failure message.
-        target.simpleTextActionBar = Utils.b(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
-        target.tvName = Utils.b(source, R.id.tv_name, "field 'tvName'", TextView.class);
-        target.tvCorporation = Utils.b(source, R.id.tv_corporation, "field 'tvCorporation'", TextView.class);
-        target.tvCreator = Utils.b(source, R.id.tv_creator, "field 'tvCreator'", TextView.class);
-        target.tvAddress = Utils.b(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
-        target.tvRemark = Utils.b(source, R.id.tv_remark, "field 'tvRemark'", TextView.class);
+        target.simpleTextActionBar = Utils.findRequiredViewAsType(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.tvCorporation = Utils.findRequiredViewAsType(source, R.id.tv_corporation, "field 'tvCorporation'", TextView.class);
+        target.tvCreator = Utils.findRequiredViewAsType(source, R.id.tv_creator, "field 'tvCreator'", TextView.class);
+        target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
+        target.tvRemark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tvRemark'", TextView.class);
         View view;
         // Views that are both fields and click targets are found once, then kept so unbind can
         // remove their listeners.
         view = Utils.findRequiredView(source, R.id.tv_phone, "field 'tvPhone' and method 'onClick'");
-        target.tvPhone = Utils.c(view, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+        target.tvPhone = Utils.castView(view, R.id.tv_phone, "field 'tvPhone'", TextView.class);
         phoneView = view;
         // DebouncingOnClickListener drops rapid repeat clicks, so one tap does not open two
         // screens.
@@ -48,12 +48,12 @@ public class ProviderDetailActivity_ViewBinding extends BaseActivity_ViewBinding
                 target.onClick(p0);
             }
         });
-        target.tvDebtTitle = Utils.b(source, R.id.tv_debt_title, "field 'tvDebtTitle'", TextView.class);
-        target.tvDebt = Utils.b(source, R.id.tv_debt, "field 'tvDebt'", TextView.class);
-        target.tvModifyTime = Utils.b(source, R.id.tv_modify_time, "field 'tvModifyTime'", TextView.class);
-        target.tvTradingtime = Utils.b(source, R.id.tv_tradingtime, "field 'tvTradingtime'", TextView.class);
+        target.tvDebtTitle = Utils.findRequiredViewAsType(source, R.id.tv_debt_title, "field 'tvDebtTitle'", TextView.class);
+        target.tvDebt = Utils.findRequiredViewAsType(source, R.id.tv_debt, "field 'tvDebt'", TextView.class);
+        target.tvModifyTime = Utils.findRequiredViewAsType(source, R.id.tv_modify_time, "field 'tvModifyTime'", TextView.class);
+        target.tvTradingtime = Utils.findRequiredViewAsType(source, R.id.tv_tradingtime, "field 'tvTradingtime'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_receipt, "field 'tvReceipt' and method 'onClick'");
-        target.tvReceipt = Utils.c(view, R.id.tv_receipt, "field 'tvReceipt'", TextView.class);
+        target.tvReceipt = Utils.castView(view, R.id.tv_receipt, "field 'tvReceipt'", TextView.class);
         receiptView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -62,7 +62,7 @@ public class ProviderDetailActivity_ViewBinding extends BaseActivity_ViewBinding
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_account, "field 'tvAccount' and method 'onClick'");
-        target.tvAccount = Utils.c(view, R.id.tv_account, "field 'tvAccount'", TextView.class);
+        target.tvAccount = Utils.castView(view, R.id.tv_account, "field 'tvAccount'", TextView.class);
         accountView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -71,7 +71,7 @@ public class ProviderDetailActivity_ViewBinding extends BaseActivity_ViewBinding
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_billing, "field 'tvBilling' and method 'onClick'");
-        target.tvBilling = Utils.c(view, R.id.tv_billing, "field 'tvBilling'", TextView.class);
+        target.tvBilling = Utils.castView(view, R.id.tv_billing, "field 'tvBilling'", TextView.class);
         billingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class ProviderDetailActivity_ViewBinding extends BaseActivity_ViewBinding
                 target.onClick(p0);
             }
         });
-        target.tvDeliveryRecord = Utils.b(source, R.id.tv_delivery_record_time, "field 'tvDeliveryRecord'", TextView.class);
+        target.tvDeliveryRecord = Utils.findRequiredViewAsType(source, R.id.tv_delivery_record_time, "field 'tvDeliveryRecord'", TextView.class);
         // rl_product_record has a click handler but no field, so only the view reference is kept.
         view = Utils.findRequiredView(source, R.id.rl_product_record, "method 'onClick'");
         productRecordView = view;

@@ -50,12 +50,12 @@ public class ProviderDetailPresenter implements ProviderDetailContract.Presenter
 
     @Override
     public void onAccept() {
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onReject() {
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -179,25 +179,25 @@ public class ProviderSearchActivity extends BaseActivity implements
             // 添加右侧的，如果不添加，则右侧不会出现菜单。
             {
               SwipeMenuItem detailItem = new SwipeMenuItem(ProviderSearchActivity.this)
-                  .a(R.color.kpOrange) // 设置背景色
-                  .a(getString(R.string.details)) // 设置标题
-                  .b(Color.WHITE) // 设置字体颜色
-                  .c(width) // 设置宽度
-                  .d(ViewGroup.LayoutParams.MATCH_PARENT); // 设置高度
+                  .setBackground(R.color.kpOrange) // 设置背景色
+                  .setText(getString(R.string.details)) // 设置标题
+                  .setTextColor(Color.WHITE) // 设置字体颜色
+                  .setWidth(width) // 设置宽度
+                  .setHeight(ViewGroup.LayoutParams.MATCH_PARENT); // 设置高度
 
-              swipeRightMenu.a(detailItem);// 添加一个按钮到右侧侧菜单。
+              swipeRightMenu.addMenuItem(detailItem);// 添加一个按钮到右侧侧菜单。
             }
           }
         }
       });
       mRecyclerView.setSwipeMenuItemClickListener(
-          new com.yanzhenjie.recyclerview.swipe.b_2() {
+          new com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener() {
             @Override
-            public void a(com.yanzhenjie.recyclerview.swipe.a_2 menuBridge,
+            public void onItemClick(com.yanzhenjie.recyclerview.swipe.Closeable menuBridge,
                 int adapterPosition,
                 int menuPosition, int direction) {
               // The swipe menu is closed before the detail screen opens.
-              menuBridge.a();
+              menuBridge.smoothCloseMenu();
               Intent intent = new Intent(ProviderSearchActivity.this, ProviderDetailActivity.class);
               intent
                   .putExtra("providerId", providerListAdapter.getItem(adapterPosition).getProviderId());

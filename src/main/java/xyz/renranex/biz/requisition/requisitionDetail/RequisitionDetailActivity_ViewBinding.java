@@ -26,18 +26,18 @@ public class RequisitionDetailActivity_ViewBinding extends BaseActivity_ViewBind
 
     // Each field is looked up by id and checked against the given class; the description text
     // names the field in any failure.
-    target.simpleTextActionBar = butterknife.a.b_2.b(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
-    target.filtrateView = butterknife.a.b_2.b(source, R.id.filtrate, "field 'filtrateView'", FiltrateView.class);
-    target.rvOrderDetail = butterknife.a.b_2.b(source, R.id.orderdetail_recycler_view, "field 'rvOrderDetail'", SwipeMenuRecyclerView.class);
-    target.tvOrderTime = butterknife.a.b_2.b(source, R.id.tv_order_time, "field 'tvOrderTime'", TextView.class);
-    target.tvOrderSerialid = butterknife.a.b_2.b(source, R.id.tv_order_serialid, "field 'tvOrderSerialid'", TextView.class);
-    target.tvOrderRemark = butterknife.a.b_2.b(source, R.id.tv_order_remark, "field 'tvOrderRemark'", ExpandableTextView.class);
-    target.tvOrderCreator = butterknife.a.b_2.b(source, R.id.tv_order_creator, "field 'tvOrderCreator'", TextView.class);
-    target.tvAmounts = butterknife.a.b_2.b(source, R.id.tv_amounts, "field 'tvAmounts'", TextView.class);
-    target.llViewTop = butterknife.a.b_2.b(source, R.id.ll_ViewTop, "field 'llViewTop'", RelativeLayout.class);
-    target.ivOrderEdit = butterknife.a.b_2.b(source, R.id.iv_order_edit, "field 'ivOrderEdit'", ImageView.class);
-    target.tvOrderOperator = butterknife.a.b_2.b(source, R.id.tv_order_operator, "field 'tvOrderOperator'", TextView.class);
-    target.tvReguisitionRoute = butterknife.a.b_2.b(source, R.id.tv_reguisition_route, "field 'tvReguisitionRoute'", TextView.class);
+    target.simpleTextActionBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
+    target.filtrateView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.filtrate, "field 'filtrateView'", FiltrateView.class);
+    target.rvOrderDetail = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.orderdetail_recycler_view, "field 'rvOrderDetail'", SwipeMenuRecyclerView.class);
+    target.tvOrderTime = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_order_time, "field 'tvOrderTime'", TextView.class);
+    target.tvOrderSerialid = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_order_serialid, "field 'tvOrderSerialid'", TextView.class);
+    target.tvOrderRemark = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_order_remark, "field 'tvOrderRemark'", ExpandableTextView.class);
+    target.tvOrderCreator = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_order_creator, "field 'tvOrderCreator'", TextView.class);
+    target.tvAmounts = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_amounts, "field 'tvAmounts'", TextView.class);
+    target.llViewTop = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.ll_ViewTop, "field 'llViewTop'", RelativeLayout.class);
+    target.ivOrderEdit = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.iv_order_edit, "field 'ivOrderEdit'", ImageView.class);
+    target.tvOrderOperator = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_order_operator, "field 'tvOrderOperator'", TextView.class);
+    target.tvReguisitionRoute = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_reguisition_route, "field 'tvReguisitionRoute'", TextView.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package xyz.renranex.biz.requisition.requisitionDetail;
 
-import c.e_2;
-import c.f_2;
+import rx.Observable;
+import rx.Observer;
 
 import io.grpc.Status;
 
@@ -112,28 +112,28 @@ public class RequisitionDetailPresenter implements RequisitionDetailContract.Pre
         if (requisition == null) {
             if (null != this.view) view.showOrderDetail(null);
         } else {
-            e_2.a(requisition)
-                    .b(c.h.a_2.b())
-                    .d(new c.c.e<Requisition, Object[]>() {
+            Observable.just(requisition)
+                    .subscribeOn(rx.schedulers.Schedulers.io())
+                    .map(new rx.functions.Func1<Requisition, Object[]>() {
                         @Override
-                        public Object[] a(Requisition requisition) {
+                        public Object[] call(Requisition requisition) {
                             return RequisitionMapper.collectItems(requisition, productQualityPrecision);
                         }
                     })
-                    .a(c.a.b.a_2.a())
-                    .a(new f_2<Object[]>() {
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<Object[]>() {
                         @Override
-                        public void b(Object[] details) {
+                        public void onNext(Object[] details) {
                             onDetailLoaded(details);
                         }
 
                         @Override
-                        public void f_() {
+                        public void onCompleted() {
 
                         }
 
                         @Override
-                        public void a(Throwable e) {
+                        public void onError(Throwable e) {
                             // Unlike the other paths this does not check the view for null.
                             view.showOrderDetail(null);
                         }

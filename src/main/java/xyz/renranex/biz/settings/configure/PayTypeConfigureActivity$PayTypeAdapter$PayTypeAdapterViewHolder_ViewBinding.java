@@ -19,8 +19,8 @@ public class PayTypeConfigureActivity$PayTypeAdapter$PayTypeAdapterViewHolder_Vi
       View source) {
     this.target = target;
 
-    target.ivPayType = Utils.b(source, R.id.iv_pay_type, "field 'ivPayType'", ImageView.class);
-    target.tvPayType = Utils.b(source, R.id.tv_pay_type, "field 'tvPayType'", TextView.class);
+    target.ivPayType = Utils.findRequiredViewAsType(source, R.id.iv_pay_type, "field 'ivPayType'", ImageView.class);
+    target.tvPayType = Utils.findRequiredViewAsType(source, R.id.tv_pay_type, "field 'tvPayType'", TextView.class);
   }
 
   @Override

@@ -80,7 +80,7 @@ public class PayTypeConfigureActivity extends BaseActivity {
         } else {
             setContentView(R.layout.activity_pay_type_configure_list);
             initViews();
-            EventBus.a().a(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -297,7 +297,7 @@ public class PayTypeConfigureActivity extends BaseActivity {
         if (!MyApplication.visible) {
             // Unregisters only under the same condition that registered in onCreate, so that an
             // activity that was never registered is not unregistered.
-            EventBus.a().c(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -364,7 +364,7 @@ public class PayTypeConfigureActivity extends BaseActivity {
         private List<Corporation.Setting.PayType> payTypes;
 
         @Override
-        public RecyclerView.ViewHolder onCreateHolder(View view, int viewType) {
+        public RecyclerView.ViewHolder onCompatCreateViewHolder(View view, int viewType) {
             return createViewHolder(view, viewType);
         }
 
@@ -413,7 +413,7 @@ public class PayTypeConfigureActivity extends BaseActivity {
         }
 
         @Override
-        public View createItemView(ViewGroup parent, int viewType) {
+        public View onCreateContentView(ViewGroup parent, int viewType) {
             return LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_pay_type_item, parent, false);
         }
 
@@ -451,31 +451,31 @@ public class PayTypeConfigureActivity extends BaseActivity {
                 // 1. MATCH_PARENT 自适应高度，保持和Item一样高;
 
                 SwipeMenuItem editItem = new SwipeMenuItem(PayTypeConfigureActivity.this)
-                        .a(R.drawable.btn_bg_orange_noradius_selector)
-                        .a(getString(R.string.edit))
-                        .b(Color.WHITE)
-                        .c(width)
-                        .d(LayoutParams.MATCH_PARENT);
+                        .setBackground(R.drawable.btn_bg_orange_noradius_selector)
+                        .setText(getString(R.string.edit))
+                        .setTextColor(Color.WHITE)
+                        .setWidth(width)
+                        .setHeight(LayoutParams.MATCH_PARENT);
                 SwipeMenuItem deleteItem = new SwipeMenuItem(PayTypeConfigureActivity.this)
-                        .a(R.drawable.selector_red)
-                        .a(getString(R.string.delete))
-                        .b(Color.WHITE)
-                        .c(width)
-                        .d(LayoutParams.MATCH_PARENT);
+                        .setBackground(R.drawable.selector_red)
+                        .setText(getString(R.string.delete))
+                        .setTextColor(Color.WHITE)
+                        .setWidth(width)
+                        .setHeight(LayoutParams.MATCH_PARENT);
 
                 // The order matters: index 0 is edit and index 1 is delete, as read by the click
                 // listener below.
-                rightMenu.a(editItem); // 添加一个按钮到右侧侧菜单。
-                rightMenu.a(deleteItem);
+                rightMenu.addMenuItem(editItem); // 添加一个按钮到右侧侧菜单。
+                rightMenu.addMenuItem(deleteItem);
             }
         }
     };
 
-    private com.yanzhenjie.recyclerview.swipe.b_2 swipeMenuItemClickListener = new com.yanzhenjie.recyclerview.swipe.b_2() {
+    private com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener swipeMenuItemClickListener = new com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener() {
         @Override
-        public void a(com.yanzhenjie.recyclerview.swipe.a_2 menuBridge, int adapterPosition, int menuPosition, int direction) {
+        public void onItemClick(com.yanzhenjie.recyclerview.swipe.Closeable menuBridge, int adapterPosition, int menuPosition, int direction) {
             // 先关闭菜单
-            menuBridge.a();
+            menuBridge.smoothCloseMenu();
             // Only right-side menus are handled. Stale positions resolve to null and are ignored.
             if (direction == SwipeMenuRecyclerView.RIGHT_DIRECTION) {
                 Corporation.Setting.PayType payType = adapter.getPayType(adapterPosition);

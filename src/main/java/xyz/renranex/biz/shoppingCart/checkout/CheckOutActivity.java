@@ -595,9 +595,9 @@ public class CheckOutActivity extends ScanActivity implements CheckoutContract.C
         } else if ((requestCode == 9033) && (data != null)) {
             setOrderRemark(data.getStringExtra("remark"));
         } else {
-            com.google.c.e.a.b_2 result = com.google.c.e.a.a_2.a(requestCode, resultCode, data);
-            if ((result != null) && (!TextUtils.isEmpty(result.a()))) {
-                String scanedString = result.a();
+            com.google.zxing.integration.android.IntentResult result = com.google.zxing.integration.android.IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
+            if ((result != null) && (!TextUtils.isEmpty(result.getContents()))) {
+                String scanedString = result.getContents();
                 scanedString = scanedString.trim();
                 scanedString = scanedString.replace("\n", "");
                 scanedString = scanedString.replace("\r", "");

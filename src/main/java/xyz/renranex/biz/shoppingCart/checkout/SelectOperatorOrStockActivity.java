@@ -233,7 +233,7 @@ public class SelectOperatorOrStockActivity extends BaseActivity {
     }
 
     @Override
-    public View onCreateView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
       return LayoutInflater.from(parent.getContext())
           .inflate(R.layout.adapter_operator_and_stock, parent, false);
     }
@@ -247,7 +247,7 @@ public class SelectOperatorOrStockActivity extends BaseActivity {
     }
 
     @Override
-    public AdapterViewHolder createViewHolder(View view, int viewType) {
+    public AdapterViewHolder onCompatCreateViewHolder(View view, int viewType) {
       return new AdapterViewHolder(view);
     }
   }
@@ -276,7 +276,7 @@ public class SelectOperatorOrStockActivity extends BaseActivity {
     }
 
     @Override
-    public View onCreateView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
       return LayoutInflater.from(parent.getContext())
           .inflate(R.layout.adapter_operator_and_stock, parent, false);
     }
@@ -291,7 +291,7 @@ public class SelectOperatorOrStockActivity extends BaseActivity {
     }
 
     @Override
-    public AdapterViewHolder createViewHolder(View view, int viewType) {
+    public AdapterViewHolder onCompatCreateViewHolder(View view, int viewType) {
       return new AdapterViewHolder(view);
     }
   }

@@ -400,10 +400,10 @@ public class OrderPlacingActivity extends ScanActivity implements OrderPlacingCo
 
             // 加载图片
             ImageLoader.getInstance().loadBitmap(this, FileManager.resolveFileUrl(FileType.PRODUCT, ProductUtils.getProductImage(product)),
-                new com.bumptech.glide.d.a.f<Bitmap>() {
+                new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                     @Override
-                    public void a(Bitmap resource,
-                                  com.bumptech.glide.d.b.b_2<? super Bitmap> glideAnimation) {
+                    public void onResourceReady(Bitmap resource,
+                                  com.bumptech.glide.request.transition.Transition<? super Bitmap> glideAnimation) {
                         productBitmap = resource;
                         if (ivProduct != null) {
                             ivProduct.setImageBitmap(resource);

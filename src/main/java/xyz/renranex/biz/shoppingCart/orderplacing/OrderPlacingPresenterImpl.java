@@ -1,7 +1,7 @@
 package xyz.renranex.biz.shoppingCart.orderplacing;
 
-import c.e_2;
-import c.f_2;
+import rx.Observable;
+import rx.Observer;
 
 import java.util.List;
 
@@ -72,9 +72,9 @@ public class OrderPlacingPresenterImpl implements OrderPlacingContract.OrderPlac
     public void addProduct(final long productId, final String key, final long departmentId, final int modiftStockFlag) {
         // Must be set before getStock runs in the background step, which falls back to this id.
         this.stockId = productId;
-        e_2.a(Long.valueOf(productId)).b(c.h.a_2.b()).d(new c.c.e<Long, Object[]>() {
+        Observable.just(Long.valueOf(productId)).subscribeOn(rx.schedulers.Schedulers.io()).map(new rx.functions.Func1<Long, Object[]>() {
             @Override
-            public Object[] a(final Long productId) {
+            public Object[] call(final Long productId) {
                 Product product = DataManager2.getInstance().getCustomerManager().getProduct(productId);
                 if (product != null) {
                     specificationTable = DataManager2.getInstance().getCustomerManager().getSpecificationtable(product.getSpecificationtableId());
@@ -115,19 +115,19 @@ public class OrderPlacingPresenterImpl implements OrderPlacingContract.OrderPlac
                     return null;
                 }
             }
-        }).a(c.a.b.a_2.a()).a(new f_2<Object[]>() {
+        }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<Object[]>() {
             @Override
-            public void f_() {
+            public void onCompleted() {
 
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 view.showLoadError();
             }
 
             @Override
-            public void b(Object[] objects) {
+            public void onNext(Object[] objects) {
                 // A null result means the product was not found; the view is only refreshed.
                 if (objects == null) {
                     view.refreshView();
@@ -160,28 +160,28 @@ public class OrderPlacingPresenterImpl implements OrderPlacingContract.OrderPlac
      */
     @Override
     public void addProductToCart(final Product product, final long departmentId) {
-        e_2.a("").b(c.h.a_2.b()).d(new c.c.e<String, Stock>() {
+        Observable.just("").subscribeOn(rx.schedulers.Schedulers.io()).map(new rx.functions.Func1<String, Stock>() {
             @Override
-            public Stock a(String s) {
+            public Stock call(String s) {
                 Stock stock = getStock();
                 if (departmentId == -1) {
                     stock = StockHelper.mergeDepartmentStocks(stock);
                 }
                 return stock;
             }
-        }).a(c.a.b.a_2.a()).a(new f_2() {
+        }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer() {
             @Override
-            public void f_() {
+            public void onCompleted() {
 
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 view.showLoadError();
             }
 
             @Override
-            public void b(Object o) {
+            public void onNext(Object o) {
                 // Replaces the cached stock, so later getStock calls in this presenter see the
                 // merged or per-department result of this call.
                 stock = (Stock) o;
@@ -217,11 +217,11 @@ public class OrderPlacingPresenterImpl implements OrderPlacingContract.OrderPlac
     @Override
     public void updateDimensions(final DimensionRecord styleCore, final DimensionRecord extData, final DimensionRecord colorCore, final long
             departmentId) {
-        e_2.<DimensionRecord[]>a(new DimensionRecord[]{styleCore, extData, colorCore})
-                .b(c.h.a_2.b())
-                .d(new c.c.e<DimensionRecord[], DimensionRecord[]>() {
+        Observable.<DimensionRecord[]>just(new DimensionRecord[]{styleCore, extData, colorCore})
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(new rx.functions.Func1<DimensionRecord[], DimensionRecord[]>() {
                     @Override
-                    public DimensionRecord[] a(DimensionRecord[] dimensionRecords) {
+                    public DimensionRecord[] call(DimensionRecord[] dimensionRecords) {
                         DimensionRecord styleCore = dimensionRecords[0];
                         final DimensionRecord extData = dimensionRecords[1];
                         final DimensionRecord colorCore = dimensionRecords[2];
@@ -258,21 +258,21 @@ public class OrderPlacingPresenterImpl implements OrderPlacingContract.OrderPlac
                         return new DimensionRecord[]{styleCore, extData, colorCore};
                     }
                 })
-                .a(c.a.b.a_2.a())
-                .a(new f_2<DimensionRecord[]>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<DimensionRecord[]>() {
                     @Override
-                    public void f_() {
+                    public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // Failures here are only logged; the headers stay as they were.
                         DataManager2.getInstance().logJavaError(e);
                     }
 
                     @Override
-                    public void b(DimensionRecord[] dimensionRecords) {
+                    public void onNext(DimensionRecord[] dimensionRecords) {
                         if (view != null) {
                             DimensionRecord styleCore = dimensionRecords[0];
                             DimensionRecord extData = dimensionRecords[1];

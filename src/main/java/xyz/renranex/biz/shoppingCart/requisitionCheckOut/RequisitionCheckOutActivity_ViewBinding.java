@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import xyz.renranex.R;
 import xyz.renranex.framework.base.BaseActivity_ViewBinding;
@@ -28,47 +28,47 @@ public class RequisitionCheckOutActivity_ViewBinding extends BaseActivity_ViewBi
     public RequisitionCheckOutActivity_ViewBinding(final RequisitionCheckOutActivity target, View source) {
         super(target, source);
         this.target = target;
-        target.simpleTextActionBar = b_2.b(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
+        target.simpleTextActionBar = Utils.findRequiredViewAsType(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
         // The remark text is both a bound field and a click target, so one view serves both.
-        remarkView = b_2.a(source, R.id.tv_order_remark, "field 'tvOrderRemark' and method 'onViewClicked'");
-        target.tvOrderRemark = b_2.c(remarkView, R.id.tv_order_remark, "field 'tvOrderRemark'", TextView.class);
-        remarkView.setOnClickListener(new a_2() {
+        remarkView = Utils.findRequiredView(source, R.id.tv_order_remark, "field 'tvOrderRemark' and method 'onViewClicked'");
+        target.tvOrderRemark = Utils.castView(remarkView, R.id.tv_order_remark, "field 'tvOrderRemark'", TextView.class);
+        remarkView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.tv0perator = b_2.b(source, R.id.tv_operator, "field 'tv0perator'", TextView.class);
-        target.tvFormStock = b_2.b(source, R.id.tv_form_stock, "field 'tvFormStock'", TextView.class);
-        target.tvToStock = b_2.b(source, R.id.tv_to_stock, "field 'tvToStock'", TextView.class);
-        target.tvTotalQty = b_2.b(source, R.id.tv_total_qty, "field 'tvTotalQty'", TextView.class);
-        target.cbPrint = b_2.b(source, R.id.cb_print, "field 'cbPrint'", CheckBox.class);
-        target.tvPrint = b_2.b(source, R.id.tv_print, "field 'tvPrint'", TextView.class);
-        historyView = b_2.a(source, R.id.iv_order_remark_history, "method 'onViewClicked'");
-        historyView.setOnClickListener(new a_2() {
+        target.tv0perator = Utils.findRequiredViewAsType(source, R.id.tv_operator, "field 'tv0perator'", TextView.class);
+        target.tvFormStock = Utils.findRequiredViewAsType(source, R.id.tv_form_stock, "field 'tvFormStock'", TextView.class);
+        target.tvToStock = Utils.findRequiredViewAsType(source, R.id.tv_to_stock, "field 'tvToStock'", TextView.class);
+        target.tvTotalQty = Utils.findRequiredViewAsType(source, R.id.tv_total_qty, "field 'tvTotalQty'", TextView.class);
+        target.cbPrint = Utils.findRequiredViewAsType(source, R.id.cb_print, "field 'cbPrint'", CheckBox.class);
+        target.tvPrint = Utils.findRequiredViewAsType(source, R.id.tv_print, "field 'tvPrint'", TextView.class);
+        historyView = Utils.findRequiredView(source, R.id.iv_order_remark_history, "method 'onViewClicked'");
+        historyView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        saveView = b_2.a(source, R.id.tv_save, "method 'onViewClicked'");
-        saveView.setOnClickListener(new a_2() {
+        saveView = Utils.findRequiredView(source, R.id.tv_save, "method 'onViewClicked'");
+        saveView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        operatorView = b_2.a(source, R.id.rl_operator, "method 'onViewClicked'");
-        operatorView.setOnClickListener(new a_2() {
+        operatorView = Utils.findRequiredView(source, R.id.rl_operator, "method 'onViewClicked'");
+        operatorView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        printView = b_2.a(source, R.id.ll_print, "method 'onViewClicked'");
-        printView.setOnClickListener(new a_2() {
+        printView = Utils.findRequiredView(source, R.id.ll_print, "method 'onViewClicked'");
+        printView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });

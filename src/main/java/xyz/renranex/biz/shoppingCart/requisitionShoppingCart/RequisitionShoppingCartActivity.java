@@ -16,8 +16,8 @@ import butterknife.OnClick;
 
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
-import com.yanzhenjie.recyclerview.swipe.h;
-import com.yanzhenjie.recyclerview.swipe.j;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenu;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,32 +85,32 @@ public class RequisitionShoppingCartActivity extends ScanActivity implements Req
      * Builds a single right-side delete item per row; only the right menu is filled, so swiping
      * left shows nothing.
      */
-    private j swipeMenuCreator = new j() {
+    private SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
         @Override
-        public void a(h leftMenu, h rightMenu, int viewType) {
+        public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
 
             // Menu width comes from a dimension resource so it scales with screen density.
             int width = getResources().getDimensionPixelSize(R.dimen.p130);
 
             SwipeMenuItem deleteItem = new SwipeMenuItem(RequisitionShoppingCartActivity.this)
-                    .a(R.drawable.selector_red)
-                    .a(getString(R.string.delete))
-                    .b(Color.WHITE)
-                    .c(width)
-                    .d(-1);
-            rightMenu.a(deleteItem);// 添加右侧的，如果不添加，则右侧不会出现菜单。
+                    .setBackground(R.drawable.selector_red)
+                    .setText(getString(R.string.delete))
+                    .setTextColor(Color.WHITE)
+                    .setWidth(width)
+                    .setHeight(-1);
+            rightMenu.addMenuItem(deleteItem);// 添加右侧的，如果不添加，则右侧不会出现菜单。
         }
     };
     /**
      * Reacts only to the right menu (direction -1) and its first item (position 0), which is the
      * delete entry made in the creator above.
      */
-    private com.yanzhenjie.recyclerview.swipe.b_2 swipeMenuItemClickListener = new com.yanzhenjie.recyclerview.swipe.b_2() {
+    private com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener swipeMenuItemClickListener = new com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener() {
         @Override
-        public void a(com.yanzhenjie.recyclerview.swipe.a_2 menuBridge, int adapterPosition, int menuPosition, int direction) {
+        public void onItemClick(com.yanzhenjie.recyclerview.swipe.Closeable menuBridge, int adapterPosition, int menuPosition, int direction) {
             // The menu is closed before removal so the row it belongs to is not left open when the
             // list changes.
-            menuBridge.a(); // 先关闭菜单
+            menuBridge.smoothCloseMenu(); // 先关闭菜单
 
             if (direction == -1) {
                 if (menuPosition == 0) {
@@ -406,10 +406,10 @@ public class RequisitionShoppingCartActivity extends ScanActivity implements Req
         if (resultCode==102030){
             onResult(data.getStringExtra(QRCodeLauncher.resultKey));
         }else {
-            com.google.c.e.a.b_2 scanResult = com.google.c.e.a.a_2
-                    .a(requestCode, resultCode, data);
+            com.google.zxing.integration.android.IntentResult scanResult = com.google.zxing.integration.android.IntentIntegrator
+                    .parseActivityResult(requestCode, resultCode, data);
             if (scanResult != null) {
-                onResult(BarCodeScanManger.parseCode(scanResult.a()));
+                onResult(BarCodeScanManger.parseCode(scanResult.getContents()));
             } else if (adapter.getItemCount() == 0) {
                 onBackPressed();
             }

@@ -46,7 +46,7 @@ public class RequisitionShoppingCartAdapter extends BaseRecyclerAdapter2 {
      */
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(View itemView, int viewType) {
+    public RecyclerView.ViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
         return newViewHolder(itemView, viewType);
     }
 
@@ -141,9 +141,9 @@ public class RequisitionShoppingCartAdapter extends BaseRecyclerAdapter2 {
             productBitmap = null;
             ImageLoader.getInstance().loadBitmap(getContext(),
                     FileManager.resolveFileUrl(FileType.PRODUCT, ProductUtils.getProductImage(product)),
-                    new com.bumptech.glide.d.a.f<Bitmap>() {
+                    new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                         @Override
-                        public void a(Bitmap bitmap, com.bumptech.glide.d.b.b_2<? super Bitmap> transition) {
+                        public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                             productBitmap = bitmap;
                             if (ivProduct != null) {
                                 ivProduct.setImageBitmap(bitmap);
@@ -190,7 +190,7 @@ public class RequisitionShoppingCartAdapter extends BaseRecyclerAdapter2 {
 
 
     @Override
-    public View inflateItemView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
         return LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.adapter_item_shoppingcar, parent, false);
     }

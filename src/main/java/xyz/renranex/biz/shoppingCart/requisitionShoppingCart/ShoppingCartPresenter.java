@@ -28,7 +28,7 @@ public class ShoppingCartPresenter implements RequisitionShoppingCartContract.Pr
         // Hands this presenter to the view before subscribing, so the view already holds it when
         // the first change event calls refreshData.
         this.view.onValueChanged(this);
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
 
     }
 
@@ -41,7 +41,7 @@ public class ShoppingCartPresenter implements RequisitionShoppingCartContract.Pr
     public void onReject() {
         // Unsubscribes from the event bus; without this call the presenter keeps receiving cart
         // change events after the view is gone.
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     // 删除

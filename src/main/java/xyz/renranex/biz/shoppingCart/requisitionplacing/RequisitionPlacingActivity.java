@@ -337,9 +337,9 @@ public class RequisitionPlacingActivity extends ScanActivity implements Requisit
             isMultiDimension = (product.getStatus() & 0x10000L) != 0L;
             // The image target checks ivProduct because the load may finish after the views are
             // gone.
-            ImageLoader.getInstance().loadBitmap(this, FileManager.resolveFileUrl(FileType.PRODUCT, ProductUtils.getProductImage(product)), new com.bumptech.glide.d.a.f<Bitmap>() {
+            ImageLoader.getInstance().loadBitmap(this, FileManager.resolveFileUrl(FileType.PRODUCT, ProductUtils.getProductImage(product)), new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                 @Override
-                public void a(Bitmap resource, com.bumptech.glide.d.b.b<? super Bitmap> glideAnimation) {
+                public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> glideAnimation) {
                     productBitmap = resource;
                     if (ivProduct != null) {
                         ivProduct.setImageBitmap(resource);

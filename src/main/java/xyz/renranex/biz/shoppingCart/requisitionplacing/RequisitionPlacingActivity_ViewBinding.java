@@ -47,90 +47,90 @@ public class RequisitionPlacingActivity_ViewBinding extends BaseActivity_ViewBin
 
         this.target = target;
 
-        target.simpleTextActionBar = Utils.b(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
-        target.containerView = Utils.b(source, R.id.container, "field 'containerView'", NestedScrollView.class);
+        target.simpleTextActionBar = Utils.findRequiredViewAsType(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
+        target.containerView = Utils.findRequiredViewAsType(source, R.id.container, "field 'containerView'", NestedScrollView.class);
         // The click view is kept in a field so unbind can detach its listener; the typed field on
         // the target is the same view cast to its class.
         ivProductView = Utils.findRequiredView(source, R.id.iv_product, "field 'ivProduct' and method 'onClick'");
-        target.ivProduct = Utils.c(ivProductView, R.id.iv_product, "field 'ivProduct'", ImageView.class);
+        target.ivProduct = Utils.castView(ivProductView, R.id.iv_product, "field 'ivProduct'", ImageView.class);
         // Debounced listeners ignore rapid repeat taps, so a double tap does not run onClick
         // twice.
         ivProductView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.tvProductTitle = Utils.b(source, R.id.tv_product_title, "field 'tvProductTitle'", TextView.class);
-        target.ivEditProduct = Utils.b(source, R.id.iv_edit_product, "field 'ivEditProduct'", ImageView.class);
-        target.tvProductRemark = Utils.b(source, R.id.tv_product_remark, "field 'tvProductRemark'", TextView.class);
-        target.tvProductUnit = Utils.b(source, R.id.tv_product_unit, "field 'tvProductUnit'", TextView.class);
-        target.tvOrderQtyTitle = Utils.b(source, R.id.tv_order_qty_title, "field 'tvOrderQtyTitle'", TextView.class);
-        target.etOrderQty = Utils.b(source, R.id.et_order_qty, "field 'etOrderQty'", EditText.class);
-        target.tvQtyUnit = Utils.b(source, R.id.tv_qty_unit, "field 'tvQtyUnit'", TextView.class);
+        target.tvProductTitle = Utils.findRequiredViewAsType(source, R.id.tv_product_title, "field 'tvProductTitle'", TextView.class);
+        target.ivEditProduct = Utils.findRequiredViewAsType(source, R.id.iv_edit_product, "field 'ivEditProduct'", ImageView.class);
+        target.tvProductRemark = Utils.findRequiredViewAsType(source, R.id.tv_product_remark, "field 'tvProductRemark'", TextView.class);
+        target.tvProductUnit = Utils.findRequiredViewAsType(source, R.id.tv_product_unit, "field 'tvProductUnit'", TextView.class);
+        target.tvOrderQtyTitle = Utils.findRequiredViewAsType(source, R.id.tv_order_qty_title, "field 'tvOrderQtyTitle'", TextView.class);
+        target.etOrderQty = Utils.findRequiredViewAsType(source, R.id.et_order_qty, "field 'etOrderQty'", EditText.class);
+        target.tvQtyUnit = Utils.findRequiredViewAsType(source, R.id.tv_qty_unit, "field 'tvQtyUnit'", TextView.class);
         switchQtyUnitView = Utils.findRequiredView(source, R.id.iv_switch_qty_unit, "field 'ivSwitchQtyUnit' and method 'onClick'");
-        target.ivSwitchQtyUnit = Utils.c(switchQtyUnitView, R.id.iv_switch_qty_unit, "field 'ivSwitchQtyUnit'", ImageView.class);
+        target.ivSwitchQtyUnit = Utils.castView(switchQtyUnitView, R.id.iv_switch_qty_unit, "field 'ivSwitchQtyUnit'", ImageView.class);
         switchQtyUnitView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         delView = Utils.findRequiredView(source, R.id.tv_del, "field 'tvDel' and method 'onClick'");
-        target.tvDel = Utils.c(delView, R.id.tv_del, "field 'tvDel'", TextView.class);
+        target.tvDel = Utils.castView(delView, R.id.tv_del, "field 'tvDel'", TextView.class);
         delView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         clearView = Utils.findRequiredView(source, R.id.tv_clear, "field 'tvClear' and method 'onClick'");
-        target.tvClear = Utils.c(clearView, R.id.tv_clear, "field 'tvClear'", TextView.class);
+        target.tvClear = Utils.castView(clearView, R.id.tv_clear, "field 'tvClear'", TextView.class);
         clearView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.gridViewDimensionView = Utils.b(source, R.id.gridView_dimensionView, "field 'gridViewDimensionView'", KpGridView.class);
-        target.ll_tableViewTop = Utils.b(source, R.id.ll_tableViewTop, "field 'll_tableViewTop'", LinearLayout.class);
-        target.ll_dimensionTitle = Utils.b(source, R.id.ll_dimension_title, "field 'll_dimensionTitle'", LinearLayout.class);
-        target.llOrderQty = Utils.b(source, R.id.ll_order_qty, "field 'llOrderQty'", LinearLayout.class);
-        target.llTop = Utils.b(source, R.id.ll_top, "field 'llTop'", LinearLayout.class);
-        target.tvStock = Utils.b(source, R.id.tv_stock, "field 'tvStock'", TextView.class);
-        target.tvStock1 = Utils.b(source, R.id.tv_stock1, "field 'tvStock1'", TextView.class);
-        target.tvRemark = Utils.b(source, R.id.tv_remark, "field 'tvRemark'", TextView.class);
-        target.specStock = Utils.b(source, R.id.spec_stock, "field 'specStock'", LinearLayout.class);
+        target.gridViewDimensionView = Utils.findRequiredViewAsType(source, R.id.gridView_dimensionView, "field 'gridViewDimensionView'", KpGridView.class);
+        target.ll_tableViewTop = Utils.findRequiredViewAsType(source, R.id.ll_tableViewTop, "field 'll_tableViewTop'", LinearLayout.class);
+        target.ll_dimensionTitle = Utils.findRequiredViewAsType(source, R.id.ll_dimension_title, "field 'll_dimensionTitle'", LinearLayout.class);
+        target.llOrderQty = Utils.findRequiredViewAsType(source, R.id.ll_order_qty, "field 'llOrderQty'", LinearLayout.class);
+        target.llTop = Utils.findRequiredViewAsType(source, R.id.ll_top, "field 'llTop'", LinearLayout.class);
+        target.tvStock = Utils.findRequiredViewAsType(source, R.id.tv_stock, "field 'tvStock'", TextView.class);
+        target.tvStock1 = Utils.findRequiredViewAsType(source, R.id.tv_stock1, "field 'tvStock1'", TextView.class);
+        target.tvRemark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tvRemark'", TextView.class);
+        target.specStock = Utils.findRequiredViewAsType(source, R.id.spec_stock, "field 'specStock'", LinearLayout.class);
         multiStockSelectView = Utils.findRequiredView(source, R.id.ll_multi_stock_select, "field 'llMultiStockSelect' and method 'onClick'");
-        target.llMultiStockSelect = Utils.c(multiStockSelectView, R.id.ll_multi_stock_select, "field 'llMultiStockSelect'", LinearLayout.class);
+        target.llMultiStockSelect = Utils.castView(multiStockSelectView, R.id.ll_multi_stock_select, "field 'llMultiStockSelect'", LinearLayout.class);
         multiStockSelectView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.ivMultiStockSelect = Utils.b(source, R.id.iv_multi_stock_select, "field 'ivMultiStockSelect'", ImageView.class);
-        target.ivMultiStockSelect1 = Utils.b(source, R.id.iv_multi_stock_select1, "field 'ivMultiStockSelect1'", ImageView.class);
+        target.ivMultiStockSelect = Utils.findRequiredViewAsType(source, R.id.iv_multi_stock_select, "field 'ivMultiStockSelect'", ImageView.class);
+        target.ivMultiStockSelect1 = Utils.findRequiredViewAsType(source, R.id.iv_multi_stock_select1, "field 'ivMultiStockSelect1'", ImageView.class);
         // Remark, save and the second stock selector are bound only for clicks, so the activity
         // has no field for them and only the listener is kept.
         remarkView = Utils.findRequiredView(source, R.id.ll_remark, "method 'onClick'");
         remarkView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         saveView = Utils.findRequiredView(source, R.id.tv_save, "method 'onClick'");
         saveView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         multiStockSelect1View = Utils.findRequiredView(source, R.id.ll_multi_stock_select1, "method 'onClick'");
         multiStockSelect1View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });

@@ -1,7 +1,7 @@
 package xyz.renranex.biz.shoppingCart.requisitionplacing;
 
-import c.e_2;
-import c.f_2;
+import rx.Observable;
+import rx.Observer;
 
 import com.tencent.mars.xlog.Log;
 
@@ -56,7 +56,7 @@ public class RequisitionPlacingPresenter implements RequisitionPlacingContract.P
     @Override
     public void onReject() {
         // Unsubscribes from the event bus when the screen is rejected.
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -64,12 +64,12 @@ public class RequisitionPlacingPresenter implements RequisitionPlacingContract.P
         // Stored before the background work starts so getCurrentStock reads the stock for this
         // product.
         this.productId = productId;
-        e_2.a(productId)
-                .b(c.h.a_2.b())
-                .a(c.a.b.a_2.a())
-                .d(new c.c.e<Long, Object[]>() {
+        Observable.just(productId)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .map(new rx.functions.Func1<Long, Object[]>() {
                     @Override
-                    public Object[] a(Long productIdInner) {
+                    public Object[] call(Long productIdInner) {
                         // Stays null when the product is not found; the result callback then shows
                         // the not-found page.
                         Object[] newResult = null;
@@ -111,14 +111,14 @@ public class RequisitionPlacingPresenter implements RequisitionPlacingContract.P
                         return newResult;
                     }
                 })
-                .a(new f_2<Object[]>() {
+                .subscribe(new Observer<Object[]>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         view.showError();
                     }
 
                     @Override
-                    public void b(Object[] result) {
+                    public void onNext(Object[] result) {
                         List<DimensionRecord> orderTable = result == null ? null : (List<DimensionRecord>) result[0];
                         List<DimensionRecord> stockTable = result == null ? null : (List<DimensionRecord>) result[1];
                         // The product is fetched again on the main thread; a missing product shows
@@ -145,7 +145,7 @@ public class RequisitionPlacingPresenter implements RequisitionPlacingContract.P
                     }
 
                     @Override
-                    public void f_() {
+                    public void onCompleted() {
 
                     }
                 });
@@ -153,12 +153,12 @@ public class RequisitionPlacingPresenter implements RequisitionPlacingContract.P
 
     @Override
     public void loadDimensionStock(DimensionRecord selX, DimensionRecord selY, final long departmentId) {
-        e_2.<Object[]>a(new Object[]{selX, selY})
-                .b(c.h.a_2.b())
-                .a(c.a.b.a_2.a())
-                .d(new c.c.e<Object[], Object[]>() {
+        Observable.<Object[]>just(new Object[]{selX, selY})
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .map(new rx.functions.Func1<Object[], Object[]>() {
                     @Override
-                    public Object[] a(Object[] record) {
+                    public Object[] call(Object[] record) {
                         DimensionRecord xDimensionRecord = (DimensionRecord) record[0];
 
                         DimensionRecord yDimensionRecord = (DimensionRecord) record[1];
@@ -187,14 +187,14 @@ public class RequisitionPlacingPresenter implements RequisitionPlacingContract.P
                         return new Object[]{xDimensionRecord, yDimensionRecord};
                     }
                 })
-                .a(new f_2<Object[]>() {
+                .subscribe(new Observer<Object[]>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         view.showError();
                     }
 
                     @Override
-                    public void b(Object[] result) {
+                    public void onNext(Object[] result) {
                         DimensionRecord selX = (DimensionRecord) result[0];
                         DimensionRecord selY = (DimensionRecord) result[1];
                         view.showDimensionValues(selX.getParentList(), selY == null ? null : selY.getParentList());
@@ -202,7 +202,7 @@ public class RequisitionPlacingPresenter implements RequisitionPlacingContract.P
                     }
 
                     @Override
-                    public void f_() {
+                    public void onCompleted() {
 
                     }
                 });
@@ -213,11 +213,11 @@ public class RequisitionPlacingPresenter implements RequisitionPlacingContract.P
 
         // The empty string only starts the chain; the stock is read from the stored product id,
         // not from this value.
-        e_2.a("")
-                .b(c.h.a_2.b())
-                .d(new c.c.e<String, Stock>() {
+        Observable.just("")
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(new rx.functions.Func1<String, Stock>() {
                     @Override
-                    public Stock a(String metaValue) {
+                    public Stock call(String metaValue) {
                         Stock stock = getCurrentStock();
                         // -1 表示所有部门，合并各部门库存
                         if (departmentId == -1L) {
@@ -226,11 +226,11 @@ public class RequisitionPlacingPresenter implements RequisitionPlacingContract.P
                         return stock;
                     }
                 })
-                .a(c.a.b.a_2.a())
-                .a(new f_2<Stock>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Stock>() {
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         DataManager2.getInstance();
                         DataManager2.logJavaError(e);
                         // Errors log the throwable and clear the stock list instead of leaving
@@ -242,7 +242,7 @@ public class RequisitionPlacingPresenter implements RequisitionPlacingContract.P
                     }
 
                     @Override
-                    public void b(Stock stock) {
+                    public void onNext(Stock stock) {
                         if (view != null) {
                             List<DimensionRecord> dimensionRecordList = OrderCartHelper.buildDimensionItemsWithStock(product, specificationTable, stock, departmentId, false);
                             view.showStockList(dimensionRecordList);
@@ -250,7 +250,7 @@ public class RequisitionPlacingPresenter implements RequisitionPlacingContract.P
                     }
 
                     @Override
-                    public void f_() {
+                    public void onCompleted() {
 
                     }
                 });

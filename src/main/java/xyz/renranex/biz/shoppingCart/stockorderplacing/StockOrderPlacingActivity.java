@@ -385,7 +385,7 @@ public class StockOrderPlacingActivity extends ScanActivity implements StockOrde
                 qty = DoubleUtils.multiply2(NumberUtil.toDoubleOrZero(qty), DoubleUtils.divide2(unit.getRate(), unitItems.get(1).getUnit().getRate())) + "";
             }
         }
-        String totalMoney = DoubleUtils.multiplyStrings(price, qty);
+        double totalMoney = DoubleUtils.multiplyStrings(price, qty);
         tvTotalMoney.setText(NumberFormatUtil.formatFixedDigits(totalMoney, productPricePrecision, true));
     }
 
@@ -459,7 +459,7 @@ public class StockOrderPlacingActivity extends ScanActivity implements StockOrde
             // A set status bit marks a product that has dimensions. This decides whether the
             // quantity comes from the grid total in the tag or from the text field.
             hasDimensions = (product.getStatus() & 0x10000L) != 0;
-            ImageLoader.getInstance().loadBitmap(this, FileManager.resolveFileUrl(FileType.PRODUCT, ProductUtils.getProductImage(product)), new com.bumptech.glide.d.a.f<Bitmap>() {
+            ImageLoader.getInstance().loadBitmap(this, FileManager.resolveFileUrl(FileType.PRODUCT, ProductUtils.getProductImage(product)), new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                 @Override
                 public void c(Drawable placeholder) {
                     if (ivProduct != null) {
@@ -468,7 +468,7 @@ public class StockOrderPlacingActivity extends ScanActivity implements StockOrde
                 }
 
                 @Override
-                public void a(Bitmap resource, com.bumptech.glide.d.b.b_2<? super Bitmap> glideAnimation) {
+                public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> glideAnimation) {
                     productBitmap = resource;
                     if (ivProduct != null) {
                         ivProduct.setImageBitmap(resource);

@@ -246,11 +246,11 @@ public class StockOrderShoppingCartActivity extends ScanActivity implements Stoc
             int width = getResources().getDimensionPixelSize(R.dimen.p130);
 
             SwipeMenuItem deleteItem = new SwipeMenuItem(StockOrderShoppingCartActivity.this)
-                .a(R.drawable.selector_red)
-                .a(getString(R.string.delete))
-                .b(Color.WHITE)
-                .c(width)
-                .d(ViewGroup.LayoutParams.MATCH_PARENT);
+                .setBackground(R.drawable.selector_red)
+                .setText(getString(R.string.delete))
+                .setTextColor(Color.WHITE)
+                .setWidth(width)
+                .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             rightMenu.addMenuItem(deleteItem);
         }
     };
@@ -292,12 +292,12 @@ public class StockOrderShoppingCartActivity extends ScanActivity implements Stoc
     }
 
 
-    private com.yanzhenjie.recyclerview.swipe.b_2 swipeMenuItemClickListener = new com.yanzhenjie.recyclerview.swipe.b_2() {
+    private com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener swipeMenuItemClickListener = new com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener() {
         @Override
-        public void a(com.yanzhenjie.recyclerview.swipe.a_2 menuBridge, int adapterPosition, int menuPosition, int
+        public void onItemClick(com.yanzhenjie.recyclerview.swipe.Closeable menuBridge, int adapterPosition, int menuPosition, int
             direction) {
             // The menu is closed before the item is removed.
-            menuBridge.a();
+            menuBridge.smoothCloseMenu();
             // -1: the menu swiped in from the right side
             if (direction == -1 && menuPosition == 0) {
                 presenter.removeItem(adapterPosition);
@@ -519,7 +519,7 @@ public class StockOrderShoppingCartActivity extends ScanActivity implements Stoc
             // A null result also covers cancelled scans. In that case an empty cart closes the
             // screen, while a non-empty one stays open.
             if (result != null) {
-                String productCode = BarCodeScanManger.parseCode(result.a());
+                String productCode = BarCodeScanManger.parseCode(result.getContents());
                 onResult(productCode);
             } else {
                 // no result back, if current cart not empty, noop work

@@ -36,14 +36,14 @@ public class StockOrderShoppingCartActivity_ViewBinding extends BaseActivity_Vie
     this.target = target;
 
     View view;
-    target.simpleTextActionBar = Utils.b(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
-    target.shopCarRecyclerView = Utils.b(source, R.id.shop_car_recycler_view, "field 'shopCarRecyclerView'", SwipeMenuRecyclerView.class);
-    target.tvTotalMoney = Utils.b(source, R.id.tv_total_money, "field 'tvTotalMoney'", TextView.class);
-    target.tvAmounts = Utils.b(source, R.id.tv_amounts, "field 'tvAmounts'", TextView.class);
+    target.simpleTextActionBar = Utils.findRequiredViewAsType(source, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
+    target.shopCarRecyclerView = Utils.findRequiredViewAsType(source, R.id.shop_car_recycler_view, "field 'shopCarRecyclerView'", SwipeMenuRecyclerView.class);
+    target.tvTotalMoney = Utils.findRequiredViewAsType(source, R.id.tv_total_money, "field 'tvTotalMoney'", TextView.class);
+    target.tvAmounts = Utils.findRequiredViewAsType(source, R.id.tv_amounts, "field 'tvAmounts'", TextView.class);
     // The check-out view is both a field and a click target, so it is looked up once and reused
     // for both.
     view = Utils.findRequiredView(source, R.id.tv_check_out, "field 'checkOut' and method 'onViewClicked'");
-    target.checkOut = Utils.c(view, R.id.tv_check_out, "field 'checkOut'", TextView.class);
+    target.checkOut = Utils.castView(view, R.id.tv_check_out, "field 'checkOut'", TextView.class);
     viewCheckOut = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,12 +51,12 @@ public class StockOrderShoppingCartActivity_ViewBinding extends BaseActivity_Vie
         target.onViewClicked(v);
       }
     });
-    target.llFiltrate = Utils.b(source, R.id.ll_filtrate, "field 'llFiltrate'", LinearLayout.class);
-    target.llBottom = Utils.b(source, R.id.ll_bottom, "field 'llBottom'", LinearLayout.class);
-    target.rlShippingHint = Utils.b(source, R.id.rl_shipping_hint, "field 'rlShippingHint'", RelativeLayout.class);
-    target.llEditStockOrder = Utils.b(source, R.id.ll_edit_stock_order, "field 'llEditStockOrder'", LinearLayout.class);
-    target.tvEditStockOrder = Utils.b(source, R.id.tv_edit_stock_order, "field 'tvEditStockOrder'", TextView.class);
-    target.tvEditStockOrderHint = Utils.b(source, R.id.tv_edit_stock_order_hint, "field 'tvEditStockOrderHint'", TextView.class);
+    target.llFiltrate = Utils.findRequiredViewAsType(source, R.id.ll_filtrate, "field 'llFiltrate'", LinearLayout.class);
+    target.llBottom = Utils.findRequiredViewAsType(source, R.id.ll_bottom, "field 'llBottom'", LinearLayout.class);
+    target.rlShippingHint = Utils.findRequiredViewAsType(source, R.id.rl_shipping_hint, "field 'rlShippingHint'", RelativeLayout.class);
+    target.llEditStockOrder = Utils.findRequiredViewAsType(source, R.id.ll_edit_stock_order, "field 'llEditStockOrder'", LinearLayout.class);
+    target.tvEditStockOrder = Utils.findRequiredViewAsType(source, R.id.tv_edit_stock_order, "field 'tvEditStockOrder'", TextView.class);
+    target.tvEditStockOrderHint = Utils.findRequiredViewAsType(source, R.id.tv_edit_stock_order_hint, "field 'tvEditStockOrderHint'", TextView.class);
     // The scan view is only a click target, not a field, and is kept just so unbind() can detach
     // its listener.
     view = Utils.findRequiredView(source, R.id.tv_scan, "method 'onViewClicked'");

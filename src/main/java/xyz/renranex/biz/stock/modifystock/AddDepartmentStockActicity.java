@@ -230,7 +230,7 @@ public class AddDepartmentStockActicity extends BaseActivity {
         }
 
         @Override
-        public View createItemView(ViewGroup parent, int viewType) {
+        public View onCreateContentView(ViewGroup parent, int viewType) {
 
             return LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.adapter_item_add_department_stock, parent, false);
@@ -346,7 +346,7 @@ public class AddDepartmentStockActicity extends BaseActivity {
         }
 
         @Override
-        public DepartmentAdapterViewHolder createViewHolder(View parent, int viewType) {
+        public DepartmentAdapterViewHolder onCompatCreateViewHolder(View parent, int viewType) {
             return new DepartmentAdapterViewHolder(parent);
         }
 

@@ -1,7 +1,7 @@
 package xyz.renranex.biz.stock.modifystock;
 
-import c.e_2;
-import c.f_2;
+import rx.Observable;
+import rx.Observer;
 
 import io.grpc.Status;
 
@@ -94,11 +94,11 @@ public class ModifyStockPresenter implements ModifyStockContract.Presenter {
         this.productId = product.getProductId();
         this.unitId = unitId;
         this.specificationTable = specTable;
-        e_2.a(productId)
-                .b(c.h.a_2.b())
-                .d(new c.c.e<Long, List<DimensionRecord>>() {
+        Observable.just(productId)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(new rx.functions.Func1<Long, List<DimensionRecord>>() {
                     @Override
-                    public List<DimensionRecord> a(final Long productId) {
+                    public List<DimensionRecord> call(final Long productId) {
                         List<DimensionRecord> specsList;
                         // With useGivenStock the caller's stock is used as is; otherwise the stock
                         // is fetched again by product id.
@@ -115,22 +115,22 @@ public class ModifyStockPresenter implements ModifyStockContract.Presenter {
                     }
 
                 })
-                .a(c.a.b.a_2.a())
-                .a(new f_2<List<DimensionRecord>>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<List<DimensionRecord>>() {
                     @Override
-                    public void f_() {
+                    public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // On error the view gets nulls for both stock and product and no
                         // dimensions, and loading is not turned off here.
                         view.showStock(null, null);
                     }
 
                     @Override
-                    public void b(List<DimensionRecord> dimensionRecords) {
+                    public void onNext(List<DimensionRecord> dimensionRecords) {
                         onResult(dimensionRecords);
                     }
 
@@ -153,11 +153,11 @@ public class ModifyStockPresenter implements ModifyStockContract.Presenter {
 
     @Override
     public void selectDimension(DimensionRecord dimensionRecord) {
-        e_2.a(dimensionRecord)
-                .b(c.h.a_2.b())
-                .d(new c.c.e<DimensionRecord, DimensionRecord>() {
+        Observable.just(dimensionRecord)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(new rx.functions.Func1<DimensionRecord, DimensionRecord>() {
                     @Override
-                    public DimensionRecord a(DimensionRecord dimensionRecord) {
+                    public DimensionRecord call(DimensionRecord dimensionRecord) {
                         // The parent list is built once and kept on the record, so reselecting the
                         // same record skips the lookup.
                         if (dimensionRecord.getParentList() == null) {
@@ -174,21 +174,21 @@ public class ModifyStockPresenter implements ModifyStockContract.Presenter {
                     }
 
                 })
-                .a(c.a.b.a_2.a())
-                .a(new f_2<DimensionRecord>() {
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<DimensionRecord>() {
                     @Override
-                    public void f_() {
+                    public void onCompleted() {
 
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // Errors are only logged, so the loading state is left as it was.
                         DataManager2.getInstance().logJavaError(e);
                     }
 
                     @Override
-                    public void b(DimensionRecord dimensionRecord) {
+                    public void onNext(DimensionRecord dimensionRecord) {
                         onResult(dimensionRecord);
                     }
 

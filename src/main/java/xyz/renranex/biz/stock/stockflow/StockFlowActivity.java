@@ -145,7 +145,7 @@ public class StockFlowActivity extends BaseActivity implements StockFlowContract
                 .setHeaderHeight(getResources().getDimensionPixelSize(R.dimen.p60))
                 .build();
         // The sticky header is added before the divider.
-        recycleView.a(decoration);
+        recycleView.addItemDecoration(decoration);
         // 分割线
         DividerItemDecoration mDivider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         mDivider.setDrawable(getResources().getDrawable(R.drawable.order_list_divider));
@@ -153,7 +153,7 @@ public class StockFlowActivity extends BaseActivity implements StockFlowContract
         recycleView.setLayoutManager(layoutManager);
         recycleView.setHasFixedSize(true);
         recycleView.setItemAnimator(new DefaultItemAnimator());
-        recycleView.a(mDivider);
+        recycleView.addItemDecoration(mDivider);
         flowAdapter = new StockFlowListAdapter(presenter, productQualityPrecision);
         flowAdapter.setOnItemClickListener(itemClickListener);
         recycleView.setAdapter(flowAdapter);
@@ -186,7 +186,7 @@ public class StockFlowActivity extends BaseActivity implements StockFlowContract
     }
 
     private void initRefresh() {
-        refreshLayout.a(false);
+        refreshLayout.setEnableLoadmore(false);
     }
 
     private void initTabs(boolean inLibrary) {
@@ -216,14 +216,14 @@ public class StockFlowActivity extends BaseActivity implements StockFlowContract
     }
 
     private void initTabListener() {
-        tabLayout.setOnTabSelectListener(new com.flyco.tablayout.a.b_2() {
+        tabLayout.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabSelect(int position) {
                 loadFlowsByType(position);
             }
 
             @Override
-            public void b(int i) {
+            public void onTabReselect(int i) {
 
             }
         });
@@ -265,7 +265,7 @@ public class StockFlowActivity extends BaseActivity implements StockFlowContract
         pbLoading.setVisibility(View.GONE);
         flowAdapter.setStockFlows(stockFlows);
         if (!keepPosition) {
-            recycleView.a(0);
+            recycleView.scrollToPosition(0);
         }
         tvTotal.setText(total);
     }
@@ -280,7 +280,7 @@ public class StockFlowActivity extends BaseActivity implements StockFlowContract
         if (!active) {
             // Only ending a load is forwarded to the refresh layout; starting one does nothing
             // here.
-            refreshLayout.e(0);
+            refreshLayout.finishRefresh(0);
         }
     }
 
@@ -331,9 +331,9 @@ public class StockFlowActivity extends BaseActivity implements StockFlowContract
         }
     }
 
-    private cn.qqtheme.framework.b.a_2.e datePickerListener = new cn.qqtheme.framework.b.a_2.e() {
+    private cn.qqtheme.framework.picker.DatePicker.OnYearMonthPickListener datePickerListener = new cn.qqtheme.framework.picker.DatePicker.OnYearMonthPickListener() {
         @Override
-        public void a(String year, String month) {
+        public void onDatePicked(String year, String month) {
             Calendar calendar = Calendar.getInstance();
             // Calendar months are zero-based, so the picker's month is reduced by one. For
             // example, "2020" and "3" become March 1, 2020.

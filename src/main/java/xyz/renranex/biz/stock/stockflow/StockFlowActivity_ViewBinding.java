@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -31,40 +31,40 @@ public class StockFlowActivity_ViewBinding extends BaseActivity_ViewBinding {
         super(target, view);
         this.target = target;
 
-        target.simpleTextActionBar = b_2.b(view, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
-        target.recycleView = b_2.b(view, R.id.stockflow_recyclerview,
+        target.simpleTextActionBar = Utils.findRequiredViewAsType(view, R.id.simpleTextActionBar, "field 'simpleTextActionBar'", SimpleActionBar.class);
+        target.recycleView = Utils.findRequiredViewAsType(view, R.id.stockflow_recyclerview,
                 "field 'recycleView'", SwipeMenuRecyclerView.class);
-        target.tabLayout = b_2.b(view, R.id.tab_layout, "field 'tabLayout'", CommonTabLayout.class);
-        target.pbLoading = b_2.b(view, R.id.pb_loading, "field 'pbLoading'", AVLoadingIndicatorView.class);
-        target.refreshLayout = b_2.b(view, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.tabLayout = Utils.findRequiredViewAsType(view, R.id.tab_layout, "field 'tabLayout'", CommonTabLayout.class);
+        target.pbLoading = Utils.findRequiredViewAsType(view, R.id.pb_loading, "field 'pbLoading'", AVLoadingIndicatorView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(view, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
         // These three views are found as required views and then cast, because each one is both a
         // field and a click target.
-        View view2 = b_2.a(view, R.id.ll_left, "field 'llLeft' and method 'onViewClicked'");
-        target.llLeft = b_2.c(view2, R.id.ll_left, "field 'llLeft'", LinearLayout.class);
+        View view2 = Utils.findRequiredView(view, R.id.ll_left, "field 'llLeft' and method 'onViewClicked'");
+        target.llLeft = Utils.castView(view2, R.id.ll_left, "field 'llLeft'", LinearLayout.class);
         // The clicked view is kept so that unbind can remove its listener.
         llLeftClickView = view2;
-        view2.setOnClickListener(new a_2() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.tvDate = b_2.b(view, R.id.tv_date, "field 'tvDate'", TextView.class);
-        View view3 = b_2.a(view, R.id.tv_total, "field 'tvTotal' and method 'onViewClicked'");
-        target.tvTotal = b_2.c(view3, R.id.tv_total, "field 'tvTotal'", TextView.class);
+        target.tvDate = Utils.findRequiredViewAsType(view, R.id.tv_date, "field 'tvDate'", TextView.class);
+        View view3 = Utils.findRequiredView(view, R.id.tv_total, "field 'tvTotal' and method 'onViewClicked'");
+        target.tvTotal = Utils.castView(view3, R.id.tv_total, "field 'tvTotal'", TextView.class);
         tvTotalClickView = view3;
-        view3.setOnClickListener(new a_2() {
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view4 = b_2.a(view, R.id.tv_choose_stock, "field 'tvChooseStock' and method 'onViewClicked'");
-        target.tvChooseStock = b_2.c(view4, R.id.tv_choose_stock, "field 'tvChooseStock'", TextView.class);
+        View view4 = Utils.findRequiredView(view, R.id.tv_choose_stock, "field 'tvChooseStock' and method 'onViewClicked'");
+        target.tvChooseStock = Utils.castView(view4, R.id.tv_choose_stock, "field 'tvChooseStock'", TextView.class);
         tvChooseStockClickView = view4;
-        view4.setOnClickListener(new a_2() {
+        view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });

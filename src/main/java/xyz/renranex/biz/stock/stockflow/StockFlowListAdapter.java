@@ -80,12 +80,12 @@ public class StockFlowListAdapter extends BaseRecyclerAdapter2<StockFlowListAdap
     }
 
     @Override
-    public View createItemView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
         return LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_item_stock_flow, parent, false);
     }
 
     @Override
-    public StockFlowViewHolder newViewHolder(View view, int viewType) {
+    public StockFlowViewHolder onCompatCreateViewHolder(View view, int viewType) {
         return new StockFlowViewHolder(view);
     }
 

@@ -175,13 +175,13 @@ public class StockOrderDetailActivity extends BaseActivity implements StockOrder
         rvOrderDetail.setLayoutManager(layoutManager);
         // Paired with removal in onStop; the listener is added only here, so after a stop and
         // restart it stays detached.
-        rvOrderDetail.a(scrollListener);
+        rvOrderDetail.addOnScrollListener(scrollListener);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        rvOrderDetail.b(scrollListener);
+        rvOrderDetail.removeOnScrollListener(scrollListener);
     }
 
     @Override

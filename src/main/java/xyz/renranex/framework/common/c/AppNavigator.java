@@ -42,18 +42,18 @@ public class AppNavigator {
     }
 
     public void configure() {
-        picker = ImagePicker.a();
-        picker.a(new ImagePickerLoader());   //设置图片加载器
-        picker.c(true);
-        picker.d(true);
-        picker.a(false);
-        picker.a(selectLimit);
-        picker.a(CropImageView.Style.RECTANGLE);
-        picker.d(640);                          //裁剪宽度
-        picker.e(640);                          //裁剪高度
-        picker.b(1000);
-        picker.c(1000);
-        picker.a(new File(AppUtil.getImageCacheDir()));        //缓存地址
+        picker = ImagePicker.getInstance();
+        picker.setImageLoader(new ImagePickerLoader());   //设置图片加载器
+        picker.setShowCamera(true);
+        picker.setSaveRectangle(true);
+        picker.setMultiMode(false);
+        picker.setSelectLimit(selectLimit);
+        picker.setStyle(CropImageView.Style.RECTANGLE);
+        picker.setFocusWidth(640);                          //裁剪宽度
+        picker.setFocusHeight(640);                          //裁剪高度
+        picker.setOutPutX(1000);
+        picker.setOutPutY(1000);
+        picker.setCropCacheFolder(new File(AppUtil.getImageCacheDir()));        //缓存地址
     }
 
     /**
@@ -61,8 +61,8 @@ public class AppNavigator {
      */
     public void setSelectLimit(int limit) {
         this.selectLimit = limit;
-        picker.a(limit);
-        picker.a(limit > 1);
+        picker.setSelectLimit(limit);
+        picker.setMultiMode(limit > 1);
     }
 
     public ImagePicker getPicker() {
@@ -78,8 +78,8 @@ public class AppNavigator {
     }
 
     public void setCropSize(int width, int height) {
-        picker.d(width);
-        picker.e(height);
+        picker.setFocusWidth(width);
+        picker.setFocusHeight(height);
     }
 
     /**
@@ -88,8 +88,8 @@ public class AppNavigator {
      * 640×640.
      */
     public void configureCrop(boolean checked, CropImageView.Style style) {
-        picker.b(checked);
-        picker.a(style);
+        picker.setCrop(checked);
+        picker.setStyle(style);
         if (checked) {
             if (style == CropImageView.Style.CIRCLE) {
                 int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 140, MyApplication.getAppResources().getDisplayMetrics());

@@ -8,14 +8,14 @@ import java.io.File;
 
 import xyz.renranex.glide.ImageLoader;
 
-public class ImagePickerLoader implements com.lzy.imagepicker.b.a_2 {
+public class ImagePickerLoader implements com.lzy.imagepicker.b.ImageLoader {
   String placeholder = "";
 
   /**
    * Always treats path as a local file. The width and height arguments are not used.
    */
   @Override
-  public void a(Context context, String path, ImageView imageView,
+  public void displayImage(Context context, String path, ImageView imageView,
       int width, int height) {
     Uri uri = Uri.fromFile(new File(path));
     ImageLoader.getInstance().loadUri(uri, imageView);

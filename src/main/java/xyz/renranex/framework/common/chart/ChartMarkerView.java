@@ -2,12 +2,12 @@ package xyz.renranex.framework.common.chart;
 
 import android.content.Context;
 
-import com.github.mikephil.charting.c.h;
+import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.e.d;
-import com.github.mikephil.charting.i.e;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 
-public class ChartMarkerView extends h {
+public class ChartMarkerView extends MarkerView {
     public ChartMarkerView(Context context, int layoutResource) {
         super(context, layoutResource);
     }
@@ -15,7 +15,7 @@ public class ChartMarkerView extends h {
     ValueSelectedListener callback;
 
     public interface ValueSelectedListener{
-        void onValueSelected(Entry e, d highlight);
+        void onValueSelected(Entry e, Highlight highlight);
     }
 
     public void setMarkerViewCallback(ValueSelectedListener callback){
@@ -27,12 +27,12 @@ public class ChartMarkerView extends h {
      * refreshed. A null callback is allowed.
      */
     @Override
-    public void a(Entry e, d highlight) {
-        com.a.a.a_2.b(e.i()+", "+e.b()+","+highlight.e());
+    public void refreshContent(Entry e, Highlight highlight) {
+        com.a.a.a_2.b(e.getX()+", "+e.getY()+","+highlight.getY());
         if(callback != null){
             callback.onValueSelected(e, highlight);
         }
-        super.a(e, highlight);
+        super.refreshContent(e, highlight);
     }
 
     /**
@@ -40,7 +40,7 @@ public class ChartMarkerView extends h {
      * (-100, -40).
      */
     @Override
-    public e getOffset() {
-        return new e(-(getWidth() / 2), -(getHeight() / 2));
+    public MPPointF getOffset() {
+        return new MPPointF(-(getWidth() / 2), -(getHeight() / 2));
     }
 }

@@ -10,14 +10,14 @@ public class KpHorizontalBarChart extends HorizontalBarChart {
     }
 
     /**
-     * The renderer is assigned after super.a(), so it is the value left in O.
+     * The renderer is assigned after super.init(), so it is the value left in mRenderer.
      */
     @Override
-    protected void a() {
-        super.a();
+    protected void init() {
+        super.init();
 
-        barRenderer = new GradientBarRenderer(this, R, Q);
-        O = barRenderer;
+        barRenderer = new GradientBarRenderer(this, mAnimator, mViewPortHandler);
+        mRenderer = barRenderer;
     }
 
     private GradientBarRenderer barRenderer;

@@ -15,15 +15,15 @@ public class QRCodeLauncher {
             @Override
             public void onPermissionGranted() {
 
-                com.google.c.e.a.a_2 integrator = new com.google.c.e.a.a_2(activity);
-                integrator.a(com.google.c.e.a.a_2.c);
-                integrator.b(true);
-                integrator.a(false);
-                integrator.c(true);
-                integrator.a("");
-                integrator.a(QRCodeActivity.class);
-                integrator.a("qrcode_type",type);
-                integrator.c();
+                com.google.zxing.integration.android.IntentIntegrator integrator = new com.google.zxing.integration.android.IntentIntegrator(activity);
+                integrator.setDesiredBarcodeFormats(com.google.zxing.integration.android.IntentIntegrator.ALL_CODE_TYPES);
+                integrator.setBeepEnabled(true);
+                integrator.setOrientationLocked(false);
+                integrator.setBarcodeImageEnabled(true);
+                integrator.setPrompt("");
+                integrator.setCaptureActivity(QRCodeActivity.class);
+                integrator.addExtra("qrcode_type",type);
+                integrator.initiateScan();
 
             }
 

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import xyz.renranex.AppStyles;
+import xyz.renranex.R.styleable;
 import xyz.renranex.R;
 import xyz.renranex.utils.KeyboardUtil;
 
@@ -59,7 +59,7 @@ public class DialogNumberKeybordView extends RelativeLayout {
         if(attrs != null){
             // Reads index 0 of the NewKeyboard styleable and falls back to true when the attribute
             // is absent.
-            newStyle = context.obtainStyledAttributes(attrs, AppStyles.Styleable.NewKeyboard)
+            newStyle = context.obtainStyledAttributes(attrs, styleable.NewKeyboard)
                     .getBoolean(0, true);
             if(newStyle){
                 loadAnimations();

@@ -63,7 +63,7 @@ public final class StaffAdapter extends BaseRecyclerAdapter2 {
   }
 
   @Override
-  public View createItemView(ViewGroup viewGroup, int viewType) {
+  public View onCreateContentView(ViewGroup viewGroup, int viewType) {
     Intrinsics.checkParameterIsNotNull(viewGroup, "viewGroup");
     View view =
         LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_staff_avatar, viewGroup, false);
@@ -72,7 +72,7 @@ public final class StaffAdapter extends BaseRecyclerAdapter2 {
   }
 
   @Override
-  public RecyclerView.ViewHolder onCreateViewHolder(View view, int viewType) {
+  public RecyclerView.ViewHolder onCompatCreateViewHolder(View view, int viewType) {
     return createHolder(view, viewType);
   }
 

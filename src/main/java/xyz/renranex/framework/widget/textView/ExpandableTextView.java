@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import xyz.renranex.AppStyles;
+import xyz.renranex.R.styleable;
 import xyz.renranex.R;
 
 /** 可展开的TextView */
@@ -32,14 +32,14 @@ public final class ExpandableTextView extends LinearLayout implements View.OnCli
   }
 
   /**
-   * Attributes are read by index into AppStyles.Styleable.ExpandableTextView, so the indices must
+   * Attributes are read by index into styleable.ExpandableTextView, so the indices must
    * follow that array's order. With no attrs, the fields keep their defaults and both drawables
    * stay null.
    */
   private void readAttributes(AttributeSet attrs) {
     if (attrs != null) {
       TypedArray array =
-          getContext().obtainStyledAttributes(attrs, AppStyles.Styleable.ExpandableTextView);
+          getContext().obtainStyledAttributes(attrs, styleable.ExpandableTextView);
       mCollapsedLines = array.getInt(2, 3);
       expandDrawable =
           array.getDrawable(1);

@@ -247,9 +247,9 @@ public class AddBarcodeActivity extends ScanActivity implements ScanController.S
                 onResult(resultString);
                 break;
             default:
-                com.google.c.e.a.b_2 result = com.google.c.e.a.a_2.a(requestCode, resultCode, data);
+                com.google.zxing.integration.android.IntentResult result = com.google.zxing.integration.android.IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
                 if (result != null) {
-                    String barcode = BarCodeScanManger.parseCode(result.a());
+                    String barcode = BarCodeScanManger.parseCode(result.getContents());
                     onResult(barcode);
                 }
                 break;

@@ -288,9 +288,9 @@ public class BarcodeActivity extends ScanActivity implements ScanController.Scan
             default:
                 // Any other result is handed to the scanner library parser, which returns null for
                 // results that are not its own.
-                com.google.c.e.a.b_2 result = com.google.c.e.a.a_2.a(requestCode, resultCode, data);
+                com.google.zxing.integration.android.IntentResult result = com.google.zxing.integration.android.IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
                 if (result != null) {
-                    String barcode = BarCodeScanManger.parseCode(result.a());
+                    String barcode = BarCodeScanManger.parseCode(result.getContents());
                     onResult(barcode);
                 }
                 break;

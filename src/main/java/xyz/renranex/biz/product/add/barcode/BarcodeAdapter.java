@@ -26,7 +26,7 @@ public class BarcodeAdapter extends BaseRecyclerAdapter2<BarcodeAdapter.BarcodeV
     public List<Product.Code> codes;
 
     @Override
-    public BarcodeViewHolder createViewHolder(View itemView , int viewType) {
+    public BarcodeViewHolder onCompatCreateViewHolder(View itemView , int viewType) {
         return newViewHolder(itemView, viewType);
     }
 
@@ -88,7 +88,7 @@ public class BarcodeAdapter extends BaseRecyclerAdapter2<BarcodeAdapter.BarcodeV
     }
 
     @Override
-    public View createItemView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
         return LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_item_barcode, parent, false);
     }
 

@@ -20,10 +20,10 @@ public class SpecificationAdapter$SpecificationViewHolder_ViewBinding implements
       SpecificationAdapter.SpecificationViewHolder target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tbSpecification = Utils.b(source, R.id.tb_specification, "field 'tbSpecification'", ToggleButton.class);
-    target.customFlowlayout = Utils.b(source, R.id.custom_flow_layout, "field 'customFlowlayout'", XCFlowLayout.class);
-    target.systemFlowlayout = Utils.b(source, R.id.system_flow_layout, "field 'systemFlowlayout'", XCFlowLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tbSpecification = Utils.findRequiredViewAsType(source, R.id.tb_specification, "field 'tbSpecification'", ToggleButton.class);
+    target.customFlowlayout = Utils.findRequiredViewAsType(source, R.id.custom_flow_layout, "field 'customFlowlayout'", XCFlowLayout.class);
+    target.systemFlowlayout = Utils.findRequiredViewAsType(source, R.id.system_flow_layout, "field 'systemFlowlayout'", XCFlowLayout.class);
   }
 
   @Override

@@ -20,10 +20,10 @@ public class SpecificationAdapter2$SpecificationViewHolder_ViewBinding implement
       SpecificationAdapter2.SpecificationViewHolder target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tbSpecification = Utils.b(source, R.id.tb_specification, "field 'tbSpecification'", ToggleButton.class);
-    target.customFlowLayout = Utils.b(source, R.id.custom_flow_layout, "field 'customFlowLayout'", TagFlowLayout.class);
-    target.systemFlowLayout = Utils.b(source, R.id.system_flow_layout, "field 'systemFlowLayout'", TagFlowLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tbSpecification = Utils.findRequiredViewAsType(source, R.id.tb_specification, "field 'tbSpecification'", ToggleButton.class);
+    target.customFlowLayout = Utils.findRequiredViewAsType(source, R.id.custom_flow_layout, "field 'customFlowLayout'", TagFlowLayout.class);
+    target.systemFlowLayout = Utils.findRequiredViewAsType(source, R.id.system_flow_layout, "field 'systemFlowLayout'", TagFlowLayout.class);
   }
 
   @Override

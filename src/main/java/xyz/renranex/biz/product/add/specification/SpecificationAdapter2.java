@@ -63,7 +63,7 @@ public class SpecificationAdapter2 extends BaseRecyclerAdapter2 {
         return specifications.get(position);
     }
     @Override
-    public RecyclerView.ViewHolder createViewHolder(View view, int viewType) {
+    public RecyclerView.ViewHolder onCompatCreateViewHolder(View view, int viewType) {
         return createHolder(view, viewType);
     }
 
@@ -92,7 +92,7 @@ public class SpecificationAdapter2 extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public View createItemView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
         return LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_item_specification_list2, parent, false);
     }
 

@@ -228,7 +228,7 @@ public class SpecHistoryActivity extends BaseActivity {
         }
 
         @Override
-        public View createItemView(ViewGroup parent, int viewType) {
+        public View onCreateContentView(ViewGroup parent, int viewType) {
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_item_spec_history, parent, false);
             return v;
         }
@@ -239,7 +239,7 @@ public class SpecHistoryActivity extends BaseActivity {
         }
 
         @Override
-        public SpecHistoryViewHolder createViewHolder(View view, int viewType) {
+        public SpecHistoryViewHolder onCompatCreateViewHolder(View view, int viewType) {
             return new SpecHistoryViewHolder(view);
         }
 

@@ -113,7 +113,7 @@ public class SpecificationActivity extends BaseActivity implements Specification
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
-        recyclerView.a(new DividerItemDecoration());
+        recyclerView.addItemDecoration(new DividerItemDecoration());
         adapter = new SpecificationAdapter();
         adapter.setRequirements(presenter.getRequirements());
         adapter.setOnItemClickListener(new OnItemClickListener() {

@@ -32,7 +32,7 @@ public class SpecificationAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public View onCreateItemView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
         return LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_item_specification_list3, parent, false);
     }
 
@@ -128,7 +128,7 @@ public class SpecificationAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(View view, int viewType) {
+    public RecyclerView.ViewHolder onCompatCreateViewHolder(View view, int viewType) {
         return newViewHolder(view, viewType);
     }
 

@@ -69,9 +69,9 @@ public class TemplateActivity extends BaseActivity implements TemplateContract.V
             // The swipe menu holds one delete item on the right, full row height and a fixed
             // width.
             int width = getResources().getDimensionPixelSize(R.dimen.p130);
-            SwipeMenuItem delItem = new SwipeMenuItem(TemplateActivity.this).a(R.drawable.selector_red)
-                    .a(getString(R.string.delete)).b(Color.WHITE).c(width).d(ViewGroup.LayoutParams.MATCH_PARENT);
-            swipeRightMenu.a(delItem);
+            SwipeMenuItem delItem = new SwipeMenuItem(TemplateActivity.this).setBackground(R.drawable.selector_red)
+                    .setText(getString(R.string.delete)).setTextColor(Color.WHITE).setWidth(width).setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            swipeRightMenu.addMenuItem(delItem);
         }
     };
 
@@ -81,7 +81,7 @@ public class TemplateActivity extends BaseActivity implements TemplateContract.V
         public void onItemClick(Closeable closeable, final int position, int menuPosition, int direction) {
             // Closes the swipe menu before confirming, so the row is not left open behind the
             // dialog.
-            closeable.a(); // 关闭滑动菜单
+            closeable.smoothCloseMenu(); // 关闭滑动菜单
             if (direction == SwipeMenuRecyclerView.RIGHT_DIRECTION) {
                 ProductDialog dialog = new ProductDialog(TemplateActivity.this, R.string.sure_obsoleted1,
                         1001);

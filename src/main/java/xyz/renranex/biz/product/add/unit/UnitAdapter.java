@@ -50,7 +50,7 @@ public class UnitAdapter extends BaseRecyclerAdapter2<UnitAdapter.ProductUnitVie
     }
 
     @Override
-    public View inflateItemView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
         return LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_item_unit_list, parent, false);
     }
 
@@ -60,7 +60,7 @@ public class UnitAdapter extends BaseRecyclerAdapter2<UnitAdapter.ProductUnitVie
     }
 
     @Override
-    public ProductUnitViewHolder createViewHolder(View itemView, int viewType) {
+    public ProductUnitViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
         return new ProductUnitViewHolder(itemView, activity);
     }
 

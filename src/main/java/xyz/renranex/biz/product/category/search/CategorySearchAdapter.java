@@ -30,7 +30,7 @@ public class CategorySearchAdapter extends BaseRecyclerAdapter2 {
   public List<CatalogEntry> items;
 
   @Override
-  public RecyclerView.ViewHolder createViewHolder(View itemView, int viewType) {
+  public RecyclerView.ViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
     return newViewHolder(itemView, viewType);
   }
 
@@ -55,7 +55,7 @@ public class CategorySearchAdapter extends BaseRecyclerAdapter2 {
   }
 
   @Override
-  public View createItemView(ViewGroup parent, int viewType) {
+  public View onCreateContentView(ViewGroup parent, int viewType) {
     return LayoutInflater.from(parent.getContext())
         .inflate(R.layout.adapter_item_history_category, parent, false);
   }

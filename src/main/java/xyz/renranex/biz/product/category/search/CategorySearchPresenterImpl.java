@@ -1,7 +1,7 @@
 package xyz.renranex.biz.product.category.search;
 
-import c.c.e;
-import c.e_2;
+import rx.functions.Func1;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,12 +52,12 @@ public class CategorySearchPresenterImpl implements CategorySearchContract.Categ
   public void search(String query) {
     // The mapping below runs on the scheduler chosen first and the result is delivered on the
     // second, so showResults is not called from the mapping step.
-    e_2.a(query)
-        .b(c.h.a_2.b())
-        .a(c.a.b.a_2.a())
-        .d(new e<String, List<CatalogEntry>>() {
+    Observable.just(query)
+        .subscribeOn(rx.schedulers.Schedulers.io())
+        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+        .map(new Func1<String, List<CatalogEntry>>() {
           @Override
-          public List<CatalogEntry> a(String query) {
+          public List<CatalogEntry> call(String query) {
             List<CatalogEntry> searchResults = new ArrayList<>();
 
             List<Catalog> catalogs = catalogManager.searchCatalogs(query);
@@ -70,9 +70,9 @@ public class CategorySearchPresenterImpl implements CategorySearchContract.Categ
 
             return searchResults;
           }
-        }).a(new c.c.b_2<List<CatalogEntry>>() {
+        }).subscribe(new rx.functions.Action1<List<CatalogEntry>>() {
       @Override
-      public void a(List<CatalogEntry> results) {
+      public void call(List<CatalogEntry> results) {
         view.showResults(results);
       }
     });

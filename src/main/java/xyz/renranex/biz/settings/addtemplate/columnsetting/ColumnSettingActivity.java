@@ -366,7 +366,7 @@ public class ColumnSettingActivity extends BaseActivity implements ColumnSetting
     widthAdapter.setItems(presenter.getDisplayColumns());
     widthRecyclerView = (SwipeMenuRecyclerView) ButterKnife.findById(widthView, R.id.recycler_view);
     widthRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-    widthRecyclerView.a(new ColumnItemDecoration(this));
+    widthRecyclerView.addItemDecoration(new ColumnItemDecoration(this));
     widthRecyclerView.setAdapter(widthAdapter);
     widthRecyclerView.setLongPressDragEnabled(true);
     OnItemMoveListener mOnItemStateChangedListener = new OnItemMoveListener() {
@@ -430,14 +430,14 @@ public class ColumnSettingActivity extends BaseActivity implements ColumnSetting
 
     tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
       @Override
-      public void a(int position) {
+      public void onTabSelect(int position) {
         viewPager.setCurrentItem(position);
         widthAdapter.e();
         tvRemainWidth.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
       }
 
       @Override
-      public void b(int position) {
+      public void onTabReselect(int position) {
       }
     });
   }

@@ -22,10 +22,10 @@ public class ColumnSettingActivity_ViewBinding extends BaseActivity_ViewBinding 
 
     this.activity = activity;
 
-    activity.tvPreview = Utils.b(source, R.id.tv_preview, "field 'tvPreview'", TextView.class);
-    activity.tabLayout = Utils.b(source, R.id.tab_layout, "field 'tabLayout'", CommonTabLayout.class);
-    activity.viewPager = Utils.b(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
-    activity.tvRemainWidth = Utils.b(source, R.id.tv_remain_width, "field 'tvRemainWidth'", TextView.class);
+    activity.tvPreview = Utils.findRequiredViewAsType(source, R.id.tv_preview, "field 'tvPreview'", TextView.class);
+    activity.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", CommonTabLayout.class);
+    activity.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    activity.tvRemainWidth = Utils.findRequiredViewAsType(source, R.id.tv_remain_width, "field 'tvRemainWidth'", TextView.class);
   }
 
   @Override

@@ -23,12 +23,12 @@ public class ColumnWidthAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvTitle = Utils.a(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.edtWidth = Utils.b(source, R.id.edt_width, "field 'edtWidth'", EditText.class);
-    target.switchMerge = Utils.a(source, R.id.switch_merge, "field 'switchMerge'", SwitchCompat.class);
-    target.ivDrag = Utils.a(source, R.id.iv_drag, "field 'ivDrag'", ImageView.class);
-    target.tvPercent = Utils.a(source, R.id.tv_percent, "field 'tvPercent'", TextView.class);
-    target.tvDisableWidth = Utils.a(source, R.id.tv_disable_width, "field 'tvDisableWidth'", TextView.class);
+    target.tvTitle = Utils.findOptionalViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.edtWidth = Utils.findRequiredViewAsType(source, R.id.edt_width, "field 'edtWidth'", EditText.class);
+    target.switchMerge = Utils.findOptionalViewAsType(source, R.id.switch_merge, "field 'switchMerge'", SwitchCompat.class);
+    target.ivDrag = Utils.findOptionalViewAsType(source, R.id.iv_drag, "field 'ivDrag'", ImageView.class);
+    target.tvPercent = Utils.findOptionalViewAsType(source, R.id.tv_percent, "field 'tvPercent'", TextView.class);
+    target.tvDisableWidth = Utils.findOptionalViewAsType(source, R.id.tv_disable_width, "field 'tvDisableWidth'", TextView.class);
   }
 
   @Override

@@ -269,14 +269,14 @@ public class HeaderTailerSettingActivity extends BaseActivity implements HeaderF
         if (resultCode == 1004) { //执行图片选择
             if (data != null && requestCode == 1) {
                 // Only the first picked image is used, though the picker is set to multi-select.
-                ArrayList<com.lzy.imagepicker.a.b_2> images = (ArrayList<com.lzy.imagepicker.a.b_2>) data.getSerializableExtra("extra_result_items");
-                String path = images.get(0).c;
+                ArrayList<com.lzy.imagepicker.a.ImageItem> images = (ArrayList<com.lzy.imagepicker.a.ImageItem>) data.getSerializableExtra("extra_result_items");
+                String path = images.get(0).path;
                 // The logo is scaled to the size chosen in setupViews and stored as Base64 in
                 // PrintTemplateManager, shared by all items.
                 ImageLoader.getInstance().loadBytesObservable(this, path, imageWidth, imageHeight)
-                        .a(new c.c.b_2<byte[]>() {
+                        .subscribe(new rx.functions.Action1<byte[]>() {
                             @Override
-                            public void a(byte[] bytes) {
+                            public void call(byte[] bytes) {
                                 PrintTemplateManager.getInstance().setLogoUrl(ImageConverter.toBase64(bytes));
                                 adapter.refresh();
                             }
@@ -295,9 +295,9 @@ public class HeaderTailerSettingActivity extends BaseActivity implements HeaderF
             // The row is refreshed even when the scan is cancelled or empty; the old hint is kept
             // in that case.
             if (selectedItem != null) {
-                final com.google.c.e.a.b_2 scanResult = com.google.c.e.a.a_2.a(requestCode, resultCode, data);
-                if (scanResult != null && !TextUtils.isEmpty(scanResult.a())) {
-                    selectedItem.setHint(scanResult.a());
+                final com.google.zxing.integration.android.IntentResult scanResult = com.google.zxing.integration.android.IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
+                if (scanResult != null && !TextUtils.isEmpty(scanResult.getContents())) {
+                    selectedItem.setHint(scanResult.getContents());
                 }
                 adapter.refreshItem(selectedPosition);
             }

@@ -22,13 +22,13 @@ public class PrintItemAdapter2$GeneralViewHolder_ViewBinding implements Unbinder
     public PrintItemAdapter2$GeneralViewHolder_ViewBinding(PrintItemAdapter2.GeneralViewHolder target, View source) {
         this.target = target;
         // The string names the field in any error raised for this id.
-        target.cbCheck = Utils.a(source, R.id.cb_check, "field 'cbCheck'", CheckBox.class);
-        target.edtContent = Utils.a(source, R.id.edt_content, "field 'edtContent'", SuperEditText.class);
-        target.tvHint = Utils.a(source, R.id.tv_hint, "field 'tvHint'", TextView.class);
-        target.tvPickValue = Utils.a(source, R.id.tv_pick_value, "field 'tvPickValue'", TextView.class);
-        target.ivRightArrow = Utils.a(source, R.id.iv_right_arrow, "field 'ivRightArrow'", ImageView.class);
-        target.ivQrcode = Utils.a(source, R.id.iv_qrcode, "field 'ivQrcode'", ImageView.class);
-        target.rlRight = Utils.a(source, R.id.rl_right, "field 'rlRight'", RelativeLayout.class);
+        target.cbCheck = Utils.findOptionalViewAsType(source, R.id.cb_check, "field 'cbCheck'", CheckBox.class);
+        target.edtContent = Utils.findOptionalViewAsType(source, R.id.edt_content, "field 'edtContent'", SuperEditText.class);
+        target.tvHint = Utils.findOptionalViewAsType(source, R.id.tv_hint, "field 'tvHint'", TextView.class);
+        target.tvPickValue = Utils.findOptionalViewAsType(source, R.id.tv_pick_value, "field 'tvPickValue'", TextView.class);
+        target.ivRightArrow = Utils.findOptionalViewAsType(source, R.id.iv_right_arrow, "field 'ivRightArrow'", ImageView.class);
+        target.ivQrcode = Utils.findOptionalViewAsType(source, R.id.iv_qrcode, "field 'ivQrcode'", ImageView.class);
+        target.rlRight = Utils.findOptionalViewAsType(source, R.id.rl_right, "field 'rlRight'", RelativeLayout.class);
     }
 
     @Override

@@ -20,9 +20,9 @@ public class PrintItemAdapter2$PickLogoViewHolder_ViewBinding implements Unbinde
     public PrintItemAdapter2$PickLogoViewHolder_ViewBinding(PrintItemAdapter2.PickLogoViewHolder target, View source) {
         this.target = target;
         target.root = Utils.findRequiredView(source, R.id.root, "field 'root'");
-        target.cbCheck = Utils.b(source, R.id.cb_check, "field 'cbCheck'", CheckBox.class);
-        target.ivLogo = Utils.b(source, R.id.iv_logo, "field 'ivLogo'", ImageView.class);
-        target.tvRecommendSize = Utils.b(source, R.id.tv_recommend_size, "field 'tvRecommendSize'", TextView.class);
+        target.cbCheck = Utils.findRequiredViewAsType(source, R.id.cb_check, "field 'cbCheck'", CheckBox.class);
+        target.ivLogo = Utils.findRequiredViewAsType(source, R.id.iv_logo, "field 'ivLogo'", ImageView.class);
+        target.tvRecommendSize = Utils.findRequiredViewAsType(source, R.id.tv_recommend_size, "field 'tvRecommendSize'", TextView.class);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class PrintItemAdapter2 extends BaseRecyclerAdapter2 {
     };
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(View itemView, int viewType) {
+    public RecyclerView.ViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
         return createHolder(itemView, viewType);
     }
 
@@ -96,7 +96,7 @@ public class PrintItemAdapter2 extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public View createItemView(ViewGroup viewGroup, int viewType) {
+    public View onCreateContentView(ViewGroup viewGroup, int viewType) {
         // View types come from ColumnConfig.getGravity(): 1 and 2 get their own layouts, any other
         // value gets the logo picker layout.
         if (viewType == 1) {

@@ -1,0 +1,9 @@
+package org.alvanex.queue;
+
+/**
+ * Level of a queued log event.
+ */
+public enum FilterListener {
+  ERROR,
+  WARN
+}
