@@ -30,9 +30,9 @@ import xyz.renranex.utils.PreferenceUtils;
 
 public class DataLoadingActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.progress_bar)
     ProgressBar progressBar;
-    @BindView
+    @BindView(R.id.tv_progress)
     TextView tvProgress;
 
     HandlerThread loaderThread;

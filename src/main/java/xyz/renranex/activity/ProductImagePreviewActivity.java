@@ -67,7 +67,7 @@ import xyz.renranex.glide.ImageLoader;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.FileManager;
 import xyz.renranex.manager.ResultCallback;
-import xyz.renranex.model.ImageBean;
+import xyz.renranex.model2.ImageBean;
 import xyz.renranex.okhttp.HttpDownloader;
 import xyz.renranex.okhttp.ProgressListener;
 import xyz.renranex.utils.AppUtil;
@@ -180,9 +180,9 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
         pagerAdapter = new PreviewPagerAdapter();
         viewPager.setAdapter(pagerAdapter);
         viewPager.setCurrentItem(currentIndex, false);
-        viewPager.a(new ViewPager.SimpleOnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 // Rotation is blocked from a page change until the adapter reports the new primary
                 // page. Until then, getCurrentView could still return the previous page's view.
                 pageEnabled = false;
@@ -198,16 +198,16 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
 
     private void showDeleteDialog() {
         new AlertDialog.Builder(this)
-                .a(true)
-                .a(R.string.warning)
-                .b(R.string.sure_del)
-                .b(R.string.cancel, new DialogInterface.OnClickListener() {
+                .setCancelable(true)
+                .setTitle(R.string.warning)
+                .setMessage(R.string.sure_del)
+                .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .a(R.string.confirm, new DialogInterface.OnClickListener() {
+                .setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -223,7 +223,7 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
                         }
                     }
                 })
-                .b()
+                .create()
                 .show();
     }
 
@@ -566,7 +566,7 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
                     coverView = cover;
                     playView = playIcon;
                     videoView = video;
-                    video.setBackgroundColor(ContextCompat.c(ProductImagePreviewActivity.this, R.color.black));
+                    video.setBackgroundColor(ContextCompat.getColor(ProductImagePreviewActivity.this, R.color.black));
                     video.setMediaController(new MediaController(ProductImagePreviewActivity.this));
                     video.setVideoURI(mVideoUri);
                     video.start();
@@ -654,7 +654,7 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
         }
 
@@ -672,7 +672,7 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
          * gives onClick the view to crop.
          */
         @Override
-        public void b(ViewGroup container, int position, Object object) {
+        public void setPrimaryItem(ViewGroup container, int position, Object object) {
             currentView = (View) object;
             pageEnabled = true;
         }

@@ -49,11 +49,11 @@ import xyz.renranex.utils.BitmapUtils;
  * 处理二维码扫码
  */
 public class QRCodeActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.viewfinder_view)
     DecoratedBarcodeView barcodeScannerView;
-    @BindView
+    @BindView(R.id.tv_torch)
     TextView tvTorch;
-    @BindView
+    @BindView(R.id.tv_hint)
     TextView tvHint;
     private CaptureController scanner;
     private String imagePath;
@@ -72,7 +72,7 @@ public class QRCodeActivity extends BaseActivity {
             setContentView(R.layout.activity_scan);
 
             scanner = new CaptureController(this, barcodeScannerView);
-            scanner.initFromIntent(getIntent(), savedInstanceState);
+            scanner.initializeFromIntent(getIntent(), savedInstanceState);
 
             // Type 2 only changes the hint. Any other value, including a missing extra, keeps the
             // default text.
@@ -89,32 +89,32 @@ public class QRCodeActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        scanner.startDecode();
-        scanner.resume();
+        scanner.decode();
+        scanner.onResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        scanner.pause();
+        scanner.onPause();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        scanner.destroy();
+        scanner.onDestroy();
         decodeThread.quit();
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        scanner.saveState(outState);
+        scanner.onSaveInstanceState(outState);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        scanner.handlePermissionsResult(requestCode, permissions, grantResults);
+        scanner.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override

@@ -405,6 +405,14 @@ public class RequisitionCartManager {
 		this.targetDepartment = targetDepartment;
 	}
 
+	public Department getFromDepartment() {
+		return getSourceDepartment();
+	}
+
+	public Department getToDepartment() {
+		return getTargetDepartment();
+	}
+
 	public boolean hasBothDepartments() {
 		return sourceDepartment != null && targetDepartment != null;
 	}

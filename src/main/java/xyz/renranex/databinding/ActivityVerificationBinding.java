@@ -1,7 +1,7 @@
 package xyz.renranex.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DynamicUtil;
+import android.databinding.ViewDataBinding;
 import android.databinding.InverseBindingListener;
 import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
@@ -96,10 +96,10 @@ public class ActivityVerificationBinding extends ViewDataBinding  implements and
         statusClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // All bindings start dirty, so the first executeBindings pushes every value and attaches
         // the click listeners.
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only 0x4000 is set here, not all bits, yet every guard in executeBindings includes
             // 0x4000 in its mask. A full rebind therefore still refreshes every view, and 0x4000
@@ -324,7 +324,7 @@ public class ActivityVerificationBinding extends ViewDataBinding  implements and
 
                     // A null presenter, null field or null value unboxes to false. The tip is then
                     // hidden with GONE.
-                    boolean tipVisibleObservableGet = DynamicUtil.safeUnbox(tipVisibleObservable != null ? tipVisibleObservable.get() : null);
+                    boolean tipVisibleObservableGet = safeUnbox(tipVisibleObservable != null ? tipVisibleObservable.get() : null);
                 // This repeats the enclosing test, so it is always true. The bits it sets, from
                 // 0x8000 upward, are written only to the local copy and are not read by any guard
                 // below.
@@ -347,7 +347,7 @@ public class ActivityVerificationBinding extends ViewDataBinding  implements and
                     ObservableField<Boolean> listVisibilityObservable1 = viewModel != null ? viewModel.listVisibility() : null;
                     updateRegistration(1, listVisibilityObservable1);
 
-                    boolean listVisibilityObservable1Get = DynamicUtil.safeUnbox(listVisibilityObservable1 != null ? listVisibilityObservable1.get() : null);
+                    boolean listVisibilityObservable1Get = safeUnbox(listVisibilityObservable1 != null ? listVisibilityObservable1.get() : null);
                 if ((dirtyFlags & 0x6002L) != 0) {
                 if(listVisibilityObservable1Get) {
                         dirtyFlags |= 0x400000L;
@@ -401,7 +401,7 @@ public class ActivityVerificationBinding extends ViewDataBinding  implements and
                     ObservableField<Boolean> footerVisibleObservable1 = viewModel != null ? viewModel.footerVisibility() : null;
                     updateRegistration(4, footerVisibleObservable1);
 
-                    boolean footerVisibleObservable1Get = DynamicUtil.safeUnbox(footerVisibleObservable1 != null ? footerVisibleObservable1.get() : null);
+                    boolean footerVisibleObservable1Get = safeUnbox(footerVisibleObservable1 != null ? footerVisibleObservable1.get() : null);
                 if ((dirtyFlags & 0x6010L) != 0) {
                 if(footerVisibleObservable1Get) {
                         dirtyFlags |= 0x40000L;
@@ -421,7 +421,7 @@ public class ActivityVerificationBinding extends ViewDataBinding  implements and
                     ObservableField<Boolean> submitEnabledObservable = viewModel != null ? viewModel.submitEnabled() : null;
                     updateRegistration(5, submitEnabledObservable);
 
-                    submitEnabled = DynamicUtil.safeUnbox(submitEnabledObservable != null ? submitEnabledObservable.get() : null);
+                    submitEnabled = safeUnbox(submitEnabledObservable != null ? submitEnabledObservable.get() : null);
             }
 
 
@@ -451,7 +451,7 @@ public class ActivityVerificationBinding extends ViewDataBinding  implements and
                     ObservableField<Boolean> statusEnabledObservable1 = viewModel != null ? viewModel.statusEnabled() : null;
                     updateRegistration(8, statusEnabledObservable1);
 
-                    statusEnabled = DynamicUtil.safeUnbox(statusEnabledObservable1 != null ? statusEnabledObservable1.get() : null);
+                    statusEnabled = safeUnbox(statusEnabledObservable1 != null ? statusEnabledObservable1.get() : null);
             }
 
 
@@ -461,7 +461,7 @@ public class ActivityVerificationBinding extends ViewDataBinding  implements and
                     ObservableField<Boolean> inputEnabledObservable1 = viewModel != null ? viewModel.inputEnabled() : null;
                     updateRegistration(9, inputEnabledObservable1);
 
-                    inputEnabled = DynamicUtil.safeUnbox(inputEnabledObservable1 != null ? inputEnabledObservable1.get() : null);
+                    inputEnabled = safeUnbox(inputEnabledObservable1 != null ? inputEnabledObservable1.get() : null);
             }
 
 
@@ -471,7 +471,7 @@ public class ActivityVerificationBinding extends ViewDataBinding  implements and
                     ObservableField<Boolean> countVisibleObservable1 = viewModel != null ? viewModel.countVisibility() : null;
                     updateRegistration(10, countVisibleObservable1);
 
-                    boolean countVisibleObservable1Get = DynamicUtil.safeUnbox(countVisibleObservable1 != null ? countVisibleObservable1.get() : null);
+                    boolean countVisibleObservable1Get = safeUnbox(countVisibleObservable1 != null ? countVisibleObservable1.get() : null);
                 if ((dirtyFlags & 0x6400L) != 0) {
                 if(countVisibleObservable1Get) {
                         dirtyFlags |= 0x100000L;
@@ -501,7 +501,7 @@ public class ActivityVerificationBinding extends ViewDataBinding  implements and
                     ObservableField<Boolean> containerVisibleObservable1 = viewModel != null ? viewModel.containerVisibility() : null;
                     updateRegistration(12, containerVisibleObservable1);
 
-                    boolean containerVisibleObservable1Get = DynamicUtil.safeUnbox(containerVisibleObservable1 != null ? containerVisibleObservable1.get() : null);
+                    boolean containerVisibleObservable1Get = safeUnbox(containerVisibleObservable1 != null ? containerVisibleObservable1.get() : null);
                 if ((dirtyFlags & 0x7000L) != 0) {
                 if(containerVisibleObservable1Get) {
                         dirtyFlags |= 0x10000L;

@@ -64,11 +64,11 @@ public class AdapterMutableFilterViewBinding extends android.databinding.ViewDat
         this.filterTextView = ((TextView) bindings[1]);
         this.filterTextView.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
 
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
 
         synchronized (this) {
 

@@ -91,11 +91,11 @@ public class AdapterRequisitionBinding extends android.databinding.ViewDataBindi
         this.nameTextView = ((TextView) bindings[2]);
         this.nameTextView.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
 
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
 
         synchronized (this) {
 

@@ -73,11 +73,11 @@ public class DefaultProviderDetailBinding extends ViewDataBinding {
         this.tvReceipt = (TextView) bindings[8];
 
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     // Marks every binding as dirty and schedules a rebind.
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the full-rebind bit is set. Every mask tested in c includes 0x10, so this alone
             // makes c refresh all views.

@@ -59,11 +59,11 @@ public class FeedbackDetailBinding extends ViewDataBinding {
         this.simpleTextActionBar = (SimpleActionBar) bindings[3];
 
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     // Marks every binding as dirty and schedules a rebind.
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // The full-rebind bit 0x10 is also what attaches the text watcher, so the watcher is
             // installed only on a full rebind.

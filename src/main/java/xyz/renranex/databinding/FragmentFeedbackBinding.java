@@ -55,11 +55,11 @@ public class FragmentFeedbackBinding extends android.databinding.ViewDataBinding
         this.recyclerView = ((SwipeMenuRecyclerView) bindings[1]);
         this.recyclerView.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
 
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
 
         synchronized (this) {
 

@@ -88,11 +88,11 @@ public class FragmentReceivePaymentBinding extends android.databinding.ViewDataB
         this.contentList = ((RecyclerView) bindings[7]);
         this.searchTextView = ((TextView) bindings[5]);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
 
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
 
         synchronized (this) {
 

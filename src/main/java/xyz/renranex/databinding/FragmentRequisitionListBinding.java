@@ -85,11 +85,11 @@ public class FragmentRequisitionListBinding extends android.databinding.ViewData
         this.actionBar = ((SimpleActionBar) bindings[1]);
         this.orderCountView = ((TextView) bindings[6]);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
 
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
 
         synchronized (this) {
 

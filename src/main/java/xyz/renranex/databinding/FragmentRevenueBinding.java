@@ -179,11 +179,11 @@ public class FragmentRevenueBinding extends android.databinding.ViewDataBinding 
         this.revenueDescView = ((TextView) bindings[7]);
         this.separatorView = ((View) bindings[8]);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
 
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
 
         synchronized (this) {
 

@@ -109,11 +109,11 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
         this.onSubmitClick = new android.databinding.generated.callback.OnClickListener(this, 3);
         this.onHelpClick = new android.databinding.generated.callback.OnClickListener(this, 4);
         this.passwordChangeListener = new android.databinding.generated.callback.AfterTextChanged(this, 2);
-        markAllDirty();
+        invalidateAll();
     }
 
     // Marks every binding as dirty and schedules a rebind.
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only 0x100, the full-rebind bit, is set, and it is the only bit that attaches click
             // listeners and text watchers.

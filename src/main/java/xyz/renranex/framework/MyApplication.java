@@ -351,10 +351,10 @@ public class MyApplication extends Application {
         }
 
         dialog = new AlertDialog.Builder(currentActivity)
-                .a(false)
-                .a(R.string.update_now)
-                .b(R.string.version_update_old)
-                .b(R.string.confirm, new DialogInterface.OnClickListener() {
+                .setCancelable(false)
+                .setTitle(R.string.update_now)
+                .setMessage(R.string.version_update_old)
+                .setNegativeButton(R.string.confirm, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -366,7 +366,7 @@ public class MyApplication extends Application {
                         logout(false);
                     }
                 })
-                .b();
+                .create();
         dialog.show();
     }
 
@@ -434,28 +434,28 @@ public class MyApplication extends Application {
         String dateString = sdf.format(event.createTime);
         String message = String.format(currentActivity.getResources().getString(R.string.offline_conflict), dateString, event.deviceName);
         dialog = new AlertDialog.Builder(currentActivity)
-                .a(false)
-                .a(R.string.offline_notice)
-                .b(message)
-                .b(R.string.exit, new DialogInterface.OnClickListener() {
+                .setCancelable(false)
+                .setTitle(R.string.offline_notice)
+                .setMessage(message)
+                .setNegativeButton(R.string.exit, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .a(R.string.switching_accounts, new DialogInterface.OnClickListener() {
+                .setPositiveButton(R.string.switching_accounts, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .a(new DialogInterface.OnDismissListener() {
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         logout(false);
                     }
                 })
-                .b();
+                .create();
         dialog.show();
     }
 
@@ -469,17 +469,17 @@ public class MyApplication extends Application {
         }
 
         dialog = new AlertDialog.Builder(currentActivity)
-                .a(false)
-                .a(R.string.offline_notice)
-                .b(R.string.offline_time_out)
-                .b(R.string.exit, new DialogInterface.OnClickListener() {
+                .setCancelable(false)
+                .setTitle(R.string.offline_notice)
+                .setMessage(R.string.offline_time_out)
+                .setNegativeButton(R.string.exit, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                         logout(false);
                     }
                 })
-                .b();
+                .create();
 
         dialog.show();
     }
@@ -494,10 +494,10 @@ public class MyApplication extends Application {
         }
 
         dialog = new AlertDialog.Builder(currentActivity)
-                .a(false)
-                .a(R.string.offline_notice)
-                .b(R.string.relieve_device)
-                .b(R.string.exit, new DialogInterface.OnClickListener() {
+                .setCancelable(false)
+                .setTitle(R.string.offline_notice)
+                .setMessage(R.string.relieve_device)
+                .setNegativeButton(R.string.exit, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -506,7 +506,7 @@ public class MyApplication extends Application {
                         logout(true);
                     }
                 })
-                .b();
+                .create();
 
         dialog.show();
     }
@@ -521,17 +521,17 @@ public class MyApplication extends Application {
         }
 
         dialog = new AlertDialog.Builder(currentActivity)
-                .a(false)
-                .a(R.string.offline_notice)
-                .b(R.string.staff_disabled)
-                .b(R.string.exit, new DialogInterface.OnClickListener() {
+                .setCancelable(false)
+                .setTitle(R.string.offline_notice)
+                .setMessage(R.string.staff_disabled)
+                .setNegativeButton(R.string.exit, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                         logout(false);
                     }
                 })
-                .b();
+                .create();
 
         dialog.show();
     }

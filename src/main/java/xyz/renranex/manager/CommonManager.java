@@ -339,7 +339,7 @@ public class CommonManager {
                                     .build();
                     Log.i("CommonManager", "reloadNoticeFromServer request begin %x %d",
                         request.getHeader().getRequestId(), request.getMinMtime());
-                    CommonLogicServiceGrpc.CommonLogicStub stub =
+                    CommonLogicServiceGrpc.CommonLogicServiceStub stub =
                             CommonLogicServiceGrpc
                                     .newStub(NetworkManager.getInstance().corporationChannel())
                                     .withDeadlineAfter(10, TimeUnit.SECONDS);
@@ -444,7 +444,7 @@ public class CommonManager {
                                     .build();
                     Log.i("CommonManager", "reloadIssueFromServer request begin %x %d",
                         request.getHeader().getRequestId(), request.getMinMtime());
-                    SupportLogicServiceGrpc.SupportLogicStub stub =
+                    SupportLogicServiceGrpc.SupportLogicServiceStub stub =
                             SupportLogicServiceGrpc
                                     .newStub(NetworkManager.getInstance().corporationChannel())
                                     .withDeadlineAfter(10, TimeUnit.SECONDS);
@@ -598,17 +598,17 @@ public class CommonManager {
                 // exception reaches the outer catch and the method returns false, after the
                 // in-memory list and map have already changed.
                 try {
-                    ProtoDao.replaceAll(Notice.getDescriptor(), updatedNotices);
+                    ProtoDao.replaceBatch(Notice.getDescriptor(), updatedNotices);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.replaceAll(Notice.getDescriptor(), updatedNotices);
+                    ProtoDao.replaceBatch(Notice.getDescriptor(), updatedNotices);
                 }
 
                 try {
-                    ProtoDao.deleteAll(Notice.getDescriptor(), deletedNotices);
+                    ProtoDao.deleteBatch(Notice.getDescriptor(), deletedNotices);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.deleteAll(Notice.getDescriptor(), deletedNotices);
+                    ProtoDao.deleteBatch(Notice.getDescriptor(), deletedNotices);
                 }
 
                 // Only the server sync passes true. Local edits and empty merges leave the
@@ -713,17 +713,17 @@ public class CommonManager {
                 // A single retry; a second throw makes the whole merge return false after memory
                 // has already been updated.
                 try {
-                    ProtoDao.replaceAll(Issue.getDescriptor(), updatedIssues);
+                    ProtoDao.replaceBatch(Issue.getDescriptor(), updatedIssues);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.replaceAll(Issue.getDescriptor(), updatedIssues);
+                    ProtoDao.replaceBatch(Issue.getDescriptor(), updatedIssues);
                 }
 
                 try {
-                    ProtoDao.deleteAll(Issue.getDescriptor(), deletedIssues);
+                    ProtoDao.deleteBatch(Issue.getDescriptor(), deletedIssues);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.deleteAll(Issue.getDescriptor(), deletedIssues);
+                    ProtoDao.deleteBatch(Issue.getDescriptor(), deletedIssues);
                 }
 
                 // The issue watermark advances only for server pages. setIssue2 merges with false,
@@ -1016,7 +1016,7 @@ public class CommonManager {
                                 .addAllModel(modelMap.values()).build();
                 Log.i("CommonManager", "checkDataUpdate request begin %x",
                     req.getHeader().getRequestId());
-                CommonLogicServiceGrpc.CommonLogicStub stub =
+                CommonLogicServiceGrpc.CommonLogicServiceStub stub =
                         CommonLogicServiceGrpc
                                 .newStub(NetworkManager.getInstance().sharedChannel())
                                 .withDeadlineAfter(10, TimeUnit.SECONDS);
@@ -1121,7 +1121,7 @@ public class CommonManager {
                                 .build();
                 Log.i("CommonManager", "addIssue request begin %x",
                     req.getHeader().getRequestId());
-                SupportLogicServiceGrpc.SupportLogicStub stub =
+                SupportLogicServiceGrpc.SupportLogicServiceStub stub =
                         SupportLogicServiceGrpc
                                 .newStub(NetworkManager.getInstance().sharedChannel())
                                 .withDeadlineAfter(10, TimeUnit.SECONDS);
@@ -1207,7 +1207,7 @@ public class CommonManager {
                                 .build();
                 Log.i("CommonManager", "setIssue request begin %x",
                     req.getHeader().getRequestId());
-                SupportLogicServiceGrpc.SupportLogicStub stub =
+                SupportLogicServiceGrpc.SupportLogicServiceStub stub =
                         SupportLogicServiceGrpc
                                 .newStub(NetworkManager.getInstance().sharedChannel())
                                 .withDeadlineAfter(10, TimeUnit.SECONDS);
@@ -1392,7 +1392,7 @@ public class CommonManager {
                     req.getName(),
                     req.getData().size(),
                         data.length);
-                SupportLogicServiceGrpc.SupportLogicStub stub =
+                SupportLogicServiceGrpc.SupportLogicServiceStub stub =
                         SupportLogicServiceGrpc
                                 .newStub(NetworkManager.getInstance().sharedChannel())
                                 .withDeadlineAfter(100, TimeUnit.SECONDS);
@@ -1464,7 +1464,7 @@ public class CommonManager {
                 Log.i("CommonManager", "addLocalOss request begin %x %s %d",
                     req.getHeader().getRequestId(),
                     name, data.length);
-                SupportLogicServiceGrpc.SupportLogicStub stub =
+                SupportLogicServiceGrpc.SupportLogicServiceStub stub =
                         SupportLogicServiceGrpc
                                 .newStub(NetworkManager.getInstance().sharedChannel())
                                 .withDeadlineAfter(100, TimeUnit.SECONDS);
@@ -1533,7 +1533,7 @@ public class CommonManager {
                                 .build();
                 Log.i("CommonManager", "getPushMessageList request begin %x",
                     req.getHeader().getRequestId());
-                SupportLogicServiceGrpc.SupportLogicStub stub =
+                SupportLogicServiceGrpc.SupportLogicServiceStub stub =
                         SupportLogicServiceGrpc
                                 .newStub(NetworkManager.getInstance().sharedChannel())
                                 .withDeadlineAfter(10,

@@ -264,6 +264,13 @@ public class CorporationManager {
         return authoritySync;
     }
     
+    /**
+     * The upload state of customers (the model this manager uploads).
+     */
+    public ModelStatus getSyncState() {
+        return customerSync;
+    }
+
     public ModelStatus getCustomerSync() {
         return customerSync;
     }
@@ -1074,21 +1081,21 @@ public class CorporationManager {
                 }
                 
                 try {
-                    ProtoDao.replaceAll(Department.getDescriptor(), updateList);
+                    ProtoDao.replaceBatch(Department.getDescriptor(), updateList);
                 }
                 catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
                     // A failed database write is retried once; if the retry also throws, the outer
                     // catch returns false and the caller schedules another server round with a
                     // longer backoff.
-                    ProtoDao.replaceAll(Department.getDescriptor(), updateList);
+                    ProtoDao.replaceBatch(Department.getDescriptor(), updateList);
                 }
                 try {
-                    ProtoDao.deleteAll(Department.getDescriptor(), deleteList);
+                    ProtoDao.deleteBatch(Department.getDescriptor(), deleteList);
                 }
                 catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.deleteAll(Department.getDescriptor(), deleteList);
+                    ProtoDao.deleteBatch(Department.getDescriptor(), deleteList);
                 }
                 // Only server sync passes storeMaxMtime, so local edits and clears never move the
                 // sync cursor.
@@ -1164,18 +1171,18 @@ public class CorporationManager {
                 }
                 
                 try {
-                    ProtoDao.replaceAll(Staff.getDescriptor(), updateList);
+                    ProtoDao.replaceBatch(Staff.getDescriptor(), updateList);
                 }
                 catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.replaceAll(Staff.getDescriptor(), updateList);
+                    ProtoDao.replaceBatch(Staff.getDescriptor(), updateList);
                 }
                 try {
-                    ProtoDao.deleteAll(Staff.getDescriptor(), deleteList);
+                    ProtoDao.deleteBatch(Staff.getDescriptor(), deleteList);
                 }
                 catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.deleteAll(Staff.getDescriptor(), deleteList);
+                    ProtoDao.deleteBatch(Staff.getDescriptor(), deleteList);
                 }
                 if (storeMaxMtime) {
                     staffSync.setSyncIndex(staffSync.getSyncIndex().toBuilder().setMaxMtime(newMaxMtime).build());
@@ -1247,18 +1254,18 @@ public class CorporationManager {
                 }
                 
                 try {
-                    ProtoDao.replaceAll(Authority.getDescriptor(), updateList);
+                    ProtoDao.replaceBatch(Authority.getDescriptor(), updateList);
                 }
                 catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.replaceAll(Authority.getDescriptor(), updateList);
+                    ProtoDao.replaceBatch(Authority.getDescriptor(), updateList);
                 }
                 try {
-                    ProtoDao.deleteAll(Authority.getDescriptor(), deleteList);
+                    ProtoDao.deleteBatch(Authority.getDescriptor(), deleteList);
                 }
                 catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.deleteAll(Authority.getDescriptor(), deleteList);
+                    ProtoDao.deleteBatch(Authority.getDescriptor(), deleteList);
                 }
                 if (storeMaxMtime) {
                     authoritySync.setSyncIndex(authoritySync.getSyncIndex().toBuilder().setMaxMtime(newMaxMtime).build());
@@ -1344,18 +1351,18 @@ public class CorporationManager {
                 }
                 
                 try {
-                    ProtoDao.replaceAll(Customer.getDescriptor(), updateList);
+                    ProtoDao.replaceBatch(Customer.getDescriptor(), updateList);
                 }
                 catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.replaceAll(Customer.getDescriptor(), updateList);
+                    ProtoDao.replaceBatch(Customer.getDescriptor(), updateList);
                 }
                 try {
-                    ProtoDao.deleteAll(Customer.getDescriptor(), deleteList);
+                    ProtoDao.deleteBatch(Customer.getDescriptor(), deleteList);
                 }
                 catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.deleteAll(Customer.getDescriptor(), deleteList);
+                    ProtoDao.deleteBatch(Customer.getDescriptor(), deleteList);
                 }
                 if (storeMaxMtime) {
                     customerSync.setSyncIndex(customerSync.getSyncIndex().toBuilder().setMaxMtime(newMaxMtime).build());
@@ -1427,18 +1434,18 @@ public class CorporationManager {
                 }
                 
                 try {
-                    ProtoDao.replaceAll(Provider.getDescriptor(), updateList);
+                    ProtoDao.replaceBatch(Provider.getDescriptor(), updateList);
                 }
                 catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.replaceAll(Provider.getDescriptor(), updateList);
+                    ProtoDao.replaceBatch(Provider.getDescriptor(), updateList);
                 }
                 try {
-                    ProtoDao.deleteAll(Provider.getDescriptor(), deleteList);
+                    ProtoDao.deleteBatch(Provider.getDescriptor(), deleteList);
                 }
                 catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.deleteAll(Provider.getDescriptor(), deleteList);
+                    ProtoDao.deleteBatch(Provider.getDescriptor(), deleteList);
                 }
                 if (storeMaxMtime) {
                     providerSync.setSyncIndex(providerSync.getSyncIndex().toBuilder().setMaxMtime(newMaxMtime).build());
@@ -1680,6 +1687,83 @@ public class CorporationManager {
         );
     }
     
+    /**
+     * The manager of the logged-in corporation (DataManager2.getDataStore()).
+     */
+    public static CorporationManager getInstance() {
+        return DataManager2.getInstance().getDataStore();
+    }
+
+    /**
+     * The names callers use for the lookups below.
+     */
+    public Corporation getAppData() {
+        return getCorporation();
+    }
+
+    public Corporation getConfig() {
+        return getCorporation();
+    }
+
+    public Corporation getSettings() {
+        return getCorporation();
+    }
+
+    public Corporation getStoreInfo() {
+        return getCorporation();
+    }
+
+    public Department getDepartment(long departmentId) {
+        return getDepartmentById(departmentId);
+    }
+
+    public List<Department> getDepartments(int type) {
+        return getVisibleDepartmentsByType(type);
+    }
+
+    public Staff getStaff(long staffId) {
+        return getStaffById(staffId);
+    }
+
+    public Staff findStaff(long staffId) {
+        return getStaffById(staffId);
+    }
+
+    public Staff staffAtIndex(int pos) {
+        return getStaffAt(pos);
+    }
+
+    public Customer getCustomer(long customerId) {
+        return getCustomerById(customerId);
+    }
+
+    public Provider getProvider(long providerId) {
+        return getProviderById(providerId);
+    }
+
+    public Provider findProvider(long providerId) {
+        return getProviderById(providerId);
+    }
+
+    public void updateStaff(Staff staff, ResultCallback<Staff> callback) {
+        setStaff2(staff, callback);
+    }
+
+    public void requestFlowerCode(ResultCallback<byte[]> callback, long staffId, long guestCustomerId) {
+        loadStoreWxaImage(callback, staffId, guestCustomerId);
+    }
+
+    /**
+     * Readers see the lists rebuilt since the last call (after a staff or corporation update).
+     */
+    public void refresh() {
+        applyPendingUpdates();
+    }
+
+    public void reset() {
+        applyPendingUpdates();
+    }
+
     public Corporation getCorporation() {
         return corporation;
     }
@@ -2661,7 +2745,7 @@ public class CorporationManager {
      */
     public int countCustomerErrors(SyncLocalCustomerRes.Error.Type type) {
         if (localCustomerErrors == null) {
-            localCustomerErrors = (List<SyncLocalCustomerRes.Error>) DataManager2.getInstance().getProductManager().loadMessages("local.customer.error", SyncLocalCustomerRes.Error.newBuilder(), true);
+            localCustomerErrors = DataManager2.getInstance().getProductManager().loadMessages("local.customer.error", SyncLocalCustomerRes.Error.newBuilder(), true);
         }
         int count = 0;
         for (SyncLocalCustomerRes.Error error : localCustomerErrors) {
@@ -2675,7 +2759,7 @@ public class CorporationManager {
     
     public SyncLocalCustomerRes.Error getCustomerError(long customerId) {
         if (localCustomerErrors == null) {
-            localCustomerErrors = (List<SyncLocalCustomerRes.Error>) DataManager2.getInstance().getProductManager().loadMessages("local.customer.error", SyncLocalCustomerRes.Error.newBuilder(), true);
+            localCustomerErrors = DataManager2.getInstance().getProductManager().loadMessages("local.customer.error", SyncLocalCustomerRes.Error.newBuilder(), true);
         }
         for (SyncLocalCustomerRes.Error error : localCustomerErrors) {
             if (error.getCustomerId() == customerId) {

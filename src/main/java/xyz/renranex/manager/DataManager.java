@@ -359,12 +359,12 @@ public class DataManager {
 
             // These write back the rows kept above. Product and Stock go first, matching the
             // tables that may have been cleared.
-            ProtoDao.replaceAll(Product.getDescriptor(), productList);
-            ProtoDao.replaceAll(Stock.getDescriptor(), stockList);
-            ProtoDao.replaceAll(Specificationtable.getDescriptor(), specificationtableList);
-            ProtoDao.replaceAll(Customer.getDescriptor(), customerList);
-            ProtoDao.replaceAll(Finance.getDescriptor(), financeList);
-            ProtoDao.replaceAll(Order.getDescriptor(), orders);
+            ProtoDao.replaceBatch(Product.getDescriptor(), productList);
+            ProtoDao.replaceBatch(Stock.getDescriptor(), stockList);
+            ProtoDao.replaceBatch(Specificationtable.getDescriptor(), specificationtableList);
+            ProtoDao.replaceBatch(Customer.getDescriptor(), customerList);
+            ProtoDao.replaceBatch(Finance.getDescriptor(), financeList);
+            ProtoDao.replaceBatch(Order.getDescriptor(), orders);
           } catch (Exception ex) {
             // Any failure only logs. If it happens before the version is stored, the whole upgrade
             // runs again on the next launch. If it happens after, the local rows read above may
@@ -858,7 +858,7 @@ public class DataManager {
     if (!orderManager.getRequisitionStore().isReloadDbComplete()) {
       checkOk = false;
       if (!orderManager.getRequisitionStore().isReloadDbLoading()) {
-        orderManager.reloadRequisitionsFromDB();
+        orderManager.reloadRequisitionsFromDb();
       }
     }
 
@@ -1446,6 +1446,10 @@ public class DataManager {
      * A server load has finished once (see setReloadServerComplete).
      */
     public boolean isSynced() {
+      return isReloadServerReady();
+    }
+
+    public boolean isReady() {
       return isReloadServerReady();
     }
 

@@ -1038,6 +1038,23 @@ public class DataManager2 {
         public boolean customerHasMore;
         public boolean productHasMore;
 
+        /**
+         * Paging state of the order-manager views: the create-time range the page shows so far,
+         * and per source and direction whether more records remain and how many were read.
+         */
+        public long listMinCtime;
+        public long listMaxCtime;
+        public boolean useLocalCache;
+        public boolean useRemote;
+        public boolean localAscHasMore;
+        public boolean localDescHasMore;
+        public boolean remoteAscHasMore;
+        public boolean remoteDescHasMore;
+        public int localAscCount;
+        public int localDescCount;
+        public int remoteAscCount;
+        public int remoteDescCount;
+
         private long lastFlushTime;
         private Timer flushTimer;
 
@@ -1063,6 +1080,16 @@ public class DataManager2 {
             this.maxCtime = request.getMaxCtime();
             this.lastFlushTime = 0;
             this.flushTimer = null;
+
+            // nothing shown yet: an empty range that the first page widens
+            this.listMinCtime = request.getMaxCtime();
+            this.listMaxCtime = request.getMinCtime();
+            this.useLocalCache = true;
+            this.useRemote = true;
+            this.localAscHasMore = true;
+            this.localDescHasMore = true;
+            this.remoteAscHasMore = true;
+            this.remoteDescHasMore = true;
         }
 
         /**

@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import kp.corporation.Corporation;
+import kp.corporation.Staff;
 import kp.filestorage.AddFileReq;
 import kp.filestorage.AddFileRes;
 import kp.filestorage.FileStorageServiceGrpc;
@@ -315,6 +317,37 @@ public class FileManager {
         } else {
             return pendingImages.contains(id);
         }
+    }
+
+    /**
+     * A file added on this device whose upload has not finished.
+     */
+    public boolean isPendingUpload(String id) {
+        return isPendingImage(id);
+    }
+
+    public boolean isLocalFile(String id) {
+        return isPendingImage(id);
+    }
+
+    public void uploadFiles(List<byte[]> files, boolean isImage, ResultCallback<List<String>> callback) {
+        addFiles(files, isImage, callback);
+    }
+
+    /**
+     * The corporation and its staff as the callers reach them through this manager
+     * (DataManager2.getCorporationManager()).
+     */
+    public Corporation getCorporation() {
+        return DataManager2.getInstance().getDataStore().getCorporation();
+    }
+
+    public int getStaffCount() {
+        return DataManager2.getInstance().getDataStore().getStaffCount();
+    }
+
+    public Staff staffAtIndex(int index) {
+        return DataManager2.getInstance().getDataStore().getStaffAt(index);
     }
 
     public boolean isPendingVideo(String id) {

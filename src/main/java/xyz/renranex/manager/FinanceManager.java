@@ -102,6 +102,13 @@ public class FinanceManager {
 
     //region Sync
 
+    /**
+     * In-memory finances (FINANCE 13) as text (exportFinances).
+     */
+    public String getMemo(int modelType) {
+        return exportFinances(modelType);
+    }
+
     public DataManager.ModelStatus getSyncState() {
         return syncState;
     }
@@ -414,7 +421,7 @@ public class FinanceManager {
                 }
 
                 try {
-                    ProtoDao.replaceAll(Finance.getDescriptor(), cached);
+                    ProtoDao.replaceBatch(Finance.getDescriptor(), cached);
 
                 } catch (Exception e) {
                     DataManager2.getInstance();
@@ -422,16 +429,16 @@ public class FinanceManager {
                     // One retry. If the second attempt also throws, the outer catch turns it into
                     // a false return, and updatePending and the broadcast are skipped for this
                     // batch.
-                    ProtoDao.replaceAll(Finance.getDescriptor(), cached);
+                    ProtoDao.replaceBatch(Finance.getDescriptor(), cached);
                 }
 
                 try {
-                    ProtoDao.deleteAll(Finance.getDescriptor(), deleted);
+                    ProtoDao.deleteBatch(Finance.getDescriptor(), deleted);
 
                 } catch (Exception e) {
                     DataManager2.getInstance();
                     DataManager2.logJavaError(e);
-                    ProtoDao.deleteAll(Finance.getDescriptor(), deleted);
+                    ProtoDao.deleteBatch(Finance.getDescriptor(), deleted);
                 }
 
                 // Only server sync passes upsert. Local writes and remaps never move the sync
@@ -775,7 +782,7 @@ public class FinanceManager {
 
             //stock order serial id
             for (Finance target : toBeSearch) {
-                StockOrder order = DataManager2.getInstance().getStockManager().getStockOrder(target.getStockOrderId());
+                StockOrder order = DataManager2.getInstance().getStockManager().findStockOrder(target.getStockOrderId());
                 if (order != null && !searchResults.contains(target)
                         && order.getSerialId().toLowerCase().contains(keyword.toLowerCase())) {
                     searchResults.add(target);
@@ -1123,6 +1130,54 @@ public class FinanceManager {
     //endregion
 
     //region Requests
+
+    /**
+     * The names callers use for the requests and lookups of this manager; owns, debts and last
+     * prices are kept by TradeManager.
+     */
+    public boolean hasCredit(long customerId) {
+        return hasLocalRecord(customerId);
+    }
+
+    public boolean isDebtor(long customerId) {
+        return hasLocalRecord(customerId);
+    }
+
+    public Own getOwn(long customerId) {
+        return getCustomerLocalOwn(customerId);
+    }
+
+    public kp.finance.Debt getDebt(long providerId) {
+        return DataManager2.getInstance().getOrderManager().getDebt(providerId);
+    }
+
+    public kp.order.LastPrice getLastPrice(long customerId) {
+        return DataManager2.getInstance().getOrderManager().getPrice(customerId);
+    }
+
+    public Finance createFinance(Customer customer, Order order) {
+        return LocalManager.getInstance().newFinance(customer, order);
+    }
+
+    public void setFinance(Finance finance, ResultCallback<Finance> resultCallback) {
+        setFinance2(finance, resultCallback);
+    }
+
+    public void mergeFinances(List<Finance> finances) {
+        mergeAsync(finances);
+    }
+
+    public DataManager2.PageCache request(DataManager2.PageCache<Finance> cache, ResultCallback<DataManager2.PageCache<Finance>> resultCallback) {
+        return addViewOption(cache, resultCallback);
+    }
+
+    public void cancel(DataManager2.PageCache cache) {
+        removeViewOption(cache);
+    }
+
+    public void loadPendingRequests() {
+        loadLatestPage();
+    }
 
     public boolean hasLocalRecord(long customerId) {
         // Reads the list without taking the lock, unlike the other readers.
@@ -1504,6 +1559,17 @@ public class FinanceManager {
         }
 
         mergeSilently(remapList);
+    }
+
+    /**
+     * Orders uploaded with their server ids (see remapOrders).
+     */
+    public void mergeUploaded(List<Order> orders) {
+        remapOrders(orders);
+    }
+
+    public void updateLocalCustomers(List<Customer> customers) {
+        remapCustomers(customers);
     }
 
     public void remapOrders(List<Order> orders) {

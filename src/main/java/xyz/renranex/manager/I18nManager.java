@@ -676,7 +676,7 @@ public class I18nManager {
 
     private void loadLanguages() {
         try {
-            List<Language> list = ProtoDao.queryList(Language.getDescriptor(), new QueryBuilder(),
+            List<Language> list = ProtoDao.findAll(Language.getDescriptor(), new QueryBuilder(),
                     "", dbName);
             for (Language language : list) {
                 languages.add(language);
@@ -692,7 +692,7 @@ public class I18nManager {
     private void loadCurrencies() {
         try {
             String tableName = String.format("%s_%s", "i18n_currency", languageCode.toLowerCase());
-            List<Currency> list = ProtoDao.queryList(Currency.getDescriptor(), new QueryBuilder(),
+            List<Currency> list = ProtoDao.findAll(Currency.getDescriptor(), new QueryBuilder(),
                     tableName, dbName);
             for (Currency currency : list) {
                 currencies.add(currency);
@@ -710,7 +710,7 @@ public class I18nManager {
                     languageCode.toLowerCase());
             // This ordering by keyword is what getIndexedCountryCodes relies on to group countries
             // by initial letter.
-            List<CountryCode> list = ProtoDao.queryList(CountryCode.getDescriptor(),
+            List<CountryCode> list = ProtoDao.findAll(CountryCode.getDescriptor(),
                     new QueryBuilder().orderBy("keyword"), tableName, dbName);
             for (CountryCode code : list) {
                 countryCodes.add(code);
@@ -726,7 +726,7 @@ public class I18nManager {
         try {
             String countriesTableName = String.format("%s_%s", "i18n_country",
                     languageCode.toLowerCase());
-            List<Country> countries = ProtoDao.queryList(Country.getDescriptor(),
+            List<Country> countries = ProtoDao.findAll(Country.getDescriptor(),
                     new QueryBuilder().orderBy("keyword"), countriesTableName, dbName);
             for (Country country : countries) {
                 this.countries.add(country);
@@ -741,7 +741,7 @@ public class I18nManager {
     private void loadCatalogs() {
         try {
             String tableName = String.format("%s_%s", "i18n_catalog", languageCode.toLowerCase());
-            List<Catalog> catalogs = ProtoDao.queryList(Catalog.getDescriptor(),
+            List<Catalog> catalogs = ProtoDao.findAll(Catalog.getDescriptor(),
                     new QueryBuilder().orderBy("catalog_id"), tableName, dbName);
             // Children are grouped under the decimal string of parentId, which is the key that
             // getCatalogCount and getCatalog use.
@@ -764,7 +764,7 @@ public class I18nManager {
         try {
             String tableName = String
                     .format("%s_%s", "i18n_industry", languageCode.toLowerCase());
-            List<Industry> industryList = ProtoDao.queryList(Industry.getDescriptor(),
+            List<Industry> industryList = ProtoDao.findAll(Industry.getDescriptor(),
                     new QueryBuilder().orderBy("industry_id"), tableName, dbName);
             for (Industry industry : industryList) {
                 this.industries.add(industry);
@@ -786,7 +786,7 @@ public class I18nManager {
     private void loadUnits() {
         try {
             String tableName = String.format("%s_%s", "i18n_unit", languageCode.toLowerCase());
-            List<Unit> list = ProtoDao.queryList(Unit.getDescriptor(),
+            List<Unit> list = ProtoDao.findAll(Unit.getDescriptor(),
                     new QueryBuilder().orderBy("unit_id"), tableName, dbName);
             for (Unit unit : list) {
                 units.add(unit);
@@ -806,7 +806,7 @@ public class I18nManager {
             ArrayList<State> list = new ArrayList<State>();
             try {
                 String tableName = String.format("%s_%s", "i18n_state", languageCode.toLowerCase());
-                List<State> states = ProtoDao.queryList(State.getDescriptor(),
+                List<State> states = ProtoDao.findAll(State.getDescriptor(),
                         new QueryBuilder().whereEquals("country_id", countryId), tableName, dbName);
                 for (State state : states) {
                     list.add(state);
@@ -826,7 +826,7 @@ public class I18nManager {
             ArrayList<City> list = new ArrayList<City>();
             try {
                 String tableName = String.format("%s_%s", "i18n_city", languageCode.toLowerCase());
-                List<City> cities = ProtoDao.queryList(City.getDescriptor(),
+                List<City> cities = ProtoDao.findAll(City.getDescriptor(),
                         new QueryBuilder().whereEquals("state_id", stateId), tableName, dbName);
                 for (City city : cities) {
                     list.add(city);
@@ -847,7 +847,7 @@ public class I18nManager {
             try {
                 String tableName = String
                         .format("%s_%s", "i18n_district", languageCode.toLowerCase());
-                List<District> districts = ProtoDao.queryList(District.getDescriptor(),
+                List<District> districts = ProtoDao.findAll(District.getDescriptor(),
                         new QueryBuilder().whereEquals("city_id", cityId), tableName, dbName);
                 for (District district : districts) {
                     list.add(district);

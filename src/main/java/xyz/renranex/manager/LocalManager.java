@@ -328,6 +328,98 @@ public class LocalManager {
 		return (T) ret;
 	}
 
+	/**
+	 * The names callers use for the key-value store above: single values, one stored message,
+	 * message lists and search histories (the int is the debounce of putDelayed).
+	 */
+	public String getString(String key, boolean isGlobal) {
+		return loadString(key, isGlobal);
+	}
+
+	public void putString(String key, String value, boolean isGlobal) {
+		saveString(key, value, isGlobal);
+	}
+
+	public void remove(String key) {
+		removeValue(key);
+	}
+
+	public void removeCache(String key) {
+		removeValue(key);
+	}
+
+	public void save(String key, Order order) {
+		saveMessage(key, order, false);
+	}
+
+	public void saveCache(String key, StockOrder order) {
+		saveMessage(key, order, false);
+	}
+
+	public <T> T load(String key, GeneratedMessageV3.Builder b) {
+		return loadMessage(key, b);
+	}
+
+	public <T> T readCache(String key, GeneratedMessageV3.Builder b) {
+		return loadMessage(key, b);
+	}
+
+	public Order loadDraft() {
+		return loadMessage("local.order.draft", Order.newBuilder());
+	}
+
+	public StockOrder loadStockOrder() {
+		return loadMessage("local.stockorder.draft", StockOrder.newBuilder());
+	}
+
+	public Requisition loadRequisition() {
+		return loadMessage("local.requisition.draft", Requisition.newBuilder());
+	}
+
+	public <T> List<T> getMessageList(String key, GeneratedMessageV3.Builder b, boolean isGlobal) {
+		return loadMessages(key, b, isGlobal);
+	}
+
+	public void save(String key, String value, int debounce) {
+		putDelayed(key, value, debounce);
+	}
+
+	public void addKeyword(String key, String value, int debounce) {
+		putDelayed(key, value, debounce);
+	}
+
+	public void saveSearchKeyword(String key, String value, int debounce) {
+		putDelayed(key, value, debounce);
+	}
+
+	public List<String> getKeywords(String key) {
+		return loadList(key);
+	}
+
+	public List<String> loadSearchKeywords(String key) {
+		return loadList(key);
+	}
+
+	public List<String> getStringList(String key) {
+		return loadList(key);
+	}
+
+	public List<String> findProductsByCode(String key) {
+		return loadList(key);
+	}
+
+	public void clear(String key) {
+		removeValue(key);
+	}
+
+	public void clearKeywords(String key) {
+		removeValue(key);
+	}
+
+	public void clearSearchKeywords(String key) {
+		removeValue(key);
+	}
+
 	public void saveMessage2(String key, GeneratedMessageV3 m) {
 		saveMessage(key, m, false);
 	}
@@ -625,6 +717,41 @@ public class LocalManager {
 				.setContent(content)
 				.build();
 		return ret;
+	}
+
+	/**
+	 * The names callers use for the templates and ids below.
+	 */
+	public Order createOrder() {
+		return newOrder();
+	}
+
+	public Provider createProvider() {
+		return newProvider();
+	}
+
+	public Issue createIssue(String content) {
+		return newIssue(content);
+	}
+
+	public Issue.Comment createComment(String content) {
+		return newIssueComment(content);
+	}
+
+	public Product getDefaultProduct() {
+		return newProduct();
+	}
+
+	public Specificationtable getDefaultSpecTable() {
+		return newSpecificationtable();
+	}
+
+	public Tag getAttributeSync() {
+		return newTag();
+	}
+
+	public long nextId(ModelType mt) {
+		return generateId(mt);
 	}
 
 	// 生成id
@@ -999,6 +1126,25 @@ public class LocalManager {
 			return monthStartMillis(year + 1, 1) - 1;
 		} else
 			return monthStartMillis(year, offset + 1) - 1;
+	}
+
+	/**
+	 * The start of the data window kept on the device and synced from the server (getSyncTime).
+	 */
+	public long getMinCtime() {
+		return getSyncTime();
+	}
+
+	public long getMinLocalCtime() {
+		return getCurrentSyncTime();
+	}
+
+	public long currentTime() {
+		return nowMillis();
+	}
+
+	public long getCurrentRemoteTime() {
+		return nowMillis();
 	}
 
 	public static long nowMillis() {

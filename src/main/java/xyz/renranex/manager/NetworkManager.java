@@ -555,9 +555,9 @@ public class NetworkManager {
             @Override
             public void run() {
                 OkHttpClient client = new OkHttpClient.Builder()
-                        .a(2, TimeUnit.SECONDS)
-                        .c(2, TimeUnit.SECONDS)
-                        .b(4, TimeUnit.SECONDS)
+                        .connectTimeout(2, TimeUnit.SECONDS)
+                        .writeTimeout(2, TimeUnit.SECONDS)
+                        .readTimeout(4, TimeUnit.SECONDS)
                         .build();
 
                 httpFailureCount = 0;

@@ -282,6 +282,20 @@ public class OrderManager {
         EventBus.getDefault().unregister(this);
     }
 
+    /**
+     * The upload state of orders (the models this manager uploads).
+     */
+    public ModelStatus getSyncState() {
+        return orderStore;
+    }
+
+    /**
+     * In-memory state of one model type (ORDER 5, STOCKORDER 14) as text (dumpOrders).
+     */
+    public String getMemo(int modelType) {
+        return dumpOrders(modelType);
+    }
+
     public ModelStatus getOrderStore() {
         return orderStore;
     }
@@ -359,7 +373,7 @@ public class OrderManager {
                         // call continues where the last one stopped. This only holds while nothing
                         // else adds to or removes from orders between pages; a merge that runs in
                         // between shifts the offset.
-                        List<Order> list = ProtoDao.queryList(Order.getDescriptor(), new QueryBuilder()
+                        List<Order> list = ProtoDao.findAll(Order.getDescriptor(), new QueryBuilder()
                                 .whereGreaterOrEqual("create_time", Long.valueOf(syncTime))
                                 .whereEquals("deleted", Boolean.valueOf(false))
                                 .orderByDirection("create_time", QueryBuilder.SortOrder.DESC).offset(orders.size()).limit(1000));
@@ -469,7 +483,7 @@ public class OrderManager {
                         long syncTime = LocalManager.getCurrentSyncTime();
                         // Offset is the number of stock orders already in memory, so pages
                         // continue from where the last one stopped.
-                        List<StockOrder> list = ProtoDao.queryList(StockOrder.getDescriptor(), new QueryBuilder()
+                        List<StockOrder> list = ProtoDao.findAll(StockOrder.getDescriptor(), new QueryBuilder()
                                 .whereGreaterOrEqual("create_time", Long.valueOf(syncTime))
                                 .orderByDirection("create_time", QueryBuilder.SortOrder.DESC).offset(stockOrders.size()).limit(1000));
                         for (StockOrder model : list) {
@@ -556,7 +570,7 @@ public class OrderManager {
                         long syncTime = LocalManager.getCurrentSyncTime();
                         // Offset is the number of requisitions already in memory, so pages
                         // continue from where the last one stopped.
-                        List<Requisition> list = ProtoDao.queryList(Requisition.getDescriptor(), new QueryBuilder()
+                        List<Requisition> list = ProtoDao.findAll(Requisition.getDescriptor(), new QueryBuilder()
                                 .whereGreaterOrEqual("create_time", Long.valueOf(syncTime))
                                 .orderByDirection("create_time", QueryBuilder.SortOrder.DESC).offset(requisitions.size()).limit(1000));
                         for (Requisition model : list) {
@@ -895,6 +909,10 @@ public class OrderManager {
         }
     }
 
+    public void updateLocalCustomers(List<Customer> customers) {
+        updateLocalOrderCustomers(customers);
+    }
+
     /**
      * Merges local changes such as save replies, uploads and customer/product id rewrites. It does
      * not move the sync cursor, because only server sync pages may set the max modify time.
@@ -1127,17 +1145,17 @@ public class OrderManager {
                 // A failed write is logged and tried once more; a second failure makes the method
                 // return false.
                 try {
-                    ProtoDao.replace(StockOrder.getDescriptor(), toReplace);
+                    ProtoDao.replaceBatch(StockOrder.getDescriptor(), toReplace);
                 } catch (Exception ex) {
                     DataManager2.getInstance().logJavaError(ex);
-                    ProtoDao.replace(StockOrder.getDescriptor(), toReplace);
+                    ProtoDao.replaceBatch(StockOrder.getDescriptor(), toReplace);
                 }
 
                 try {
-                    ProtoDao.delete(StockOrder.getDescriptor(), toDelete);
+                    ProtoDao.deleteBatch(StockOrder.getDescriptor(), toDelete);
                 } catch (Exception ex) {
                     DataManager2.getInstance().logJavaError(ex);
-                    ProtoDao.delete(StockOrder.getDescriptor(), toDelete);
+                    ProtoDao.deleteBatch(StockOrder.getDescriptor(), toDelete);
                 }
 
                 // Only server sync pages save the cursor, and only after the data writes.
@@ -1233,17 +1251,17 @@ public class OrderManager {
                 // A failed write is logged and tried once more; a second failure makes the method
                 // return false.
                 try {
-                    ProtoDao.replace(Requisition.getDescriptor(), toReplace);
+                    ProtoDao.replaceBatch(Requisition.getDescriptor(), toReplace);
                 } catch (Exception ex) {
                     DataManager2.getInstance().logJavaError(ex);
-                    ProtoDao.replace(Requisition.getDescriptor(), toReplace);
+                    ProtoDao.replaceBatch(Requisition.getDescriptor(), toReplace);
                 }
 
                 try {
-                    ProtoDao.delete(Requisition.getDescriptor(), toDelete);
+                    ProtoDao.deleteBatch(Requisition.getDescriptor(), toDelete);
                 } catch (Exception ex) {
                     DataManager2.getInstance().logJavaError(ex);
-                    ProtoDao.delete(Requisition.getDescriptor(), toDelete);
+                    ProtoDao.deleteBatch(Requisition.getDescriptor(), toDelete);
                 }
 
                 // Only server sync pages save the cursor, and only after the data writes.
@@ -3895,7 +3913,7 @@ public class OrderManager {
             ArrayList<Order> orderList = new ArrayList<>();
             try {
                 // Database errors are ignored and give an empty list, so nothing is changed.
-                orderList.addAll(ProtoDao.queryList(Order.getDescriptor(), new QueryBuilder()
+                orderList.addAll(ProtoDao.findAll(Order.getDescriptor(), new QueryBuilder()
                         .whereEquals("local", Boolean.valueOf(true))));
             } catch (Exception ex) {
             }
@@ -3926,7 +3944,7 @@ public class OrderManager {
 
             ArrayList<Order> orderList = new ArrayList<>();
             try {
-                List<Order> orders = ProtoDao.queryList(Order.getDescriptor(), new QueryBuilder()
+                List<Order> orders = ProtoDao.findAll(Order.getDescriptor(), new QueryBuilder()
                         .whereEquals("local", Boolean.valueOf(true)));
                 for (Order order : orders) {
                     // The detail must be loaded, because the products to rewrite live in it.
@@ -3984,7 +4002,7 @@ public class OrderManager {
     public void uploadLocalOrders() {
         synchronized (this) {
             boolean condition = DataManager2.getInstance().getDataStore().getCustomerSync().isReady()
-                    && DataManager2.getInstance().getCustomerManager().getCorporationSync().isReady();
+                    && DataManager2.getInstance().getDataStore().getCorporationSync().isReady();
             // shouldUpload and startUpload(true) guard against a second upload starting while one
             // is running.
             if (condition && orderStore.shouldUpload()) {
@@ -3996,7 +4014,7 @@ public class OrderManager {
                         HashMap<String, Order> map = new HashMap<>();
 
                         try {
-                            List<Order> orders = ProtoDao.queryList(Order.getDescriptor(), new QueryBuilder()
+                            List<Order> orders = ProtoDao.findAll(Order.getDescriptor(), new QueryBuilder()
                                     .whereEquals("local", Boolean.valueOf(true)).limit(20));
                             for (Order order : orders) {
                                 // Orders are matched to the edited one by sequence, not order id.

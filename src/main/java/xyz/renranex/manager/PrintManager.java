@@ -143,7 +143,7 @@ public class PrintManager {
 
                     try {
                         QueryBuilder qb = new QueryBuilder();
-                        List<Template> templateList = ProtoDao.queryList(Template.getDescriptor(), qb);
+                        List<Template> templateList = ProtoDao.findAll(Template.getDescriptor(), qb);
                         // Rows are appended without clearing the list first. If this runs a second
                         // time on the same instance, templateList gets duplicate entries while the
                         // map keeps one entry per id.
@@ -194,7 +194,7 @@ public class PrintManager {
                     Log.i("PrintManager", "reloadTemplateFromServer request begin %x %d",
                             request.getHeader().getRequestId(), request.getMinMtime());
 
-                    PrintLogicServiceGrpc.PrintLogicStub stub = PrintLogicServiceGrpc.newStub(
+                    PrintLogicServiceGrpc.PrintLogicServiceStub stub = PrintLogicServiceGrpc.newStub(
                             NetworkManager.getInstance().corporationChannel()).withDeadlineAfter(10, TimeUnit.SECONDS);
                     stub.syncTemplate(request, new StreamObserver<SyncTemplateRes>() {
                         @Override
@@ -347,18 +347,18 @@ public class PrintManager {
                 // outer catch, and the method then returns false. The in-memory list and map have
                 // already been changed by that point.
                 try {
-                    ProtoDao.replaceList(Template.getDescriptor(), upserted);
+                    ProtoDao.replaceBatch(Template.getDescriptor(), upserted);
                 } catch (Exception e) {
                     DataManager2.getInstance();
                     DataManager2.logJavaError(e);
-                    ProtoDao.replaceList(Template.getDescriptor(), upserted);
+                    ProtoDao.replaceBatch(Template.getDescriptor(), upserted);
                 }
                 try {
-                    ProtoDao.deleteList(Template.getDescriptor(), deleted);
+                    ProtoDao.deleteBatch(Template.getDescriptor(), deleted);
                 } catch (Exception e) {
                     DataManager2.getInstance();
                     DataManager2.logJavaError(e);
-                    ProtoDao.deleteList(Template.getDescriptor(), deleted);
+                    ProtoDao.deleteBatch(Template.getDescriptor(), deleted);
                 }
 
                 // The sync index is saved only for server batches (updateSyncIndex is true). Local
@@ -595,7 +595,7 @@ public class PrintManager {
             public void run() {
                 Log.i("PrintManager", "addTemplate request begin %x %s", request.getHeader().getRequestId(), ProductManager.toJson(request.getTemplate()));
 
-                PrintLogicServiceGrpc.PrintLogicStub stub = PrintLogicServiceGrpc.newStub(
+                PrintLogicServiceGrpc.PrintLogicServiceStub stub = PrintLogicServiceGrpc.newStub(
                         NetworkManager.getInstance().sharedChannel()).withDeadlineAfter(10, TimeUnit.SECONDS);
                 stub.addTemplate(request, new StreamObserver<AddTemplateRes>() {
                     @Override
@@ -671,7 +671,7 @@ public class PrintManager {
             public void run() {
                 Log.i("PrintManager", "setTemplate request begin %x %s", request.getHeader().getRequestId(), ProductManager.toJson(request.getTemplate()));
 
-                PrintLogicServiceGrpc.PrintLogicStub stub = PrintLogicServiceGrpc.newStub(
+                PrintLogicServiceGrpc.PrintLogicServiceStub stub = PrintLogicServiceGrpc.newStub(
                         NetworkManager.getInstance().sharedChannel()).withDeadlineAfter(10, TimeUnit.SECONDS);
                 stub.setTemplate(request, new StreamObserver<SetTemplateRes>() {
                     @Override

@@ -215,6 +215,13 @@ public class ProductManager {
     private List<Tag> pendingTags;
 
 
+    /**
+     * The upload state of products (the model this manager uploads).
+     */
+    public DataManager.ModelStatus getSyncState() {
+        return productSync;
+    }
+
     public DataManager.ModelStatus getProductSync() {
         return productSync;
     }
@@ -288,7 +295,7 @@ public class ProductManager {
                     // 从数据库读取商品
                     try {
                         List<Product> dbProducts = null;
-                        dbProducts = ProtoDao.queryAll(Product.getDescriptor(), new QueryBuilder()
+                        dbProducts = ProtoDao.findAll(Product.getDescriptor(), new QueryBuilder()
                                 .whereEquals("deleted", false)
                                 .orderByDirection("modify_time", QueryBuilder.SortOrder.DESC)
                                 .offset(products.size()).limit(1000));
@@ -352,7 +359,7 @@ public class ProductManager {
                         List<Specificationtable> dbSpecificationtables = null;
                         // Unlike products, specification tables are read in one query with no
                         // filter and no paging, so rows flagged as deleted are loaded too.
-                        dbSpecificationtables = ProtoDao.queryAll(Specificationtable.getDescriptor(), new QueryBuilder());
+                        dbSpecificationtables = ProtoDao.findAll(Specificationtable.getDescriptor(), new QueryBuilder());
                         for (Specificationtable o : dbSpecificationtables) {
                             specs.add(o);
                             specMap.put(o.getSpecificationtableId(), o);
@@ -387,7 +394,7 @@ public class ProductManager {
                     // 从数据库读取商品属性
                     try {
                         List<Attribute> dbAttributes = null;
-                        dbAttributes = ProtoDao.queryAll(Attribute.getDescriptor(), new QueryBuilder());
+                        dbAttributes = ProtoDao.findAll(Attribute.getDescriptor(), new QueryBuilder());
                         for (Attribute o : dbAttributes) {
                             attributes.add(o);
                             attributeMap.put(o.getAttributeId(), o);
@@ -420,7 +427,7 @@ public class ProductManager {
                     // 从数据库读取商品分类
                     try {
                         List<Tag> dbTags = null;
-                        dbTags = ProtoDao.queryAll(Tag.getDescriptor(), new QueryBuilder());
+                        dbTags = ProtoDao.findAll(Tag.getDescriptor(), new QueryBuilder());
                         for (Tag o : dbTags) {
                             tags.add(o);
                             tagMap.put(o.getTagId(), o);
@@ -886,16 +893,16 @@ public class ProductManager {
                     // tried once more. A second failure reaches the outer catch and the merge
                     // returns false, which the server sync paths treat as a reason to retry with
                     // backoff. By that point the in-memory lists have already been changed.
-                    ProtoDao.replaceAll(Product.getDescriptor(), saving);
+                    ProtoDao.replaceBatch(Product.getDescriptor(), saving);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.replaceAll(Product.getDescriptor(), saving);
+                    ProtoDao.replaceBatch(Product.getDescriptor(), saving);
                 }
                 try {
-                    ProtoDao.deleteAll(Product.getDescriptor(), deleting);
+                    ProtoDao.deleteBatch(Product.getDescriptor(), deleting);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.deleteAll(Product.getDescriptor(), deleting);
+                    ProtoDao.deleteBatch(Product.getDescriptor(), deleting);
                 }
                 // 保存同步记录到数据库
                 if (updateMaxMtime) {
@@ -975,16 +982,16 @@ public class ProductManager {
                 }
                 // 保存多规格表变化到数据库
                 try {
-                    ProtoDao.replaceAll(Specificationtable.getDescriptor(), saving);
+                    ProtoDao.replaceBatch(Specificationtable.getDescriptor(), saving);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.replaceAll(Specificationtable.getDescriptor(), saving);
+                    ProtoDao.replaceBatch(Specificationtable.getDescriptor(), saving);
                 }
                 try {
-                    ProtoDao.deleteAll(Specificationtable.getDescriptor(), deleting);
+                    ProtoDao.deleteBatch(Specificationtable.getDescriptor(), deleting);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.deleteAll(Specificationtable.getDescriptor(), deleting);
+                    ProtoDao.deleteBatch(Specificationtable.getDescriptor(), deleting);
                 }
                 // 保存同步记录到数据库
                 if (updateMaxMtime) {
@@ -1063,16 +1070,16 @@ public class ProductManager {
                 }
                 // 保存商品属性变化到数据库
                 try {
-                    ProtoDao.replaceAll(Attribute.getDescriptor(), saving);
+                    ProtoDao.replaceBatch(Attribute.getDescriptor(), saving);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.replaceAll(Attribute.getDescriptor(), saving);
+                    ProtoDao.replaceBatch(Attribute.getDescriptor(), saving);
                 }
                 try {
-                    ProtoDao.deleteAll(Attribute.getDescriptor(), deleting);
+                    ProtoDao.deleteBatch(Attribute.getDescriptor(), deleting);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.deleteAll(Attribute.getDescriptor(), deleting);
+                    ProtoDao.deleteBatch(Attribute.getDescriptor(), deleting);
                 }
                 // 保存同步记录到数据库
                 if (updateMaxMtime) {
@@ -1151,16 +1158,16 @@ public class ProductManager {
                 }
                 // 保存商品分类变化到数据库
                 try {
-                    ProtoDao.replaceAll(Tag.getDescriptor(), saving);
+                    ProtoDao.replaceBatch(Tag.getDescriptor(), saving);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.replaceAll(Tag.getDescriptor(), saving);
+                    ProtoDao.replaceBatch(Tag.getDescriptor(), saving);
                 }
                 try {
-                    ProtoDao.deleteAll(Tag.getDescriptor(), deleting);
+                    ProtoDao.deleteBatch(Tag.getDescriptor(), deleting);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.deleteAll(Tag.getDescriptor(), deleting);
+                    ProtoDao.deleteBatch(Tag.getDescriptor(), deleting);
                 }
                 // 保存同步记录到数据库
                 if (updateMaxMtime) {
@@ -1215,6 +1222,158 @@ public class ProductManager {
 
     private void sortProducts(List<Product> products) {
         sortProductsByType(products, sortType, priceType);
+    }
+
+    /**
+     * The names callers use for the lookups, sorts and calls of this manager.
+     */
+    public Product findProduct(long productId) {
+        return getProductById(productId);
+    }
+
+    public List<Product> findProducts(String keyword) {
+        return searchProducts(keyword, 0, false);
+    }
+
+    public Specificationtable getSpecification(long specificationtableId) {
+        return getSpecificationtableById(specificationtableId);
+    }
+
+    public List<Specificationtable> getSpecificationTables() {
+        return getStatusSpecificationtables();
+    }
+
+    public int getTagCount(long parentId) {
+        return getChildTagCount(parentId);
+    }
+
+    public Tag getTag(long parentId, int index) {
+        return getChildTag(parentId, index);
+    }
+
+    public int getErrorCount(SyncLocalProductRes.Error.Type type) {
+        return countProductUploadErrors(type);
+    }
+
+    public SyncLocalProductRes.Error getSyncError(long productId) {
+        return getUploadError(productId);
+    }
+
+    public boolean hasLastTrade(long productId) {
+        return isTradeFirst(productId);
+    }
+
+    public boolean hasLastPurchase(long productId) {
+        return isPurchaseFirst(productId);
+    }
+
+    public void clearCustomerState() {
+        clearTradeFirst();
+    }
+
+    public void clearProviderState() {
+        clearPurchaseFirst();
+    }
+
+    public void applyFilter(SortType type) {
+        setSortType(type);
+    }
+
+    public void applyCustomerFilter(SortType type, long customerId, long priceTypeId) {
+        setSortType(type, customerId, priceTypeId);
+    }
+
+    public void applyIdFilter(SortType type, long providerId, boolean refresh) {
+        setSortType(type, providerId, refresh);
+    }
+
+    public void applySort(List<Product> products, SortType type, long priceTypeId) {
+        sortProductsByType(products, type, priceTypeId);
+    }
+
+    /**
+     * Readers see the lists rebuilt since the last call; reload also rebuilds the product list.
+     */
+    public void refresh() {
+        applyPendingLists();
+    }
+
+    public void reload() {
+        refreshProducts();
+    }
+
+    public void updateProduct(Product product, Specificationtable specificationtable, ResultCallback<Product> callback) {
+        setProduct(product, specificationtable, callback);
+    }
+
+    public void updateProducts(List<Product> products, ResultCallback<List<Product>> callback) {
+        batchSetProduct(products, callback);
+    }
+
+    public void saveProducts(List<Product> products, ResultCallback<List<Product>> callback) {
+        batchSetProduct(products, callback);
+    }
+
+    public void addSpecTable(Specificationtable specificationtable, ResultCallback<Specificationtable> callback) {
+        addSpecificationtable(specificationtable, callback);
+    }
+
+    public void deleteSpecificationTable(Specificationtable specificationtable, ResultCallback<Specificationtable> callback) {
+        deleteSpecificationtable(specificationtable, callback);
+    }
+
+    public void updateTag(Tag tag, ResultCallback<Tag> callback) {
+        setTag(tag, callback);
+    }
+
+    public void updateAttributes(List<Attribute> attributes, ResultCallback<List<Attribute>> callback) {
+        batchSetAttribute(attributes, callback);
+    }
+
+    public void updateAttribute(final Attribute attribute, final ResultCallback<Attribute> callback) {
+        List<Attribute> attributes = new ArrayList<Attribute>();
+        attributes.add(attribute);
+        batchSetAttribute(attributes, new ResultCallback<List<Attribute>>() {
+            @Override
+            public void onSuccess(List<Attribute> result) {
+                callback.onSuccess(result != null && result.size() > 0 ? result.get(0) : attribute);
+            }
+
+            @Override
+            public void onFailure(io.grpc.Status status, kp.util.RequestHeader requestHeader, List<Attribute> result) {
+                callback.onFailure(status, requestHeader, attribute);
+            }
+        });
+    }
+
+    /**
+     * A customer template for the add screen (LocalManager.newCustomer).
+     */
+    public kp.corporation.Customer newCustomer() {
+        return LocalManager.getInstance().newCustomer();
+    }
+
+    /**
+     * Ids made on this device (LocalManager.generateId) start with 23 and carry their model type
+     * in bits 24..31.
+     */
+    public static boolean hasLocal(long modelId, int modelType) {
+        return (modelId >>> 56) == 23 && ((modelId >>> 24) & 0xff) == modelType;
+    }
+
+    /**
+     * Time stamps of new records.
+     */
+    public static long getServerTime() {
+        return LocalManager.nowMillis();
+    }
+
+    public static String toJson(com.google.protobuf.GeneratedMessageV3 message) {
+        return LocalManager.toJson(message);
+    }
+
+    public static String toLogString(com.google.protobuf.GeneratedMessageV3 message) {
+        return LocalManager.toJson(message);
     }
 
     public void setWarehouseId(long warehouseId) {
@@ -2869,7 +3028,7 @@ public class ProductManager {
                         try {
                             // Local stock and tables are loaded in full and keyed by product id
                             // and table id. Products are then taken 20 at a time.
-                            List<Stock> stocks = ProtoDao.queryAll(Stock.getDescriptor(), new QueryBuilder()
+                            List<Stock> stocks = ProtoDao.findAll(Stock.getDescriptor(), new QueryBuilder()
                                     .whereEquals("local", true));
                             for (Stock stock : stocks) {
                                 stockMap.put(stock.getProductId(), stock);
@@ -2881,7 +3040,7 @@ public class ProductManager {
                         // 查询本地多规格表
                         ArrayList<Specificationtable> localSpecificationtables = new ArrayList<>();
                         try {
-                            List<Specificationtable> specificationtables = ProtoDao.queryAll(Specificationtable.getDescriptor(), new QueryBuilder()
+                            List<Specificationtable> specificationtables = ProtoDao.findAll(Specificationtable.getDescriptor(), new QueryBuilder()
                                     .whereEquals("local", true));
                             localSpecificationtables.addAll(specificationtables);
                         } catch (Exception e) {
@@ -2895,7 +3054,7 @@ public class ProductManager {
                         // 查询本地商品表，每批最多20个
                         List<Product> datas2 = new ArrayList<>();
                         try {
-                            List<Product> products = ProtoDao.queryAll(Product.getDescriptor(), new QueryBuilder()
+                            List<Product> products = ProtoDao.findAll(Product.getDescriptor(), new QueryBuilder()
                                     .whereEquals("local", true).limit(20));
                             for(Product p : products){
                                 Specificationtable s = specificationtableMap.get(p.getSpecificationtableId());

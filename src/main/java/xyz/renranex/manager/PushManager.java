@@ -74,6 +74,40 @@ public class PushManager {
         });
     }
 
+    /**
+     * Logout: the timer and the long link stop.
+     */
+    public void stopSync() {
+        stop();
+        shutdownMars();
+    }
+
+    /**
+     * A local change waits for upload (customers, products, finances, images, videos).
+     */
+    public void notifyModelChanged(ModelType modelType) {
+        emitUploadNotification(modelType);
+    }
+
+    public void scheduleUpload(ModelType modelType) {
+        emitUploadNotification(modelType);
+    }
+
+    public void requestSync(ModelType modelType) {
+        emitUploadNotification(modelType);
+    }
+
+    /**
+     * The server changed these models: they are loaded again from it.
+     */
+    public void onModelChanged(ModelType modelType) {
+        emitReloadNotification(modelType);
+    }
+
+    public void syncModels(ModelType... modelTypes) {
+        emitReloadNotification(modelTypes);
+    }
+
     public void shutdownMars() {
         MarsBootstrap.stopStn();
     }
@@ -280,11 +314,11 @@ public class PushManager {
             modelTypes.add(ModelType.FINANCE);
         }
 
-        if (!DataManager2.getInstance().getCorporationManager().imageUploadDone) {
+        if (!DataManager2.getInstance().getCorporationManager().imagesUploaded) {
             modelTypes.add(ModelType.PRODUCT_IMAGE);
         }
 
-        if (!DataManager2.getInstance().getCorporationManager().videoUploadDone) {
+        if (!DataManager2.getInstance().getCorporationManager().videosUploaded) {
             modelTypes.add(ModelType.PRODUCT_VIDEO);
         }
 

@@ -131,7 +131,7 @@ public class StatisticManager {
                                 .whereGreaterOrEqual("create_time", DataManager2.getInstance().getLocalManager().previousDayKey(DataManager2.getInstance().getLocalManager().getCurrentSyncTime()))
                                 .offset(statistics.size())
                                 .limit(1000);
-                        List<Statistic> list = ProtoDao.queryList(descriptor, queryBuilder);
+                        List<Statistic> list = ProtoDao.findAll(descriptor, queryBuilder);
                         for (Statistic statistic : list) {
                             statistics.add(statistic);
                             statisticById.put(statistic.getStatisticId(), statistic);
@@ -366,18 +366,18 @@ public class StatisticManager {
                     // Each database write is retried once after its error is logged. If the retry
                     // also throws, the outer catch logs it and the method returns false, which
                     // makes the server sync schedule a retry with backoff.
-                    ProtoDao.replaceList(Statistic.getDescriptor(), replace);
+                    ProtoDao.replaceBatch(Statistic.getDescriptor(), replace);
                 }
                 catch (Exception x) {
                     DataManager2.getInstance().logJavaError(x);
-                    ProtoDao.replaceList(Statistic.getDescriptor(), replace);
+                    ProtoDao.replaceBatch(Statistic.getDescriptor(), replace);
                 }
                 try {
-                    ProtoDao.deleteList(Statistic.getDescriptor(), delete);
+                    ProtoDao.deleteBatch(Statistic.getDescriptor(), delete);
                 }
                 catch (Exception x) {
                     DataManager2.getInstance().logJavaError(x);
-                    ProtoDao.deleteList(Statistic.getDescriptor(), delete);
+                    ProtoDao.deleteBatch(Statistic.getDescriptor(), delete);
                 }
 
                 if (bSaveSyncIndex) {

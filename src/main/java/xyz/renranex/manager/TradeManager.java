@@ -900,17 +900,17 @@ public class TradeManager
                 // up twice in one batch, once live and once deleted, ends up in both lists. Keep
                 // this order if you change it.
                 try {
-                    ProtoDao.replaceAll(Stock.getDescriptor(), writeList);
+                    ProtoDao.replaceBatch(Stock.getDescriptor(), writeList);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.replaceAll(Stock.getDescriptor(), writeList);
+                    ProtoDao.replaceBatch(Stock.getDescriptor(), writeList);
                 }
 
                 try {
-                    ProtoDao.deleteAll(Stock.getDescriptor(), delList);
+                    ProtoDao.deleteBatch(Stock.getDescriptor(), delList);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.deleteAll(Stock.getDescriptor(), delList);
+                    ProtoDao.deleteBatch(Stock.getDescriptor(), delList);
                 }
 
                 // Only the server sync path passes saveIndex as true. Local merges from flushes,
@@ -1002,17 +1002,17 @@ public class TradeManager
                 }
 
                 try {
-                    ProtoDao.replaceAll(LastPrice.getDescriptor(), writeList);
+                    ProtoDao.replaceBatch(LastPrice.getDescriptor(), writeList);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.replaceAll(LastPrice.getDescriptor(), writeList);
+                    ProtoDao.replaceBatch(LastPrice.getDescriptor(), writeList);
                 }
 
                 try {
-                    ProtoDao.deleteAll(LastPrice.getDescriptor(), delList);
+                    ProtoDao.deleteBatch(LastPrice.getDescriptor(), delList);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.deleteAll(LastPrice.getDescriptor(), delList);
+                    ProtoDao.deleteBatch(LastPrice.getDescriptor(), delList);
                 }
 
                 if (saveIndex) {
@@ -1097,17 +1097,17 @@ public class TradeManager
                 }
 
                 try {
-                    ProtoDao.replaceAll(Own.getDescriptor(), writeList);
+                    ProtoDao.replaceBatch(Own.getDescriptor(), writeList);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.replaceAll(Own.getDescriptor(), writeList);
+                    ProtoDao.replaceBatch(Own.getDescriptor(), writeList);
                 }
 
                 try {
-                    ProtoDao.deleteAll(Own.getDescriptor(), delList);
+                    ProtoDao.deleteBatch(Own.getDescriptor(), delList);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.deleteAll(Own.getDescriptor(), delList);
+                    ProtoDao.deleteBatch(Own.getDescriptor(), delList);
                 }
 
                 if (saveIndex) {
@@ -1194,17 +1194,17 @@ public class TradeManager
                 }
 
                 try {
-                    ProtoDao.replaceAll(Debt.getDescriptor(), writeList);
+                    ProtoDao.replaceBatch(Debt.getDescriptor(), writeList);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.replaceAll(Debt.getDescriptor(), writeList);
+                    ProtoDao.replaceBatch(Debt.getDescriptor(), writeList);
                 }
 
                 try {
-                    ProtoDao.deleteAll(Debt.getDescriptor(), delList);
+                    ProtoDao.deleteBatch(Debt.getDescriptor(), delList);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
-                    ProtoDao.deleteAll(Debt.getDescriptor(), delList);
+                    ProtoDao.deleteBatch(Debt.getDescriptor(), delList);
                 }
 
                 if (saveIndex) {
@@ -1279,6 +1279,49 @@ public class TradeManager
 
     private void onDebtsChanged(final ArrayList<Debt> debts)
     {
+    }
+
+    /**
+     * The names callers use for the lookups and calls below.
+     */
+    public Stock findStock(long productId)
+    {
+        return getStock(productId);
+    }
+
+    public LastPrice getLastPrice(long customerId)
+    {
+        return getPrice(customerId);
+    }
+
+    public LastPrice findLastPrice(long customerId)
+    {
+        return getPrice(customerId);
+    }
+
+    public LastPrice.Price getLastPrice(long customerId, long productId)
+    {
+        return getPriceOfProduct(customerId, productId);
+    }
+
+    public Own getOwnById(long customerId)
+    {
+        return getOwn(customerId);
+    }
+
+    public void updateStock(Stock stock, String remark, ResultCallback<Stock> callback)
+    {
+        setStock2(stock, remark, callback);
+    }
+
+    public void reloadStocks()
+    {
+        reloadStockFromServer();
+    }
+
+    public void refresh()
+    {
+        applyPendingSnapshots();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.content.b_2;
+import android.support.v4.content.ContextCompat;
 
 import com.tencent.mars.BaseEvent;
 import com.tencent.mars.Mars;
@@ -42,7 +42,7 @@ public class MarsBootstrap {
 
         // Without storage permission, logging goes to the console only (debug builds), with no
         // file appender.
-        if (PackageManager.PERMISSION_GRANTED != b_2.b(context, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (PackageManager.PERMISSION_GRANTED != ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE")) {
             Xlog.setConsoleLogOpen(AppConfig.getInstance().isDebug());
             Log.setLogImp(new Xlog());
         } else {

@@ -79,7 +79,7 @@ public class AppUpdater {
                                 if (response != null) {
                                     if (TextUtils.isEmpty(apkPath)) {
                                         // 从下载地址中取文件名
-                                        apkPath = response.request().url().a().getPath();
+                                        apkPath = response.request().url().url().getPath();
                                         if (!TextUtils.isEmpty(apkPath)) {
                                             int pos = apkPath.lastIndexOf("/");
                                             if (pos + 1 < apkPath.length()) {

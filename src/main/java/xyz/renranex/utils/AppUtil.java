@@ -218,6 +218,66 @@ public class AppUtil {
         }
     }
 
+    /**
+     * The names callers use for the keyboard and input helpers above.
+     */
+    public static void showSoftInput(EditText editText) {
+        showSoftInput2(editText);
+    }
+
+    public static void showKeyboard(EditText editText) {
+        showSoftInput2(editText);
+    }
+
+    public static void showSoftInputDelayed(final EditText editText, int delay) {
+        editText.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                showSoftInput2(editText);
+            }
+        }, delay);
+    }
+
+    public static void hideKeyboard(EditText editText) {
+        hideSoftInput(editText);
+    }
+
+    public static void hideKeyboard(Activity activity) {
+        hideSoftInput(activity);
+    }
+
+    public static void focusEditText(EditText editText) {
+        moveCursorToEnd(editText);
+    }
+
+    public static void requestFocus(EditText editText) {
+        moveCursorToEnd(editText);
+    }
+
+    public static void moveTextCursor(EditText editText) {
+        moveCursorToEnd(editText);
+    }
+
+    public static void setMaxLength(EditText editText, int maxLength) {
+        limitTextLength(editText, maxLength);
+    }
+
+    public static void setDecimalFilter(EditText editText, int integerMaxLength, int decimalPlaces) {
+        setDecimalInputFilter(editText, integerMaxLength, decimalPlaces);
+    }
+
+    public static void setDecimalLimit(EditText editText, int integerMaxLength, int decimalPlaces) {
+        setDecimalInputFilter(editText, integerMaxLength, decimalPlaces);
+    }
+
+    public static void setInputLimit(EditText editText, int integerMaxLength, int decimalPlaces) {
+        setDecimalInputFilter(editText, integerMaxLength, decimalPlaces);
+    }
+
+    public static void limitInput(EditText editText, int integerMaxLength, int decimalPlaces) {
+        setDecimalInputFilter(editText, integerMaxLength, decimalPlaces);
+    }
+
     public static void moveCursorToEnd(EditText editText) {
         if (editText == null) {
             return;
@@ -367,6 +427,20 @@ public class AppUtil {
         return dir.getPath();
     }
 
+    /**
+     * Files added on this device that are not uploaded yet.
+     */
+    public static String getLocalFileDir() {
+        return getSubDir("file");
+    }
+
+    /**
+     * Puts the bundled database (i18n.db) in place under the app's databases folder.
+     */
+    public static void prepareDatabaseFile(String dbName) {
+        copyAssetDbToSd(dbName);
+    }
+
     public static String getDataDir() {
         return getSubDir("data");
     }
@@ -417,6 +491,10 @@ public class AppUtil {
                 e.printStackTrace();
             }
         }
+    }
+
+    public static void saveImageToGallery(Context context, Bitmap bmp) {
+        saveImage(context, bmp);
     }
 
     public static void saveImage(Context context, Bitmap bmp) {

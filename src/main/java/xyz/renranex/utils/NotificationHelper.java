@@ -151,19 +151,19 @@ public class NotificationHelper {
         boolean kp = AppConfig.getInstance().getApplicationId().equals("xyz.renranex");
         Bitmap icon = BitmapFactory.decodeResource(context.getResources(), kp ? R.drawable.operator_ic_launcher : R.drawable.boss_ic_launcher);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(AppConfig.getInstance().getContext(), "default_channel_id")
-                .a(icon)
-                .a(kp ? R.drawable.t: R.drawable.boss_t)
-                .a(notice.getTitle())
-                .b(DateUtils.formatTime(notice.getModifyTime(), "yyyy/MM/dd HH:mm") + context.getString(R.string.space) + notice.getSenderStaffName())
-                .a(pIntent)
-                .b(true)
-                .a(false)
-                .a(System.currentTimeMillis());
+                .setLargeIcon(icon)
+                .setSmallIcon(kp ? R.drawable.t: R.drawable.boss_t)
+                .setContentTitle(notice.getTitle())
+                .setContentText(DateUtils.formatTime(notice.getModifyTime(), "yyyy/MM/dd HH:mm") + context.getString(R.string.space) + notice.getSenderStaffName())
+                .setContentIntent(pIntent)
+                .setAutoCancel(true)
+                .setOngoing(false)
+                .setWhen(System.currentTimeMillis());
         if (important) {
-            builder.b(1);
+            builder.setPriority(1);
         }
         assert mNotifyManager != null;
-        mNotifyManager.notify((int) notice.getNoticeId(), builder.a());
+        mNotifyManager.notify((int) notice.getNoticeId(), builder.build());
     }
 
 }

@@ -26,10 +26,10 @@ public abstract class PermissionRequester {
                     public void call(Boolean granted) {
                         if (!granted) {
                             new AlertDialog.Builder(activity)
-                                    .a(R.string.warning)
-                                    .b(messageResId)
-                                    .a(false)
-                                    .a(R.string.confirm, new DialogInterface.OnClickListener() {
+                                    .setTitle(R.string.warning)
+                                    .setMessage(messageResId)
+                                    .setCancelable(false)
+                                    .setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
                                             Uri uri = Uri.fromParts("package", activity.getPackageName(), null);
@@ -37,13 +37,13 @@ public abstract class PermissionRequester {
                                             activity.startActivityForResult(intent, !openUnknownSourceSettings ? 1001 : 1002);
                                         }
                                     })
-                                    .b(R.string.cancel, new DialogInterface.OnClickListener() {
+                                    .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
                                             onPermissionDenied();
                                         }
                                     })
-                                    .c();
+                                    .show();
                         } else {
                             onPermissionGranted();
                         }

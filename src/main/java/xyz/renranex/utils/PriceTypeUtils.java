@@ -13,8 +13,8 @@ import kp.corporation.Customer;
 import kp.product.Product;
 import kp.util.PriceTypes;
 import xyz.renranex.manager.DataManager2;
-import xyz.renranex.model.MultiplePriceItem;
-import xyz.renranex.model.PriceTypeItem;
+import xyz.renranex.model2.MultiplePriceItem;
+import xyz.renranex.model2.PriceTypeItem;
 import xyz.renranex.widget.MultiplePriceView;
 
 /**

@@ -14,7 +14,7 @@ import kp.product.Tag;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.I18nManager;
 import xyz.renranex.manager.ProductManager;
-import xyz.renranex.model.ImageBean;
+import xyz.renranex.model2.ImageBean;
 
 public class ProductUtils {
 

@@ -28,7 +28,7 @@ import kp.product.Product;
 
 import xyz.renranex.activity.ProductImagePreviewActivity;
 import xyz.renranex.glide.ImageLoader;
-import xyz.renranex.model.ImageBean;
+import xyz.renranex.model2.ImageBean;
 import xyz.renranex.utils.AppUtil;
 import xyz.renranex.utils.ProductUtils;
 import xyz.renranex.utils.ScreenUtils;

@@ -14,7 +14,7 @@ public abstract class BaseRecyclerAdapter2<VH extends BaseRecyclerAdapter2.BaseV
     private OnItemClickListener clickListener;
 
     @Override
-    public void b(RecyclerView.ViewHolder holder, int position, List payloads) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         bindHolder((VH) holder, position, payloads);
     }
 
@@ -23,7 +23,7 @@ public abstract class BaseRecyclerAdapter2<VH extends BaseRecyclerAdapter2.BaseV
     }
 
     public void bindHolder(VH holder, int position, List<Object> payloads) {
-        super.b(holder, position, payloads);
+        super.onBindViewHolder(holder, position, payloads);
         // Reassigned on each bind so recycled holders use the current listener.
         holder.setClickListener(clickListener);
     }
@@ -44,7 +44,7 @@ public abstract class BaseRecyclerAdapter2<VH extends BaseRecyclerAdapter2.BaseV
         @Override
         public void onClick(View v) {
             if (clickListener != null) {
-                int pos = e();
+                int pos = getAdapterPosition();
                 // Clicks that resolve to NO_POSITION are dropped.
                 if (pos != RecyclerView.NO_POSITION) {
                     clickListener.onItemClick(v, pos);

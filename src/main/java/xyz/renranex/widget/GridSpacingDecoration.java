@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Adds a left gap between columns and a bottom gap under every item, except for the first column.
  */
-public class GridSpacingDecoration extends RecyclerView.h {
+public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     private int leftSpacing;
     private int bottomSpacing;
     private int spanCount;
@@ -19,12 +19,12 @@ public class GridSpacingDecoration extends RecyclerView.h {
     }
 
     @Override
-    public void a(Rect outRect, View view, RecyclerView parent, RecyclerView.t state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         outRect.left = leftSpacing;
         outRect.bottom = bottomSpacing;
         // Items whose position is a multiple of spanCount sit in the first column and get no left
         // gap, so the grid starts flush with the edge; this assumes every item spans one cell.
-        if (parent.g(view) % spanCount == 0) {
+        if (parent.getChildLayoutPosition(view) % spanCount == 0) {
             outRect.left = 0;
         }
     }

@@ -29,8 +29,8 @@ import kp.util.PriceTypes;
 
 import xyz.renranex.AppConfig;
 import xyz.renranex.manager.I18nManager;
-import xyz.renranex.model.MultiplePriceItem;
-import xyz.renranex.model.UnitItem;
+import xyz.renranex.model2.MultiplePriceItem;
+import xyz.renranex.model2.UnitItem;
 import xyz.renranex.utils.AppUtil;
 import xyz.renranex.utils.DeviceUtils;
 import xyz.renranex.utils.DoubleUtils;

@@ -109,6 +109,35 @@ public class UpdateDialog extends Dialog {
         this.listener = listener;
     }
 
+    /**
+     * The listener MyApplication sets: confirm downloads the release, every close reports dismissed.
+     */
+    public interface OnActionListener {
+        void download(String url, String filename, String md5);
+
+        void openLink(String url);
+
+        void onDismissed();
+    }
+
+    public void setOnActionListener(final OnActionListener actionListener) {
+        setListener(new NewVersionListener() {
+            @Override
+            public void onConfirm(String path, String downloadPath, String md5) {
+                actionListener.download(path, downloadPath, md5);
+            }
+
+            @Override
+            public void onCancel(String downloadPath) {
+            }
+
+            @Override
+            public void onDismissed() {
+                actionListener.onDismissed();
+            }
+        });
+    }
+
     public interface NewVersionListener {
 
         /**

@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.ImagePickerProvider;
-import com.lzy.imagepicker.R;
+import xyz.renranex.R;
 import com.lzy.imagepicker.a.ImageItem;
 import com.lzy.imagepicker.util.DisplayUtils;
 import com.lzy.imagepicker.util.ProviderUtils;
@@ -171,7 +171,7 @@ public class VideoPageAdapter extends PagerAdapter {
      * Removes the page's root view, the same object instantiateItem returned.
      */
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
     }
 

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lzy.imagepicker.ImagePicker;
-import com.lzy.imagepicker.R;
+import xyz.renranex.R;
 import com.lzy.imagepicker.a.ImageItem;
 import com.lzy.imagepicker.adapter.VideoPageAdapter;
 import com.lzy.imagepicker.util.DisplayUtils;

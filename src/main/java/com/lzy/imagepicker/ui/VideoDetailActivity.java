@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CompoundButton;
 
-import com.lzy.imagepicker.R;
+import xyz.renranex.R;
 import com.lzy.imagepicker.a.ImageItem;
 
 import java.util.ArrayList;
@@ -31,9 +31,9 @@ public class VideoDetailActivity extends VideoBaseActivity implements View.OnCli
 
         countText.setText(getString(R.string.preview_image_count, selectedPosition + 1, items.size()));
 
-        viewPager.a(new ViewPager.SimpleOnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 // On every page change, track the position, refresh the counter and stop any video
                 // still playing on the previous page.
                 selectedPosition = position;

@@ -25,7 +25,7 @@ public class CustomerListActivity extends BaseActivity {
             LoginActivity.launchLogin(this);
         } else {
             setContentView(R.layout.activity_fagment);
-            fragment = (CustomerListFragment) getSupportFragmentManager().a(R.id.container);
+            fragment = (CustomerListFragment) getSupportFragmentManager().findFragmentById(R.id.container);
             if (fragment == null) {
                 fragment = new CustomerListFragment();
                 FragmentSwitcher.addFragment(getSupportFragmentManager(), fragment, R.id.container);

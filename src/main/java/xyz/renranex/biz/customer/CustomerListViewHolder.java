@@ -21,7 +21,7 @@ import xyz.renranex.R;
 import xyz.renranex.biz.customer.finance.FinanceActivity;
 import xyz.renranex.biz.customer.proceeds.ProceedsActivity;
 import xyz.renranex.manager.DataManager2;
-import xyz.renranex.manager.SearchManager;
+import xyz.renranex.manager.CorporationManager;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.utils.AddressUtils;
 import xyz.renranex.widget.BaseRecyclerAdapter2;
@@ -75,7 +75,7 @@ public class CustomerListViewHolder extends BaseRecyclerAdapter2.BaseViewHolder 
    * Holders are recycled, so the click listeners are set again on every bind to capture the
    * customer now shown, not the one first bound.
    */
-  public void bind(final Customer customer, SearchManager.SearchField searchField, boolean hideReceive) {
+  public void bind(final Customer customer, CorporationManager.CustomerSearchField searchField, boolean hideReceive) {
     if(viewType == 3) {
       llReceive.setVisibility(View.VISIBLE);
       flBills.setOnClickListener(new View.OnClickListener() {

@@ -37,7 +37,7 @@ public class NavCustomerListActivity extends BaseNavigationActivity {
         }else {
             // Reuses a fragment already present in the container, for example after recreation, so
             // a second copy is not added.
-            fragment = (CustomerListFragment) getSupportFragmentManager().a(R.id.container);
+            fragment = (CustomerListFragment) getSupportFragmentManager().findFragmentById(R.id.container);
             if(fragment == null) {
                 fragment = new CustomerListFragment();
                 FragmentSwitcher.addFragment(getSupportFragmentManager(), fragment, R.id.container);

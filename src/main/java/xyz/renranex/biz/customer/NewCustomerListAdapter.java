@@ -46,7 +46,7 @@ public class NewCustomerListAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindHolder((BaseViewHolder) holder, position);
     }
 
@@ -65,7 +65,7 @@ public class NewCustomerListAdapter extends BaseRecyclerAdapter2 {
 
     public void setCustomers(List<Customer> customers) {
         this.customers = customers;
-        e();
+        notifyDataSetChanged();
     }
 
     public List<Customer> getCustomers() {
@@ -86,7 +86,7 @@ public class NewCustomerListAdapter extends BaseRecyclerAdapter2 {
      * With 5 customers and hideCount false this gives 6 rows; a null list always gives 0.
      */
     @Override
-    public int a() {
+    public int getItemCount() {
         int count = 0;
         if (customers != null) {
             if (hideCount) {
@@ -104,13 +104,13 @@ public class NewCustomerListAdapter extends BaseRecyclerAdapter2 {
      * count of 6, position 5 is the count row.
      */
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         if (hideCount) {
             return ItemType.ITEM_TYPE_BODY.ordinal();
         } else {
             if (position == 0) {
                 return ItemType.ITEM_TYPE_TOP.ordinal();
-            } else if (position == a() - 1) {
+            } else if (position == getItemCount() - 1) {
                 return ItemType.ITEM_TYPE_COUNT.ordinal();
             } else {
                 return ItemType.ITEM_TYPE_BODY.ordinal();
@@ -134,7 +134,7 @@ public class NewCustomerListAdapter extends BaseRecyclerAdapter2 {
     public void bindHolder(BaseViewHolder holder, int position) {
         // The cart customer decides which row is checked when the list is selectable.
         Customer cartCustomer = OrderShoppingCart.getInstance().getValidCustomer();
-        if (b(position) == ItemType.ITEM_TYPE_TOP.ordinal() || b(position) == ItemType.ITEM_TYPE_COUNT.ordinal()) {
+        if (getItemViewType(position) == ItemType.ITEM_TYPE_TOP.ordinal() || getItemViewType(position) == ItemType.ITEM_TYPE_COUNT.ordinal()) {
             GeneralHolder holder1 = (GeneralHolder) holder;
             // Both general rows read customers.get(0), so an empty list throws here. The count
             // passed is position - 1; with 6 rows the count row at 5 shows 4.

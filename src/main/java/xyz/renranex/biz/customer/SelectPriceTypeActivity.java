@@ -38,14 +38,14 @@ import xyz.renranex.widget.OnItemClickListener;
  */
 public class SelectPriceTypeActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.simpleTextActionBar)
     SimpleActionBar simpleTextActionBar;
 
-    @BindView
+    @BindView(R.id.recycler_view)
     SwipeMenuRecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.pb)
     AVLoadingIndicatorView pb;
-    @BindView
+    @BindView(R.id.hint)
     TextView hint;
 
     private PriceTypeAdapter adapter;
@@ -148,9 +148,9 @@ public class SelectPriceTypeActivity extends BaseActivity {
 
     class AdapterViewHolder extends BaseRecyclerAdapter2.BaseViewHolder {
 
-        @BindView
+        @BindView(R.id.iv_selected)
         ImageView ivSelected;
-        @BindView
+        @BindView(R.id.tv_name)
         TextView tvName;
 
         AdapterViewHolder(View itemView) {

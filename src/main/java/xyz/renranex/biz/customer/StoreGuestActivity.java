@@ -55,13 +55,13 @@ import xyz.renranex.widget.OnItemClickListener;
  */
 public class StoreGuestActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.simpleTextActionBar)
     SimpleActionBar simpleTextActionBar;
-    @BindView
+    @BindView(R.id.pb)
     AVLoadingIndicatorView pb;
-    @BindView
+    @BindView(R.id.recycler_view)
     SwipeMenuRecyclerView storeGuestRecyclerView;
-    @BindView
+    @BindView(R.id.hint)
     TextView hint;
 
     /**
@@ -245,13 +245,13 @@ public class StoreGuestActivity extends BaseActivity {
         }
 
         class TouristAdapterViewHolder extends BaseRecyclerAdapter2.BaseViewHolder {
-            @BindView
+            @BindView(R.id.iv_avatar)
             CircleImageView ivAvatar;
-            @BindView
+            @BindView(R.id.tv_customer_name)
             TextView tvCustomerName;
-            @BindView
+            @BindView(R.id.tv_customer_phone)
             TextView tvCustomerPhone;
-            @BindView
+            @BindView(R.id.tv_handler_name)
             TextView tvHandlerName;
 
             public TouristAdapterViewHolder(View view) {

@@ -38,20 +38,20 @@ import xyz.renranex.widget.OnItemClickListener;
  * receive_inti_type 1 selects receipts, any other value payments.
  */
 public class IncomeActivity extends BaseActivity implements IncomeContract.View2 {
-    @BindView
+    @BindView(R.id.simpleTextActionBar)
     SimpleActionBar simpleTextActionBar;
-    @BindView
+    @BindView(R.id.tv_totalmoney)
     TextView tvTotalmoney;
-    @BindView
+    @BindView(R.id.view_all_Deatils)
     TextView tvAllDetails;
 
-    @BindView
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView
+    @BindView(R.id.income_recycler_view)
     SwipeMenuRecyclerView incomeRecyclerView;
-    @BindView
+    @BindView(R.id.income_refresh_layout)
     SwipeRefreshLayout refreshLayout;
-    @BindView
+    @BindView(R.id.income_error_content)
     TextView error;
     private IncomeAdapter adapter;
     private long[] selectTimes;

@@ -96,9 +96,9 @@ public class IncomeAdapter extends BaseRecyclerAdapter2 {
     }
 
     class IncomeViewHolder extends BaseViewHolder {
-        @BindView
+        @BindView(R.id.tv_payment)
         TextView tvPayment;
-        @BindView
+        @BindView(R.id.tv_account)
         TextView tvBalance;
 
         public IncomeViewHolder(View view) {

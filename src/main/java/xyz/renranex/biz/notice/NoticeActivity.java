@@ -30,21 +30,21 @@ public class NoticeActivity extends BaseActivity {
         @Override
         public void onLeftSelected() {
           getSupportFragmentManager()
-              .a()
-              .b(R.id.fragment_content, new NoticeFragment())
-              .c();
+              .beginTransaction()
+              .replace(R.id.fragment_content, new NoticeFragment())
+              .commit();
         }
 
         @Override
         public void onRightSelected() {
           getSupportFragmentManager()
-              .a()
-              .b(R.id.fragment_content, new FeedbackFragment())
-              .c();
+              .beginTransaction()
+              .replace(R.id.fragment_content, new FeedbackFragment())
+              .commit();
         }
       });
       // Shows the notice list first, before any tab is picked.
-      getSupportFragmentManager().a().b(R.id.fragment_content, new NoticeFragment()).c();
+      getSupportFragmentManager().beginTransaction().replace(R.id.fragment_content, new NoticeFragment()).commit();
     }
   }
 }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.x;
-import android.support.v7.widget.y;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.DividerItemDecoration;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -76,10 +76,10 @@ import xyz.renranex.widget.sticky.StickyHeaderDecoration;
  */
 public class OrderListFragment extends BaseFragment implements OrderListContract.OrderView, InputCallback {
 
-  @BindView(R.id.order_list)
+  @BindView(R.id.order_recyclerview)
   SwipeMenuRecyclerView orderRecyclerView;
 
-  @BindView(R.id.bar_order)
+  @BindView(R.id.simpleTextActionBar)
   SimpleActionBar simpleTextActionBar;
   @BindView(R.id.iv_date)
   ImageView ivDate;
@@ -87,7 +87,7 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
   TextView emptyContent;
   @BindView(R.id.tv_product_error)
   TextView tvProductError;
-  @BindView(R.id.refreshLayout)
+  @BindView(R.id.ptr_layout)
   SmartRefreshLayout refreshLayout;
   @BindView(R.id.view_loading)
   View viewLoading;
@@ -124,7 +124,7 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
       // A result of -1 means no loaded order falls on that date, so a new request is built from
       // the current filter with an empty keyword.
       if (pos != -1) {
-        layoutManager.b(pos, 0);
+        layoutManager.scrollToPositionWithOffset(pos, 0);
       } else {
         loadOrders(filterIndex, typeFilter, "");
       }
@@ -510,11 +510,11 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
     orderAdapter.setItemClickListener(itemClickListener);
 
     layoutManager = new LinearLayoutManager(getActivity());
-    y divider = new y(getActivity(), LinearLayoutManager.VERTICAL);
-    divider.a(getContext().getResources().getDrawable(R.drawable.order_list_divider));
+    DividerItemDecoration divider = new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL);
+    divider.setDrawable(getContext().getResources().getDrawable(R.drawable.order_list_divider));
     orderRecyclerView.setLayoutManager(layoutManager);
     orderRecyclerView.setHasFixedSize(true);
-    orderRecyclerView.setItemAnimator(new x());
+    orderRecyclerView.setItemAnimator(new DefaultItemAnimator());
     orderRecyclerView.setSwipeMenuCreator(swipeMenuCreator);
     orderRecyclerView.addItemDecoration(divider);
     orderRecyclerView.setSwipeMenuItemClickListener(swipeItemClickListener);
@@ -877,7 +877,7 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
     // When an ASC page adds rows at the top, scroll by the growth to keep the user's place.
     // Example: 20 orders become 35, so it scrolls to position 15.
     if (orders.size() - lastSize > 0 && sortOrder == DataManager2.PageCache.SortOrder.ASC) {
-      layoutManager.b(orders.size() - lastSize, 0);
+      layoutManager.scrollToPositionWithOffset(orders.size() - lastSize, 0);
     }
 
   }

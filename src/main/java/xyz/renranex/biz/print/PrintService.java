@@ -203,13 +203,13 @@ public class PrintService extends Service {
         //设置通知的基本信息：icon、标题、内容
         NotificationCompat.Builder builder = new NotificationCompat.Builder(AppConfig.getInstance().getContext(), "default_channel_id")
                 .setLargeIcon(bitmap) //设置通知的大图标
-                .a(title)   // 设置通知标题
+                .setContentTitle(title)   // 设置通知标题
                 .setSmallIcon(R.mipmap.t)     // 设置通知小图标
-                .b(content) // 设置通知内容
+                .setContentText(content) // 设置通知内容
                 .setSound((Uri) null); // 不设置铃声
 
         // A fixed id of 1122 means each new job replaces the same foreground notification.
-        startForeground(1122, builder.a()); // 参数一：唯一的通知标识；参数二：通知消息。
+        startForeground(1122, builder.build()); // 参数一：唯一的通知标识；参数二：通知消息。
     }
 
     private void printBitmap(final int width, final int height) {

@@ -34,7 +34,7 @@ public class NavProductListActivity extends BaseNavigationActivity {
             new ProductListPresenterImpl(productListFragment, 9);
             // The fragment is only created in the branch without login. The scan and key handlers
             // below assume it exists.
-            getSupportFragmentManager().beginTransaction().b(R.id.container, productListFragment, "providerListFragment").c();
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, productListFragment, "providerListFragment").commit();
         }
     }
 

@@ -43,7 +43,7 @@ import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.FileManager;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.manager.TradeManager;
-import xyz.renranex.model.UnitItem;
+import xyz.renranex.model2.UnitItem;
 import xyz.renranex.utils.AuthorityUtils;
 import xyz.renranex.utils.DoubleUtils;
 import xyz.renranex.utils.NumberFormatUtil;
@@ -163,7 +163,7 @@ public class ProductDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void c(Drawable placeholder) {
+            public void onLoadFailed(Drawable placeholder) {
                 if (ivProduct != null) {
                     ivProduct.setImageDrawable(placeholder);
                 }

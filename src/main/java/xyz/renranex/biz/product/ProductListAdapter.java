@@ -62,7 +62,7 @@ public class ProductListAdapter extends
   public void setItemCount(int itemCount) {
     this.itemCount = itemCount;
     // e() is the inherited refresh call made after the count changes.
-    e();
+    notifyDataSetChanged();
   }
 
   @Override

@@ -71,27 +71,27 @@ import xyz.renranex.widget.PopupWindowBuilder;
 public class ProductListFragment extends ScanFragment implements ProductListContract.ProductListView,
         ScanContract.ScanResultListener {
 
-    @BindView
+    @BindView(R.id.hint)
     TextView hint;
-    @BindView
+    @BindView(R.id.tv_product_count)
     TextView tvProductCount;
-    @BindView
+    @BindView(R.id.ll_search)
     LinearLayout llSearch;
-    @BindView
+    @BindView(R.id.tv_stock_count)
     TextView tvStockCount;
-    @BindView
+    @BindView(R.id.recycler_view)
     SwipeMenuRecyclerView productRecyclerView;
-    @BindView
+    @BindView(R.id.iv_choose_stock)
     ImageView ivChooseStock;
-    @BindView
+    @BindView(R.id.rl_disable_requisition)
     RelativeLayout rlDisableRequisition;
-    @BindView
+    @BindView(R.id.ptr_layout)
     SmartRefreshLayout ptrLayout;
-    @BindView
+    @BindView(R.id.simpleTextActionBar)
     SimpleActionBar simpleTextActionBar;
-    @BindView
+    @BindView(R.id.tv_product_error)
     TextView tvProductError;
-    @BindView
+    @BindView(R.id.pb)
     AVLoadingIndicatorView pb;
 
     private ProductListAdapter productAdapter;

@@ -89,7 +89,7 @@ public class ProductViewHolder extends BaseRecyclerAdapter2.BaseViewHolder {
     if (clickListener != null) {
       // e() is the inherited position lookup; NO_POSITION means the row is not bound to an adapter
       // position, so the click is dropped.
-      int position = e();
+      int position = getAdapterPosition();
       if (position != RecyclerView.NO_POSITION) {
         clickListener.onItemChecked(view, position, itemFound);
       }

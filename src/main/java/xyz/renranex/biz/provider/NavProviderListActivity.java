@@ -24,7 +24,7 @@ public class NavProviderListActivity extends BaseNavigationActivity {
         } else {
 
             fragment = new ProviderListFragment();
-            getSupportFragmentManager().a().b(R.id.container, fragment, "providerListFragment").c();
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment, "providerListFragment").commit();
         }
     }
 

@@ -29,7 +29,7 @@ public class ProviderListActivity extends BaseActivity {
             setContentView(R.layout.activity_fagment);
 
             fragment = new ProviderListFragment();
-            getSupportFragmentManager().a().b(R.id.container, fragment, "providerListFragment").c();
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment, "providerListFragment").commit();
             EventBus.getDefault().register(this);
         }
     }

@@ -47,19 +47,19 @@ import xyz.renranex.widget.OnItemClickListener;
  */
 public class ProviderListFragment extends BaseFragment implements ProviderListContract.View2 {
 
-    @BindView
+    @BindView(R.id.provider_recycler_view)
     SwipeMenuRecyclerView providerRecyclerView;
 
-    @BindView
+    @BindView(R.id.provider_pb)
     AVLoadingIndicatorView providerPb;
 
-    @BindView
+    @BindView(R.id.simpleTextActionBar)
     SimpleActionBar simpleActionBar;
 
-    @BindView
+    @BindView(R.id.provider_search_edit)
     TextView provider_search_edit;
 
-    @BindView
+    @BindView(R.id.provider_error_msg)
     TextView providerErrorMsg;
 
     private ProviderListContract.Presenter presenter;

@@ -27,17 +27,17 @@ public class RequisitionActivity_ViewBinding extends BaseActivity_ViewBinding {
     super(target, source);
     this.target = target;
     target.mRgMain = Utils
-        .b(source, R.id.rg_main, "field \'mRgMain\'", RadioGroup.class);
+        .findRequiredViewAsType(source, R.id.rg_main, "field \'mRgMain\'", RadioGroup.class);
     target.tvShopCount = Utils
-        .b(source, R.id.tv_shop_count, "field \'tvShopCount\'", TextView.class);
+        .findRequiredViewAsType(source, R.id.tv_shop_count, "field \'tvShopCount\'", TextView.class);
     target.flShoppingCar = Utils
-        .b(source, R.id.fl_shopping_cart, "field \'flShoppingCar\'", FrameLayout.class);
+        .findRequiredViewAsType(source, R.id.fl_shopping_cart, "field \'flShoppingCar\'", FrameLayout.class);
     target.ivShoppingCart = Utils
-        .b(source, R.id.iv_shopping_cart, "field \'ivShoppingCart\'", ImageView.class);
+        .findRequiredViewAsType(source, R.id.iv_shopping_cart, "field \'ivShoppingCart\'", ImageView.class);
     target.rbGoods = Utils
-        .b(source, R.id.goods_radio_button, "field \'rbGoods\'", RadioButton.class);
+        .findRequiredViewAsType(source, R.id.goods_radio_button, "field \'rbGoods\'", RadioButton.class);
     target.rbOrder = Utils
-        .b(source, R.id.order_radio_button, "field \'rbOrder\'", RadioButton.class);
+        .findRequiredViewAsType(source, R.id.order_radio_button, "field \'rbOrder\'", RadioButton.class);
   }
 
   /**

@@ -17,7 +17,8 @@ import xyz.renranex.R;
 import xyz.renranex.framework.helper.ErrorMessageHelper;
 import xyz.renranex.manager.CorporationManager;
 import xyz.renranex.manager.DataManager;
-import xyz.renranex.manager.DataManager.PageCache;
+import xyz.renranex.manager.DataManager2;
+import xyz.renranex.manager.DataManager2.PageCache;
 import xyz.renranex.manager.OrderManager;
 import xyz.renranex.manager.ResultCallback;
 import xyz.renranex.manager.SessionManager;
@@ -35,7 +36,7 @@ public final class RequisitionListPresenter implements RequisitionContract.Requi
      * The page view currently registered with the order manager, or null before the first load; it
      * must be removed before being replaced so stale callbacks stop arriving.
      */
-    private DataManager.PageCache<Requisition> request;
+    private DataManager2.PageCache<Requisition> request;
 
     /**
      * The view is handed this presenter at the end of construction, so both managers are already
@@ -104,8 +105,8 @@ public final class RequisitionListPresenter implements RequisitionContract.Requi
         if (viewRequest != null && (builder = viewRequest.toBuilder()) != null && (builder1 = builder.setLimit(20)) != null) {
             overrideViewRequest = builder1.build();
         }
-        this.request = new DataManager.PageCache<Requisition>(overrideViewRequest);
-        this.requisitionManager.addRequisitionView(this.request, new ResultCallback<DataManager.PageCache<Requisition>>() {
+        this.request = new DataManager2.PageCache<Requisition>(overrideViewRequest);
+        this.requisitionManager.addRequisitionView(this.request, new ResultCallback<DataManager2.PageCache<Requisition>>() {
             @Override
             public void onSuccess(PageCache<Requisition> pageCache) {
                 kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(pageCache, "response");

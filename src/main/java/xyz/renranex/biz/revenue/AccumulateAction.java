@@ -16,13 +16,13 @@ final class AccumulateAction<T> implements Action1<BigDecimal> {
     @Override
     public final void call(BigDecimal bigDecimal) {
         // log ids: 100000002 sales, 100000007 profit, 100000017 sales volume, 100000010 order count
-        if (Integer.valueOf(100000002).equals(this.observable.d())) {
+        if (Integer.valueOf(100000002).equals(this.observable.getKey())) {
             this.target.setSales(bigDecimal);
-        } else if (Integer.valueOf(100000007).equals(this.observable.d())) {
+        } else if (Integer.valueOf(100000007).equals(this.observable.getKey())) {
             this.target.setProfit(bigDecimal);
-        } else if (Integer.valueOf(100000017).equals(this.observable.d())) {
+        } else if (Integer.valueOf(100000017).equals(this.observable.getKey())) {
             this.target.setSalesVolume(bigDecimal);
-        } else if (Integer.valueOf(100000010).equals(this.observable.d())) {
+        } else if (Integer.valueOf(100000010).equals(this.observable.getKey())) {
             this.target.setCount(bigDecimal);
         }
     }

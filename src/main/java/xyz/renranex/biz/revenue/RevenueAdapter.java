@@ -19,7 +19,7 @@ import xyz.renranex.utils.NumberFormatUtil;
 /**
  * 每日的营业额：
  */
-public final class RevenueAdapter extends RecyclerView.a<RevenueAdapter.RevenueViewHolder> {
+public final class RevenueAdapter extends RecyclerView.Adapter<RevenueAdapter.RevenueViewHolder> {
     private List<Revenue> revenues;
     private final Context context;
     private final int digits;
@@ -27,12 +27,12 @@ public final class RevenueAdapter extends RecyclerView.a<RevenueAdapter.RevenueV
     private int displayMode;
 
     @Override
-    public void a(RevenueViewHolder holder, int position) {
+    public void onBindViewHolder(RevenueViewHolder holder, int position) {
         bindHolder(holder, position);
     }
 
     @Override
-    public RevenueViewHolder b(ViewGroup parent, int viewType) {
+    public RevenueViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
@@ -47,7 +47,7 @@ public final class RevenueAdapter extends RecyclerView.a<RevenueAdapter.RevenueV
     public final void setData(List<Revenue> revenues, int displayMode) {
         this.revenues = revenues;
         this.displayMode = displayMode;
-        e();
+        notifyDataSetChanged();
     }
 
     public RevenueAdapter(Context context, int digits) {
@@ -72,7 +72,7 @@ public final class RevenueAdapter extends RecyclerView.a<RevenueAdapter.RevenueV
     /**
      * A null list counts as zero rows, so the adapter can exist before setData.
      */
-    public int a() {
+    public int getItemCount() {
         List<Revenue> revenues2 = this.revenues;
         return revenues2 != null ? revenues2.size() : 0;
     }
@@ -120,7 +120,7 @@ public final class RevenueAdapter extends RecyclerView.a<RevenueAdapter.RevenueV
     }
 
     static
-    public final class RevenueViewHolder extends RecyclerView.w {
+    public final class RevenueViewHolder extends RecyclerView.ViewHolder {
         private final ItemRevenueBinding binding;
 
         public final ItemRevenueBinding getBinding() {
@@ -128,7 +128,7 @@ public final class RevenueAdapter extends RecyclerView.a<RevenueAdapter.RevenueV
         }
 
         public RevenueViewHolder(ItemRevenueBinding binding) {
-            super(binding.e());
+            super(binding.getRoot());
             Intrinsics.checkParameterIsNotNull(binding, "binding");
             this.binding = binding;
         }

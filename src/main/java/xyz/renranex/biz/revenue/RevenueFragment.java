@@ -198,7 +198,7 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
       Context context = this.getContext();
       // Colors need a Context. A detached fragment keeps the library default line color.
       if(context != null) {
-         dataSet.setColor(ContextCompat.c(context, xyz.renranex.R.color.kpOrange));
+         dataSet.setColor(ContextCompat.getColor(context, xyz.renranex.R.color.kpOrange));
       }
 
       dataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
@@ -238,8 +238,8 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
       xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
       Context context = this.getContext();
       if(context != null) {
-         xAxis.setGridColor(ContextCompat.c(context, xyz.renranex.R.color.light_gray));
-         xAxis.setAxisLineColor(ContextCompat.c(context, xyz.renranex.R.color.six_e));
+         xAxis.setGridColor(ContextCompat.getColor(context, xyz.renranex.R.color.light_gray));
+         xAxis.setAxisLineColor(ContextCompat.getColor(context, xyz.renranex.R.color.six_e));
       }
 
       xAxis.setLabelCount(labelCount);
@@ -278,8 +278,8 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
       yAxis.enableGridDashedLine(10.0F, 10.0F, 0.0F);
       context = this.getContext();
       if(context != null) {
-         yAxis.setGridColor(ContextCompat.c(context, xyz.renranex.R.color.light_gray));
-         yAxis.setTextColor(ContextCompat.c(context, xyz.renranex.R.color.six_e));
+         yAxis.setGridColor(ContextCompat.getColor(context, xyz.renranex.R.color.light_gray));
+         yAxis.setTextColor(ContextCompat.getColor(context, xyz.renranex.R.color.six_e));
       }
 
       // The caller supplies the Y maximum, so values above it are drawn off-scale.
@@ -427,7 +427,7 @@ public final class RevenueFragment extends BaseFragment implements RevenueContra
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      View root = fragmentBinding.e();
+      View root = fragmentBinding.getRoot();
       Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
       return root;
    }

@@ -26,6 +26,7 @@ import kp.util.ViewRequest;
 
 import xyz.renranex.framework.helper.ErrorMessageHelper;
 import xyz.renranex.manager.DataManager;
+import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.ResultCallback;
 import xyz.renranex.manager.StatisticManager;
 import xyz.renranex.utils.DateUtils;
@@ -56,7 +57,7 @@ public final class RevenuePresenter implements RevenueContract.Presenter {
      */
     private List<Integer> dates;
 
-    private DataManager.PageCache<Statistic> request;
+    private DataManager2.PageCache<Statistic> request;
     private long[] timeRange;
     private final Context context;
 
@@ -73,10 +74,10 @@ public final class RevenuePresenter implements RevenueContract.Presenter {
      * Both branches remove the view option so that a later selectTime does not leave an old
      * request registered with the statistic manager.
      */
-    private ResultCallback<DataManager.PageCache<Statistic>> responseCallback =
-            new ResultCallback<DataManager.PageCache<Statistic>>() {
+    private ResultCallback<DataManager2.PageCache<Statistic>> responseCallback =
+            new ResultCallback<DataManager2.PageCache<Statistic>>() {
                 @Override
-                public void onSuccess(DataManager.PageCache<Statistic> response) {
+                public void onSuccess(DataManager2.PageCache<Statistic> response) {
                     computeToday(response.list);
                     groupByMonth(response.list);
 
@@ -86,7 +87,7 @@ public final class RevenuePresenter implements RevenueContract.Presenter {
                 }
 
                 @Override
-                public void onFailure(Status status, RequestHeader header, DataManager.PageCache<Statistic> data) {
+                public void onFailure(Status status, RequestHeader header, DataManager2.PageCache<Statistic> data) {
                     ErrorMessageHelper.showSystemError(status, header);
                     view.showLoading(false);
 
@@ -448,7 +449,7 @@ public final class RevenuePresenter implements RevenueContract.Presenter {
 
             viewRequest = viewRequest.toBuilder().addOption(departmentOption).build();
         }
-        request = new DataManager.PageCache<Statistic>(viewRequest);
+        request = new DataManager2.PageCache<Statistic>(viewRequest);
     }
 
     public static final class Companion {

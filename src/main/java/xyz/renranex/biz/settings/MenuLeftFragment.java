@@ -177,14 +177,14 @@ public class MenuLeftFragment extends BaseFragment implements EmployeeInfoContra
 
         // The first callback fires when the drawer closes and runs the pending move; the second
         // fires when it opens and refreshes the tip badges.
-        activity.drawerLayout.a(new DrawerLayout.SimpleDrawerListener() {
+        activity.drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
-            public void b(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 navigateToPending();
             }
 
             @Override
-            public void a(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
                 refreshTipVisibility();
                 showUpdateTipIfNeeded();
                 if (getActivity() instanceof MainActivity) {

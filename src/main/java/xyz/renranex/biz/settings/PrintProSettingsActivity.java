@@ -38,11 +38,11 @@ import xyz.renranex.utils.PreferenceUtils;
  */
 public class PrintProSettingsActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.simpleTextActionBar)
     SimpleActionBar simpleTextActionBar;
-    @BindView
+    @BindView(R.id.spinner_speed)
     AppCompatSpinner spinnerSpeed;
-    @BindView
+    @BindView(R.id.tb_send_safely)
     SwitchCompat tbSendSafely;
 
     private List<Printer.Speed> speeds;

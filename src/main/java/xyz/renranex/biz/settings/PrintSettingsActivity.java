@@ -33,27 +33,27 @@ import xyz.renranex.utils.PreferenceUtils;
  */
 public class PrintSettingsActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.simpleTextActionBar)
     SimpleActionBar simpleTextActionBar;
-    @BindView
+    @BindView(R.id.tv_printer)
     TextView tvPrinter;
-    @BindView
+    @BindView(R.id.tv_paper_size)
     TextView tvPaperSize;
-    @BindView
+    @BindView(R.id.tv_print_mode)
     TextView tvPrintMode;
-    @BindView
+    @BindView(R.id.tv_order_template)
     TextView tvOrderTemplate;
-    @BindView
+    @BindView(R.id.tv_stock_order_template)
     TextView tvStockOrderTemplate;
-    @BindView
+    @BindView(R.id.tv_requisition_template)
     TextView tvRequisitionTemplate;
-    @BindView
+    @BindView(R.id.tv_print_qrcode)
     TextView tvPrintQrCode;
-    @BindView
+    @BindView(R.id.rl_print_mode)
     RelativeLayout rlPrintMode;
-    @BindView
+    @BindView(R.id.rl_receipt_template)
     RelativeLayout rlReceiptTemplate;
-    @BindView
+    @BindView(R.id.rl_finance_template)
     RelativeLayout rlFinanceTemplate;
 
     PrintManager printManager;

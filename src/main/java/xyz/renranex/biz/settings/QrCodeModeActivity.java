@@ -27,9 +27,9 @@ import xyz.renranex.utils.PreferenceUtils;
  */
 public class QrCodeModeActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.list_view)
     ListView listView;
-    @BindView
+    @BindView(R.id.simpleTextActionBar)
     SimpleActionBar simpleTextActionBar;
 
     private int selectedStyle;

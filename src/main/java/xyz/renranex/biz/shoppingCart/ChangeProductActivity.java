@@ -102,7 +102,7 @@ public class ChangeProductActivity extends BaseActivity {
         // Guarded by the same flag as onCreate, because adapter is null when login was launched
         // instead.
         if (!MyApplication.visible) {
-            adapter.e();
+            adapter.notifyDataSetChanged();
             // An empty list leaves nothing to change, so the screen closes itself, e.g. after the
             // last product was handled in the screen started on item click.
             if (adapter.getItemCount() == 0) {

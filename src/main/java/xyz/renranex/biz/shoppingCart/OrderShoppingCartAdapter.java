@@ -269,7 +269,7 @@ public class OrderShoppingCartAdapter extends BaseRecyclerAdapter2<OrderShopping
                     }
                   }
 
-                  @Override public void c(Drawable placeholder) {
+                  @Override public void onLoadFailed(Drawable placeholder) {
                     if (ivProduct != null) {
                       ivProduct.setImageDrawable(placeholder);
                     }

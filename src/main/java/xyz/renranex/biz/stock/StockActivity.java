@@ -48,17 +48,17 @@ import xyz.renranex.utils.DeviceUtils.DeviceChecker;
  */
 public class StockActivity extends ScanActivity implements RadioGroup.OnCheckedChangeListener {
 
-    @BindView
+    @BindView(R.id.rg_main)
     RadioGroup mRgMain;
-    @BindView
+    @BindView(R.id.tv_shop_count)
     TextView tvShopCount;
-    @BindView
+    @BindView(R.id.fl_shopping_cart)
     FrameLayout flShoppingCar;
-    @BindView
+    @BindView(R.id.iv_shopping_cart)
     ImageView ivShoppingCart;
-    @BindView
+    @BindView(R.id.goods_radio_button)
     RadioButton rbGoods;
-    @BindView
+    @BindView(R.id.order_radio_button)
     RadioButton rbOrder;
 
     /**

@@ -124,27 +124,27 @@ public class StockOrderListAdapter extends BaseRecyclerAdapter {
 
     public class StockOrderViewHolder extends BaseViewHolder {
 
-        @BindView
+        @BindView(R.id.tv_money)
         TextView tvMoney;
-        @BindView
+        @BindView(R.id.tv_provider_name)
         TextView tvProviderName;
-        @BindView
+        @BindView(R.id.tv_order_mark)
         TextView tvOrderMark;
-        @BindView
+        @BindView(R.id.tv_order_serial_id)
         TextView tvOrderSerialId;
-        @BindView
+        @BindView(R.id.tv_order_status)
         TextView tvOrderStatus;
-        @BindView
+        @BindView(R.id.tv_contains_product)
         TextView tvContainsProduct;
-        @BindView
+        @BindView(R.id.swipe_layout)
         SwipeMenuLayout swipeLayout;
-        @BindView
+        @BindView(R.id.tv_detele)
         TextView tvDetele;
-        @BindView
+        @BindView(R.id.tv_edit)
         TextView tvEdit;
-        @BindView
+        @BindView(R.id.tv_print)
         TextView tvPrint;
-        @BindView
+        @BindView(R.id.iv_delivered_logo)
         ImageView ivOrderDelivered;
 
         public StockOrderViewHolder(View view) {

@@ -254,7 +254,7 @@ public class StockOrderListFragment extends BaseFragment implements StockOrderLi
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.a(dividerItemDecoration);
+        recyclerView.addItemDecoration(dividerItemDecoration);
         recyclerView.setAdapter(adapter);
         initHeaderDecoration();
         initFilter();
@@ -286,7 +286,7 @@ public class StockOrderListFragment extends BaseFragment implements StockOrderLi
                     }
                 }
         ).setHeaderHeight(getResources().getDimensionPixelSize(R.dimen.p60)).build();
-        recyclerView.a(rxDrDecoration);
+        recyclerView.addItemDecoration(rxDrDecoration);
     }
 
     private void initFilter() {
@@ -451,12 +451,12 @@ public class StockOrderListFragment extends BaseFragment implements StockOrderLi
         pbLoading.setVisibility(View.GONE);
         // Counts how many rows were added in front of the current scroll position. For example, 40
         // orders with the last visible row at 19 gives 21.
-        int oldPosition = orders.size() - layoutManager.F();
+        int oldPosition = orders.size() - layoutManager.getItemCount();
         adapter.setOrders(orders);
         // After an ASC (older) load, the list is scrolled so the rows the user was viewing stay in
         // place.
         if (oldPosition > 0 && sortOrder == PageCache.SortOrder.ASC) {
-            layoutManager.b(oldPosition, 0);
+            layoutManager.scrollToPositionWithOffset(oldPosition, 0);
         }
     }
 
@@ -604,7 +604,7 @@ public class StockOrderListFragment extends BaseFragment implements StockOrderLi
 
     public void scrollToTop() {
         if (recyclerView != null) {
-            recyclerView.a(0);
+            recyclerView.scrollToPosition(0);
         }
     }
 }

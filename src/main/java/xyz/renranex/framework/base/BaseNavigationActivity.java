@@ -94,8 +94,8 @@ public abstract class BaseNavigationActivity extends ScanActivity {
      * 打开左侧菜单
      */
     public void openLeftMenu() {
-        if (drawerLayout != null && !drawerLayout.g(GravityCompat.START)) {
-            drawerLayout.e(GravityCompat.START);
+        if (drawerLayout != null && !drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.openDrawer(GravityCompat.START);
         }
     }
 
@@ -103,8 +103,8 @@ public abstract class BaseNavigationActivity extends ScanActivity {
      * 关闭左侧菜单
      */
     public void closeLeftMenu() {
-        if (drawerLayout != null && drawerLayout.g(GravityCompat.START)) {
-            drawerLayout.f(GravityCompat.START);
+        if (drawerLayout != null && drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
     }
 
@@ -114,8 +114,8 @@ public abstract class BaseNavigationActivity extends ScanActivity {
      */
     @Override
     public void onBackPressed() {
-        if (drawerLayout != null && drawerLayout.g(GravityCompat.START)) {
-            drawerLayout.f(GravityCompat.START);
+        if (drawerLayout != null && drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }

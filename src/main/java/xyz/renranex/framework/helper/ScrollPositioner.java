@@ -27,7 +27,7 @@ public class ScrollPositioner {
     public ScrollPositioner(RecyclerView recyclerView, boolean smooth, Context context) {
         this.recyclerView = recyclerView;
         ScrollListener scrollListener = new ScrollListener();
-        recyclerView.a(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
         smoothScroll = smooth;
         layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
@@ -36,7 +36,7 @@ public class ScrollPositioner {
     public void scrollToPosition(int position) {
         targetPosition = position;
         // Any scroll already in progress is stopped first so it cannot move past the new target.
-        recyclerView.f();
+        recyclerView.stopScroll();
         if(smoothScroll) {
             smoothScrollToPosition(position);
         } else {
@@ -45,33 +45,33 @@ public class ScrollPositioner {
     }
 
     private void jumpToPosition(int n) {
-        int first = layoutManager.m();
-        int last = layoutManager.n();
+        int first = layoutManager.findFirstVisibleItemPosition();
+        int last = layoutManager.findLastVisibleItemPosition();
         // At or above the first visible item, a plain scroll to the position already puts the
         // target at the top.
         if (n <= first) {
-            recyclerView.c(n);
+            recyclerView.smoothScrollToPosition(n);
         } else if (n <= last) {
             // Child views are indexed from the first visible position. For example, target 12 with
             // first 10 uses child 2, and scrolling by its top lifts it to the top.
             int top = recyclerView.getChildAt(n - first).getTop();
-            recyclerView.a(0, top);
+            recyclerView.smoothScrollBy(0, top);
         } else {
-            recyclerView.c(n);
+            recyclerView.smoothScrollToPosition(n);
             pendingScroll = true;
         }
     }
 
     private void smoothScrollToPosition(int n) {
-        int first = layoutManager.m();
-        int last = layoutManager.n();
+        int first = layoutManager.findFirstVisibleItemPosition();
+        int last = layoutManager.findLastVisibleItemPosition();
         if (n <= first) {
-            recyclerView.a(n);
+            recyclerView.scrollToPosition(n);
         } else if (n <= last) {
             int top = recyclerView.getChildAt(n - first).getTop();
             recyclerView.scrollBy(0, top);
         } else {
-            recyclerView.a(n);
+            recyclerView.scrollToPosition(n);
             pendingScroll = true;
         }
     }
@@ -85,12 +85,12 @@ public class ScrollPositioner {
             // child is not laid out.
             if (pendingScroll && newState == RecyclerView.SCROLL_STATE_IDLE && !smoothScroll) {
                 pendingScroll = false;
-                int n = targetPosition - layoutManager.m();
+                int n = targetPosition - layoutManager.findFirstVisibleItemPosition();
                 if (n < 0 || n >= recyclerView.getChildCount()) {
                     return;
                 }
                 int top = recyclerView.getChildAt(n).getTop();
-                recyclerView.a(0, top);
+                recyclerView.smoothScrollBy(0, top);
             }
         }
 
@@ -101,7 +101,7 @@ public class ScrollPositioner {
             // is requested.
             if (pendingScroll && smoothScroll) {
                 pendingScroll = false;
-                int n = targetPosition - layoutManager.m();
+                int n = targetPosition - layoutManager.findFirstVisibleItemPosition();
                 if (n < 0 || n >= recyclerView.getChildCount()) {
                     return;
                 }

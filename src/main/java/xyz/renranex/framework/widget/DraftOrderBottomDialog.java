@@ -185,7 +185,7 @@ public class DraftOrderBottomDialog {
                 new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(activity.getResources().getDrawable(R.drawable.order_list_divider_m));
         // Adds the item decoration; the method name is kept as it is in this build.
-        recyclerView.a(dividerItemDecoration);
+        recyclerView.addItemDecoration(dividerItemDecoration);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         // The sheet height is WRAP_CONTENT, so the list size does not depend on adapter content
         // once it is laid out.
@@ -564,7 +564,7 @@ public class DraftOrderBottomDialog {
                         swipeLayout.close();
                         // Reads the holder's current adapter position through e(); it may be
                         // NO_POSITION, in which case deleteOrder ignores the null order.
-                        final Order order = adapter.getOrder(e());
+                        final Order order = adapter.getOrder(getAdapterPosition());
                         final ProductDialog productDialog = new ProductDialog(activity,
                                 R.string.del_order_warning, 1001);
                         productDialog.centerTitle();

@@ -24,7 +24,7 @@ import xyz.renranex.R;
 import xyz.renranex.biz.product.add.history.HistoryAdapter;
 import xyz.renranex.biz.product.add.history.HistoryContract;
 import xyz.renranex.biz.product.add.history.HistoryPresenter;
-import xyz.renranex.model.UnitItem;
+import xyz.renranex.model2.UnitItem;
 import xyz.renranex.widget.OnItemClickListener;
 
 /**

@@ -22,7 +22,7 @@ import kp.util.PriceTypes;
 
 import xyz.renranex.R;
 import xyz.renranex.manager.DataManager2;
-import xyz.renranex.model.PriceTypeItem;
+import xyz.renranex.model2.PriceTypeItem;
 import xyz.renranex.utils.DateUtils;
 import xyz.renranex.utils.NumberFormatUtil;
 import xyz.renranex.utils.PriceTypeUtils;

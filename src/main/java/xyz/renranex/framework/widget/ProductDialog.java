@@ -35,7 +35,7 @@ import kp.product.Product;
 
 import xyz.renranex.R;
 import xyz.renranex.framework.helper.StringValidator;
-import xyz.renranex.model.UnitItem;
+import xyz.renranex.model2.UnitItem;
 import xyz.renranex.utils.AppUtil;
 import xyz.renranex.utils.DoubleUtils;
 import xyz.renranex.utils.KeyboardUtil;

@@ -58,7 +58,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
     // Clips the children so they are not drawn under the sticky header.
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // Must run before clipping so the header height used below matches the current scroll
         // position.
         updateStickyHeader(parent);
@@ -83,7 +83,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
     // Draws the sticky header on top of the children.
     @Override
-    public void b(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         if (stickyHeader != null) {
             c.save();
             // Widens the clip back to the top so the header area, excluded in the earlier pass,
@@ -103,13 +103,13 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         // With no layout manager or no attached children there is nothing to anchor to, so the
         // previous header stays as is.
-        if (layoutManager == null || layoutManager.v() <= 0) {
+        if (layoutManager == null || layoutManager.getChildCount() <= 0) {
             return;
         }
-        RecyclerView.LayoutParams child = (RecyclerView.LayoutParams) layoutManager.i(0).getLayoutParams();
+        RecyclerView.LayoutParams child = (RecyclerView.LayoutParams) layoutManager.getChildAt(0).getLayoutParams();
         // Starts from the first attached child and walks back to the nearest sticky row at or
         // above it.
-        int headerPosition = findStickyPosition(parent, child.g());
+        int headerPosition = findStickyPosition(parent, child.getViewAdapterPosition());
         // Rebuilding is skipped when the same position is already cached, so binding happens once
         // per header change.
         if (headerPosition < 0 || stickyPosition == headerPosition) {
@@ -119,8 +119,8 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         int viewType = adapter.getItemViewType(headerPosition);
         // Creates a fresh holder outside the RecyclerView's pool; it is drawn manually and never
         // attached.
-        RecyclerView.ViewHolder holder = adapter.c(parent, viewType);
-        adapter.b(holder, headerPosition);
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, viewType);
+        adapter.bindViewHolder(holder, headerPosition);
         stickyHeader = holder.itemView;
         ViewGroup.LayoutParams layoutParams = stickyHeader.getLayoutParams();
         if (layoutParams == null) {
@@ -163,7 +163,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     }
 
     private boolean isStickyView(RecyclerView parent, View view) {
-        int position = parent.f(view);
+        int position = parent.getChildAdapterPosition(view);
         if (position == RecyclerView.NO_POSITION) {
             return false;
         }
@@ -178,11 +178,11 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             reset();
             dataChanged = false;
             if (this.adapter != null) {
-                this.adapter.b(adapterObserver);
+                this.adapter.unregisterAdapterDataObserver(adapterObserver);
             }
             this.adapter = adapter;
             if (this.adapter != null) {
-                this.adapter.a(adapterObserver);
+                this.adapter.registerAdapterDataObserver(adapterObserver);
             }
         }
     }

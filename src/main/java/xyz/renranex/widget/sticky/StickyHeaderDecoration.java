@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 
-public class StickyHeaderDecoration extends RecyclerView.h {
+public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
     private HeaderProvider provider;
 
@@ -24,9 +24,9 @@ public class StickyHeaderDecoration extends RecyclerView.h {
     }
 
     @Override
-    public void a(Rect outRect, View view, RecyclerView parent, RecyclerView.t state) {
-        super.a(outRect, view, parent, state);
-        int position = parent.f(view);
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        super.getItemOffsets(outRect, view, parent, state);
+        int position = parent.getChildAdapterPosition(view);
         // Space is reserved only above the first item of a group that has a title, so the header
         // is drawn into that gap.
         if (null != getTitle(position) && (position == 0 || isGroupStart(position))) {
@@ -35,10 +35,10 @@ public class StickyHeaderDecoration extends RecyclerView.h {
     }
 
     @Override
-    public void b(Canvas c, RecyclerView parent, RecyclerView.t state) {
-        super.b(c, parent, state);
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDrawOver(c, parent, state);
 
-        final int itemCount = state.e();
+        final int itemCount = state.getItemCount();
         final int childCount = parent.getChildCount();
         final int left = parent.getPaddingLeft();
         final int right = parent.getWidth() - parent.getPaddingRight();
@@ -48,7 +48,7 @@ public class StickyHeaderDecoration extends RecyclerView.h {
         View child;
         for (int i = 0; i < childCount; i++) {
             child = parent.getChildAt(i);
-            final int position = parent.f(child);
+            final int position = parent.getChildAdapterPosition(child);
             title = getTitle(position);
 
             // Only the first visible child of each group draws a header; later children with the

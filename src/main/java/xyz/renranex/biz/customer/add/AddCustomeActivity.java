@@ -35,7 +35,7 @@ public class AddCustomeActivity extends BaseActivity {
 
             // Reuses a fragment already in the container, so after recreation a second copy is not
             // added on top.
-            fragment = (AddCustomeFragment) getSupportFragmentManager().a(R.id.container);
+            fragment = (AddCustomeFragment) getSupportFragmentManager().findFragmentById(R.id.container);
             if (fragment == null) {
                 fragment = new AddCustomeFragment();
                 FragmentSwitcher.addFragment(getSupportFragmentManager(), fragment, R.id.container);
@@ -81,21 +81,21 @@ public class AddCustomeActivity extends BaseActivity {
      */
     private void showGiveUpDialog() {
         Dialog dialog = new AlertDialog.Builder(this)
-                .a(R.string.warning)
-                .b(R.string.give_up_save)
-                .b(R.string.yes, new DialogInterface.OnClickListener() {
+                .setTitle(R.string.warning)
+                .setMessage(R.string.give_up_save)
+                .setNegativeButton(R.string.yes, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         AddCustomeActivity.this.finish();
                     }
                 })
-                .a(getString(R.string.no_), new DialogInterface.OnClickListener() {
+                .setPositiveButton(getString(R.string.no_), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .b();
+                .create();
         dialog.show();
     }
 }

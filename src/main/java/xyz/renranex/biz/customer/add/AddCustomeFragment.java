@@ -55,23 +55,23 @@ import xyz.renranex.utils.ToastUtil;
  */
 public class AddCustomeFragment extends BaseFragment implements CustomerContract.CustomerView{
 
-    @BindView(R.id.realname)
+    @BindView(R.id.et_name)
     EditText et_Name;
-    @BindView(R.id.own)
+    @BindView(R.id.et_own)
     EditText etOwn;
-    @BindView(R.id.corporation)
+    @BindView(R.id.et_corporation)
     EditText et_corporation;
-    @BindView(R.id.phone)
+    @BindView(R.id.et_mobilephone)
     EditText et_Mobilephone;
-    @BindView(R.id.serinumber)
+    @BindView(R.id.et_serialnumber)
     EditText et_Serialnumber;
-    @BindView(R.id.customeraddress)
+    @BindView(R.id.et_address)
     EditText et_address;
-    @BindView(R.id.customer_principal)
+    @BindView(R.id.et_principal)
     TextView et_Principal;
-    @BindView(R.id.customremark)
+    @BindView(R.id.et_remark)
     EditText et_Remark;
-    @BindView(R.id.etEmail)
+    @BindView(R.id.et_email)
     EditText et_Email;
     @BindView(R.id.et_telephone)
     EditText et_Telephone;
@@ -87,42 +87,42 @@ public class AddCustomeFragment extends BaseFragment implements CustomerContract
     EditText et_consignee;
     @BindView(R.id.et_consignee_phone)
     EditText et_consignee_phone;
-    @BindView(R.id.tv_City)
+    @BindView(R.id.tv_city)
     TextView tv_City;
-    @BindView(R.id.rl_shipping_address)
+    @BindView(R.id.rl_shippingaddress)
     TextView rl_shipping_address;
     @BindView(R.id.boss_visible)
     RelativeLayout rl_BossVisible;
     @BindView(R.id.tv_del)
     TextView tv_del;
-    @BindView(R.id.ll_principal)
+    @BindView(R.id.nine_line)
     RelativeLayout ll_principal;
-    @BindView(R.id.ll_area)
+    @BindView(R.id.fourth_line)
     LinearLayout ll_area;
-    @BindView(R.id.tvVerifiedPhone)
+    @BindView(R.id.tv_verified_phone)
     TextView tvVerifiedPhone;
-    @BindView(R.id.tvVerifiedEmail)
+    @BindView(R.id.tv_verified_email)
     TextView tvVerifiedEmail;
     @BindView(R.id.rl_price_type)
     RelativeLayout rlPriceType;
-    @BindView(R.id.tv_price_type)
+    @BindView(R.id.tv_price_type_name)
     TextView tvPriceTypeName;
     @BindView(R.id.tv_country_code)
     TextView tvCountryCode;
-    @BindView(R.id.ll_more)
+    @BindView(R.id.more_rl)
     RelativeLayout ll_more;
     @BindView(R.id.line_more)
     View line_more;
-    @BindView(R.id.tv_more_message_title)
+    @BindView(R.id.more_message_title)
     TextView tv_moreMessageTitle;
     @BindView(R.id.rl_more_message)
     SwitchCompat rl_MoreMessage;
-    @BindView(R.id.boss_visible_icon)
+    @BindView(R.id.iv_boss_visible)
     ImageView iv_BossVisible;
     //整个内容区域
-    @BindView(R.id.container)
+    @BindView(R.id.sv_customer)
     NestedScrollView containerView;
-    @BindView(R.id.simple_action_bar)
+    @BindView(R.id.simple_text_actionBar)
     SimpleActionBar simpleTextActionBar;
     @BindView(R.id.own_line)
     LinearLayout ownLine;
@@ -316,7 +316,7 @@ public class AddCustomeFragment extends BaseFragment implements CustomerContract
             containerView.post(new Runnable() {
                 @Override
                 public void run() {
-                    containerView.d(View.FOCUS_UP);
+                    containerView.fullScroll(View.FOCUS_UP);
                 }
             });
         }

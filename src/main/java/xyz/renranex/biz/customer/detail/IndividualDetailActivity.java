@@ -36,25 +36,25 @@ public class IndividualDetailActivity extends BaseActivity implements Individual
 
     private IndividualDetailContract.Presenter presenter;
 
-    @BindView
+    @BindView(R.id.simpleTextActionBar)
     SimpleActionBar simpleTextActionBar;
-    @BindView
+    @BindView(R.id.tv_name)
     TextView tvName;//用户
 
-    @BindView
+    @BindView(R.id.tv_debt_title)
     TextView tvDebtTitle;//应收或 "余额/预收款
-    @BindView
+    @BindView(R.id.tv_debt)
     TextView tvDebt;//应收或 "余额/预收款
-    @BindView
+    @BindView(R.id.tv_receipt)
     TextView tvReceipt;//收款
-    @BindView
+    @BindView(R.id.tv_account)
     TextView tvAccount;//财务流水
 
-    @BindView
+    @BindView(R.id.tv_billing)
     TextView tvBilling;//开票
-    @BindView
+    @BindView(R.id.customer_finance_local_prompt)
     TextView tvLocalFinancePrompt;
-    @BindView
+    @BindView(R.id.tv_price_type_name)
     TextView tvPriceTypeName;
 
     private String customerName;
@@ -103,7 +103,7 @@ public class IndividualDetailActivity extends BaseActivity implements Individual
         }
         this.simpleTextActionBar.setTitle(getString(R.string.customer_detail));
         this.simpleTextActionBar.rightTitle.setTextColor(ContextCompat
-                .c(this, R.color.actionbar_right_black));
+                .getColor(this, R.color.actionbar_right_black));
     }
 
     @Override

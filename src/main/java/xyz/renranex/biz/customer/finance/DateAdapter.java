@@ -64,9 +64,9 @@ public class DateAdapter extends BaseRecyclerAdapter2 {
     }
 
     static class DateViewHolder extends BaseViewHolder {
-        @BindView
+        @BindView(R.id.tv_date)
         TextView tvDate;
-        @BindView
+        @BindView(R.id.iv_date)
         ImageView ivDate;
 
         DateViewHolder(View itemView) {

@@ -142,7 +142,7 @@ public class FinanceAdapter extends BaseRecyclerAdapter2 {
      * createViewHolder.
      */
     static class DateViewHolder extends BaseViewHolder {
-        @BindView
+        @BindView(R.id.tv_date)
         TextView tv_date;
 
         protected DateViewHolder() {
@@ -151,25 +151,25 @@ public class FinanceAdapter extends BaseRecyclerAdapter2 {
     }
 
     class FinanceViewHolder extends BaseViewHolder {
-        @BindView
+        @BindView(R.id.tv_finance_title)
         TextView tvTitle;
-        @BindView
+        @BindView(R.id.tv_sub_title)
         TextView tvSubTitle;
-        @BindView
+        @BindView(R.id.tv_money)
         TextView tvMoney1;
-        @BindView
+        @BindView(R.id.tv_money2)
         TextView tvMoney2;
-        @BindView
+        @BindView(R.id.tv_creator)
         TextView tvCreator;
-        @BindView
+        @BindView(R.id.tv_date)
         TextView tvDate;
-        @BindView
+        @BindView(R.id.tv_tag)
         TextView tvTag;
-        @BindView
+        @BindView(R.id.iv_finance_local)
         ImageView ivFinanceLocal;
-        @BindView
+        @BindView(R.id.tv_left_bracket)
         TextView tvLeftBracket;
-        @BindView
+        @BindView(R.id.tv_remark)
         TextView tvRemark;
 
         Context context;

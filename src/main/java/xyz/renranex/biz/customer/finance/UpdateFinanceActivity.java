@@ -37,45 +37,45 @@ import xyz.renranex.utils.PayTypeUtil;
  */
 public class UpdateFinanceActivity extends BaseActivity implements FinanceDetailContract.View2 {
 
-    @BindView
+    @BindView(R.id.et_remark)
     EditText etRemark;
-    @BindView
+    @BindView(R.id.iv_arrow)
     ImageView ivArrow;
-    @BindView
+    @BindView(R.id.iv_online_pay)
     ImageView ivOnlinePay;
-    @BindView
+    @BindView(R.id.simpleTextActionBar)
     SimpleActionBar simpleTextActionBar;
-    @BindView
+    @BindView(R.id.tv_money)
     TextView tvMoney;
-    @BindView
+    @BindView(R.id.tv_name)
     TextView tvName;
-    @BindView
+    @BindView(R.id.tv_order_id)
     TextView tvOrderId;
-    @BindView
+    @BindView(R.id.tv_payment)
     TextView tvPayment;
-    @BindView
+    @BindView(R.id.tv_save)
     TextView tvSave;
-    @BindView
+    @BindView(R.id.tv_order_title)
     TextView tvOrderTitle;
-    @BindView
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView
+    @BindView(R.id.ll_bottom)
     View llBottom;
-    @BindView
+    @BindView(R.id.rl_payment)
     RelativeLayout rlPayment;
-    @BindView
+    @BindView(R.id.ll_online_pay_id)
     LinearLayout llOnlinePayId;
-    @BindView
+    @BindView(R.id.ll_online_pay_time)
     LinearLayout llOnlinePayTime;
-    @BindView
+    @BindView(R.id.tv_online_pay_id)
     TextView tvOnlinePayId;
-    @BindView
+    @BindView(R.id.tv_online_pay_time)
     TextView tvOnlinePayTime;
-    @BindView
+    @BindView(R.id.ll_print)
     LinearLayout llPrint;
-    @BindView
+    @BindView(R.id.v_online_pay_line)
     View vOnlinePayLine;
-    @BindView
+    @BindView(R.id.v_online_pay_time)
     View vOnlinePayTime;
 
     public static int TYPE_VIEW = 1;

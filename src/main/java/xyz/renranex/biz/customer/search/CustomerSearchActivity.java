@@ -54,18 +54,18 @@ import xyz.renranex.widget.OnItemClickListener;
  */
 public class CustomerSearchActivity extends BaseActivity implements CustomerSearchContract.View2 {
     private CustomerSearchContract.Presenter presenter;
-    @BindView
+    @BindView(R.id.search_edit)
     ClearableEditText mCustomerSearchEdit;
-    @BindView
+    @BindView(R.id.clear_data)
     ImageView mClearData;
-    @BindView
+    @BindView(R.id.flowlayout)
     TagFlowLayout mFlowlayout;
-    @BindView
+    @BindView(R.id.customer_search_recycler)
     SwipeMenuRecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.search_title)
     TextView mSearchTitle;
     private TagAdapter<String> tagAdapter;
-    @BindView
+    @BindView(R.id.customer_pb)
     AVLoadingIndicatorView customerPb;
 
     private CustomerSearchAdapter customerAdapter;

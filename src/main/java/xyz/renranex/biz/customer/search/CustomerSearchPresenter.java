@@ -42,8 +42,8 @@ public class CustomerSearchPresenter implements CustomerSearchContract.Presenter
     @Override
     public void onReject() {
         // Stops an unfinished search so it cannot call back into a closed view.
-        if (subscription != null && !subscription.b()) {
-            subscription.g_();
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
         }
     }
 
@@ -59,8 +59,8 @@ public class CustomerSearchPresenter implements CustomerSearchContract.Presenter
     private void queryCustomers(final String keyword) {
         view.showLoading(true);
         // A new keystroke cancels the previous search so older results never overwrite newer ones.
-        if (subscription != null && !subscription.b()) {
-            subscription.g_();
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
         }
         subscription = Observable.just(keyword).subscribeOn(rx.schedulers.Schedulers.io())
                 .map(new Func1<String, List<Object>>() {

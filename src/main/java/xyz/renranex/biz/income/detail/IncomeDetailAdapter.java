@@ -257,7 +257,7 @@ public class IncomeDetailAdapter extends BaseRecyclerAdapter2 {
 
   class DateHolder extends BaseViewHolder {
 
-    @BindView
+    @BindView(R.id.text1)
     TextView textView;
 
     public DateHolder(View itemView) {
@@ -268,21 +268,21 @@ public class IncomeDetailAdapter extends BaseRecyclerAdapter2 {
 
   class IncomeDetailViewHolder extends BaseViewHolder {
 
-    @BindView
+    @BindView(R.id.tv_payment)
     TextView tvPayment;
-    @BindView
+    @BindView(R.id.tv_customer_name)
     TextView tvCustomerName;
-    @BindView
+    @BindView(R.id.tv_customer_corporation)
     TextView tvCustomerCorporation;
-    @BindView
+    @BindView(R.id.tv_money)
     TextView tvMoney;
-    @BindView
+    @BindView(R.id.tv_creator)
     TextView tvCreator;
-    @BindView
+    @BindView(R.id.tv_remark)
     TextView tvRemark;
-    @BindView
+    @BindView(R.id.tv_remark1)
     TextView tvRemark1;
-    @BindView
+    @BindView(R.id.tv_tag)
     TextView tvTag;
 
     public IncomeDetailViewHolder(View itemView) {

@@ -33,7 +33,7 @@ public final class PaymentActivity extends BaseActivity {
             binding.simpleTextActionBar.setTitle(getString(R.string.payment));
             // The fragment goes into R.id.fl_root, so it must be added after setContentView has
             // inflated that container.
-            getSupportFragmentManager().a().b(R.id.fl_root, new ReceivePaymentFragment()).c();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_root, new ReceivePaymentFragment()).commit();
             binding.simpleTextActionBar.mRightView.setText(getString(R.string.payment_records));
             binding.simpleTextActionBar.mRightLayout.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -32,7 +32,7 @@ public final class ReceiveActivity extends BaseActivity {
             ActivityReceiveBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_receive);
             binding.simpleTextActionBar.setTitle(getString(R.string.receiver));
             // The fragment must be added after setContentView so that R.id.fl_root exists.
-            getSupportFragmentManager().a().b(R.id.fl_root, new ReceivePaymentFragment()).c();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_root, new ReceivePaymentFragment()).commit();
             binding.simpleTextActionBar.mRightView.setTextColor(getResources().getColor(R.color.kpOrange));
             binding.simpleTextActionBar.mRightView.setText(getString(R.string.collection_records));
             binding.simpleTextActionBar.mRightLayout.setOnClickListener(new View.OnClickListener() {

@@ -61,7 +61,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                 commentList.size()));
         // Both arguments are computed after the append. With 3 shown and 5 given, it passes 4 and
         // 0, so they do not match the two new items at adapter positions 4 and 5.
-        this.c(this.comments.size() - 1, commentList.size() - this.comments.size());
+        this.notifyItemRangeInserted(this.comments.size() - 1, commentList.size() - this.comments.size());
     }
 
     @Override

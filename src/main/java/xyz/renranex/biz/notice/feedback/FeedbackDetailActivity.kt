@@ -42,7 +42,7 @@ class FeedbackDetailActivity : BaseActivity(), View.OnLayoutChangeListener {
     binding.layoutManager = layoutManager
     binding.viewModel = commentAdapter
     binding.simpleTextActionBar.setTitle(getString(R.string.feedback_detail))
-    binding.recyclerView.itemAnimator.a(0L)
+    binding.recyclerView.itemAnimator.setChangeDuration(0L)
     (binding.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
     bindIssue(issue)
     // status bit 0x10000 set: save the issue with that bit cleared
@@ -132,7 +132,7 @@ class FeedbackDetailActivity : BaseActivity(), View.OnLayoutChangeListener {
     // include the comment sent above.
     binding.recyclerView.postDelayed(object : Runnable {
       override fun run() {
-        binding.recyclerView.a(commentAdapter.itemCount - 1)
+        binding.recyclerView.scrollToPosition(commentAdapter.itemCount - 1)
       }
     }, 500)
   }

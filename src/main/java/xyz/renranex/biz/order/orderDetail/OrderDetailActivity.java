@@ -608,7 +608,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailCont
      * 打印
      */
     private void printOrder(Order order) {
-        PrintEntryActivity.a(this, order.getOrderId());
+        PrintEntryActivity.startOrderPrint(this, order.getOrderId());
     }
 
     /**
@@ -951,7 +951,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailCont
             AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) llViewTop.getLayoutParams();
             // The top bar's scroll flags change only when the state flips between at-top and
             // scrolled, so layout params are not rewritten on every scroll event.
-            if (layoutManager.m() == 0) {
+            if (layoutManager.findFirstVisibleItemPosition() == 0) {
 
                 if (!topBarLocked) {
                     topBarLocked = true;

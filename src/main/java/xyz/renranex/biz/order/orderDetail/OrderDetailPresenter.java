@@ -129,7 +129,7 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
           ).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<Object[]>() {
 
         @Override
-        public void onNext(Object o) {
+        public void onNext(Object[] o) {
           showResult((Object[])o);
         }
 

@@ -65,9 +65,9 @@ import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.I18nManager;
 import xyz.renranex.manager.ProductManager;
 import xyz.renranex.manager.SessionManager;
-import xyz.renranex.model.ImageBean;
-import xyz.renranex.model.MultiplePriceItem;
-import xyz.renranex.model.UnitItem;
+import xyz.renranex.model2.ImageBean;
+import xyz.renranex.model2.MultiplePriceItem;
+import xyz.renranex.model2.UnitItem;
 import xyz.renranex.utils.AppUtil;
 import xyz.renranex.utils.AuthorityUtils;
 import xyz.renranex.utils.DeviceUtils;
@@ -91,223 +91,223 @@ import xyz.renranex.widget.MultiplePriceView;
 public class AddProductActivity extends ScanActivity implements ProductAddContract.ProductAddView,
     ScanController.ScanResultListener, MultiplePriceView.OnMultiplePriceViewListener {
 
-    @BindView
+    @BindView(R.id.product_remark_history)
     ImageView productRemarkHistory;
 
-    @BindView
+    @BindView(R.id.ll_product_number)
     LinearLayout llProductNumber;
 
-    @BindView
+    @BindView(R.id.ll_product_brand)
     LinearLayout llProductBrand;
 
-    @BindView
+    @BindView(R.id.ll_product_locator)
     LinearLayout llProductLocator;
 
-    @BindView
+    @BindView(R.id.ll_product_custom)
     LinearLayout llProductCustom;
 
-    @BindView
+    @BindView(R.id.ll_product_custom1)
     LinearLayout llProductCustom1;
 
-    @BindView
+    @BindView(R.id.ll_product_custom2)
     LinearLayout llProductCustom2;
 
-    @BindView
+    @BindView(R.id.ll_product_custom3)
     LinearLayout llProductCustom3;
 
-    @BindView
+    @BindView(R.id.ll_product_custom4)
     LinearLayout llProductCustom4;
 
-    @BindView
+    @BindView(R.id.ll_product_custom5)
     LinearLayout llProductCustom5;
 
-    @BindView
+    @BindView(R.id.line_product_number)
     View lineProductNumber;
 
-    @BindView
+    @BindView(R.id.line_brand)
     View lineBrand;
 
-    @BindView
+    @BindView(R.id.line_locator)
     View lineLocator;
 
-    @BindView
+    @BindView(R.id.line_custom)
     View lineCustom;
 
-    @BindView
+    @BindView(R.id.line_custom1)
     View lineCustom1;
 
-    @BindView
+    @BindView(R.id.line_custom2)
     View lineCustom2;
 
-    @BindView
+    @BindView(R.id.line_custom3)
     View lineCustom3;
 
-    @BindView
+    @BindView(R.id.line_custom4)
     View lineCustom4;
 
-    @BindView
+    @BindView(R.id.line_custom5)
     View lineCustom5;
 
-    @BindView
+    @BindView(R.id.simpleTextActionBar)
     SimpleActionBar simpleTextActionBar;
 
-    @BindView
+    @BindView(R.id.tv_category)
     TextView tvCategory;
 
-    @BindView
+    @BindView(R.id.ll_category)
     LinearLayout llCategory;
 
-    @BindView
+    @BindView(R.id.et_product_name)
     EditText etProductName;
 
-    @BindView
+    @BindView(R.id.et_product_number)
     EditText etProductNumber;
 
-    @BindView
+    @BindView(R.id.et_product_brand)
     EditText etProductBrand;
 
-    @BindView
+    @BindView(R.id.et_product_locator)
     EditText etProductLocator;
 
-    @BindView
+    @BindView(R.id.et_product_custom)
     EditText etProductCustom;
 
-    @BindView
+    @BindView(R.id.et_product_custom1)
     EditText etProductCustom1;
 
-    @BindView
+    @BindView(R.id.et_product_custom2)
     EditText etProductCustom2;
 
-    @BindView
+    @BindView(R.id.et_product_custom3)
     EditText etProductCustom3;
 
-    @BindView
+    @BindView(R.id.et_product_custom4)
     EditText etProductCustom4;
 
-    @BindView
+    @BindView(R.id.et_product_custom5)
     EditText etProductCustom5;
 
-    @BindView
+    @BindView(R.id.tv_product_custom)
     TextView tvProductCustom;
 
-    @BindView
+    @BindView(R.id.tv_product_custom1)
     TextView tvProductCustom1;
 
-    @BindView
+    @BindView(R.id.tv_product_custom2)
     TextView tvProductCustom2;
 
-    @BindView
+    @BindView(R.id.tv_product_custom3)
     TextView tvProductCustom3;
 
-    @BindView
+    @BindView(R.id.tv_product_custom4)
     TextView tvProductCustom4;
 
-    @BindView
+    @BindView(R.id.tv_product_custom5)
     TextView tvProductCustom5;
 
-    @BindView
+    @BindView(R.id.et_remark)
     EditText etRemark;
 
-    @BindView
+    @BindView(R.id.et_cost)
     EditText etCost;
 
-    @BindView
+    @BindView(R.id.ll_min_price)
     LinearLayout llMinPrice;
 
-    @BindView
+    @BindView(R.id.tv_cost_unit)
     TextView tvCostUnit;
 
-    @BindView
+    @BindView(R.id.et_min_price)
     EditText etMinPrice;
 
-    @BindView
+    @BindView(R.id.tv_min_price_unit)
     TextView tvMinPriceUnit;
 
-    @BindView
+    @BindView(R.id.et_stock)
     EditText etStock;
 
-    @BindView
+    @BindView(R.id.ll_stock)
     LinearLayout llStock;
 
-    @BindView
+    @BindView(R.id.tv_stock)
     TextView tvStock;
 
-    @BindView
+    @BindView(R.id.et_stock_threshold)
     EditText etStockThreshold;
 
-    @BindView
+    @BindView(R.id.ll_stock_threshold)
     LinearLayout llStockThreshold;
 
-    @BindView
+    @BindView(R.id.et_order_quantity_threshold)
     EditText etOrderQuantityThreshold;
 
-    @BindView
+    @BindView(R.id.tv_order_quantity_threshold_unit)
     TextView tvOrderQuantityThresholdUnit;
 
-    @BindView
+    @BindView(R.id.ll_order_quantity_threshold)
     LinearLayout llOrderQuantityThreshold;
 
-    @BindView
+    @BindView(R.id.tv_barcode_count)
     TextView tvBarcodeCount;
 
-    @BindView
+    @BindView(R.id.ll_more_message)
     LinearLayout llMoreMessage;
 
-    @BindView
+    @BindView(R.id.tb_more_message)
     SwitchCompat tbMoreMessage;
 
-    @BindView
+    @BindView(R.id.scroll_view)
     ScrollView scrollView;
 
-    @BindView
+    @BindView(R.id.tv_standard)
     TextView tvStandard;
 
-    @BindView
+    @BindView(R.id.ll_standard)
     LinearLayout llStandard;
 
-    @BindView
+    @BindView(R.id.add_image_view)
     AddImageView addImageView;
 
-    @BindView
+    @BindView(R.id.tv_del)
     TextView tvDel;
 
-    @BindView
+    @BindView(R.id.tv_label)
     TextView tvLabel;
 
-    @BindView
+    @BindView(R.id.tv_label1)
     TextView tvLabel1;
 
-    @BindView
+    @BindView(R.id.tv_label_more)
     TextView tvLabelMore;
 
-    @BindView
+    @BindView(R.id.ll_label)
     LinearLayout llLabel;
 
-    @BindView
+    @BindView(R.id.line_label)
     View lineLabel;
 
-    @BindView
+    @BindView(R.id.line_del)
     View lineDel;
 
-    @BindView
+    @BindView(R.id.ll_cost)
     LinearLayout llCost;
 
-    @BindView
+    @BindView(R.id.tv_stock_unit)
     TextView tvStockUnit;
 
-    @BindView
+    @BindView(R.id.tv_stock_threshold_unit)
     TextView tvStockThresholdUnit;
 
-    @BindView
+    @BindView(R.id.line_stock)
     View lineStock;
 
-    @BindView
+    @BindView(R.id.v_min_price_line)
     View vMinPriceLine;
 
-    @BindView
+    @BindView(R.id.line_stock_threshold)
     View lineStockThreshold;
 
-    @BindView
+    @BindView(R.id.multiple_price_view)
     MultiplePriceView multiplePriceView;
 
     /**
@@ -393,7 +393,7 @@ public class AddProductActivity extends ScanActivity implements ProductAddContra
     private ProductDialog dropConfirmDialog;
     private ProductDialog saveSucceedDialog;
 
-    @BindView
+    @BindView(R.id.line_category)
     View lineCategory;
 
     private ProductAddContract.ProductAddPresenter presenter;

@@ -34,7 +34,7 @@ import xyz.renranex.widget.BaseRecyclerAdapter2;
  */
 public class ChooseTagActivity extends BaseActivity {
 
-  @BindView
+  @BindView(R.id.rv_tag)
   SwipeMenuRecyclerView rvTag;
 
   ProductManager tagManager;
@@ -165,11 +165,11 @@ public class ChooseTagActivity extends BaseActivity {
 
     public class TagViewHolder extends BaseViewHolder {
 
-      @BindView
+      @BindView(R.id.tv_name)
       TextView tvName;
-      @BindView
+      @BindView(R.id.iv_next)
       ImageView ivNext;
-      @BindView
+      @BindView(R.id.view_margin)
       View viewMargin;
 
       public TagViewHolder(View itemView) {

@@ -183,7 +183,7 @@ public class FilterAdapter extends BaseRecyclerAdapter2<FilterAdapter.FilterView
                 public void onClick(View view) {
                     // Taps are dropped until a listener is set.
                     if (listener != null) {
-                        listener.onTagClick(e(), tag, tagName);
+                        listener.onTagClick(getAdapterPosition(), tag, tagName);
                     }
                 }
             });

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.view.q;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.text.Editable;
 import android.text.InputType;
@@ -88,92 +88,92 @@ import xyz.renranex.widget.SimpleTextWatcher;
 public class ProductSearchActivity extends ScanActivity implements ProductSearchContract.View2,
     ScanController.ScanResultListener {
 
-    @BindView
+    @BindView(R.id.search_edit)
     ClearableEditText mProductSearchEdit;
 
-    @BindView
+    @BindView(R.id.search_btn)
     TextView mCustomerSearchBtn;
 
-    @BindView
+    @BindView(R.id.ptr_layout)
     SmartRefreshLayout ptrLayout;
 
-    @BindView
+    @BindView(R.id.search_recycler)
     SwipeMenuRecyclerView rvProduct;
 
-    @BindView
+    @BindView(R.id.rl_search_history)
     RelativeLayout rlSearchHistory;
-    @BindView
+    @BindView(R.id.rl_more)
     RelativeLayout rlMore;
-    @BindView
+    @BindView(R.id.rl_online_product)
     RelativeLayout rlOnlineProduct;
-    @BindView
+    @BindView(R.id.rl_offline_product)
     RelativeLayout rlOfflineProduct;
-    @BindView
+    @BindView(R.id.product_search)
     RelativeLayout rlProductSearch;
-    @BindView
+    @BindView(R.id.rl_bottom)
     RelativeLayout rlBatchMenu;
-    @BindView
+    @BindView(R.id.rl_tag_filter)
     RelativeLayout rlTagFilter;
-    @BindView
+    @BindView(R.id.rl_order)
     RelativeLayout rlBatchOrder;
-    @BindView
+    @BindView(R.id.flow_layout)
     TagFlowLayout flowLayout;
-    @BindView
+    @BindView(R.id.tv_no_record)
     TextView tvNoRecord;
 
-    @BindView
+    @BindView(R.id.tv_batch)
     TextView tvBatch;
-    @BindView
+    @BindView(R.id.tv_default)
     TextView tvDefault;
-    @BindView
+    @BindView(R.id.tv_create_time)
     TextView tvCreateTime;
-    @BindView
+    @BindView(R.id.tv_price)
     TextView tvPrice;
-    @BindView
+    @BindView(R.id.tv_stock)
     TextView tvStock;
-    @BindView
+    @BindView(R.id.tv_take_product)
     TextView tvTakeProduct;
-    @BindView
+    @BindView(R.id.tv_select_count)
     TextView tvSelectCount;
-    @BindView
+    @BindView(R.id.tv_product_count)
     TextView tvProductCount;
-    @BindView
+    @BindView(R.id.tv_stock_count)
     TextView tvStockCount;
-    @BindView
+    @BindView(R.id.tv_filter_tag)
     TextView tvFilterTag;
 
-    @BindView
+    @BindView(R.id.line_take_product)
     View lineTakeProduct;
-    @BindView
+    @BindView(R.id.line_default)
     View lineDefault;
-    @BindView
+    @BindView(R.id.line_create_time)
     View lineCreateTime;
-    @BindView
+    @BindView(R.id.line_price)
     View linePrice;
-    @BindView
+    @BindView(R.id.line_stock)
     View lineStock;
-    @BindView
+    @BindView(R.id.line_bottom)
     View lineBottom;
 
-    @BindView
+    @BindView(R.id.iv_createtime_filtrate)
     ImageView ivCreateTimeFiltrate;
-    @BindView
+    @BindView(R.id.iv_price_filtrate)
     ImageView ivPriceFiltrate;
-    @BindView
+    @BindView(R.id.iv_stock_filtrate)
     ImageView ivStockFiltrate;
-    @BindView
+    @BindView(R.id.iv_cancel_tag_filter)
     ImageView ivCancelTagFilter;
-    @BindView
+    @BindView(R.id.rl_more_layout)
     RelativeLayout rlMoreLayout;
-    @BindView
+    @BindView(R.id.iv_filter)
     ImageView ivFilter;
-    @BindView
+    @BindView(R.id.iv_clear_history)
     ImageView ivClearHistory;
-    @BindView
+    @BindView(R.id.cb_all_select)
     CheckBox cbAllSelect;
-    @BindView
+    @BindView(R.id.rl_default)
     FrameLayout rlDefault;
-    @BindView
+    @BindView(R.id.rl_take_product)
     FrameLayout rlTakeProduct;
     /**
      * from type (1: order, 3: purchase, others: requisition)
@@ -802,17 +802,17 @@ public class ProductSearchActivity extends ScanActivity implements ProductSearch
                 sortFlags.reset();
                 if (oldSortType != sortType) {
                     tvDefault.setTextColor(
-                        android.support.v4.content.b_2.c(this,
+                        android.support.v4.content.ContextCompat.getColor(this,
                             R.color.six_3));
                     tvTakeProduct.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.order_text_Orange));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.order_text_Orange));
                     tvCreateTime.setTextColor(
-                        android.support.v4.content.b_2.c(this,
+                        android.support.v4.content.ContextCompat.getColor(this,
                             R.color.six_3));
                     tvPrice.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.six_3));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.six_3));
                     tvStock.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.six_3));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.six_3));
 
                     lineTakeProduct.setVisibility(View.VISIBLE);
                     lineDefault.setVisibility(View.GONE);
@@ -829,15 +829,15 @@ public class ProductSearchActivity extends ScanActivity implements ProductSearch
                 sortFlags.reset();
                 if (oldSortType != sortType) {
                     tvDefault.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.order_text_Orange));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.order_text_Orange));
                     tvTakeProduct.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.six_3));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.six_3));
                     tvCreateTime.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.six_3));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.six_3));
                     tvPrice.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.six_3));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.six_3));
                     tvStock.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.six_3));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.six_3));
 
                     lineDefault.setVisibility(View.VISIBLE);
                     lineTakeProduct.setVisibility(View.GONE);
@@ -864,15 +864,15 @@ public class ProductSearchActivity extends ScanActivity implements ProductSearch
                     ivPriceFiltrate.setImageResource(R.mipmap.filter_none_small);
 
                     tvDefault.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.six_3));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.six_3));
                     tvTakeProduct.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.six_3));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.six_3));
                     tvCreateTime.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.six_3));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.six_3));
                     tvPrice.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.six_3));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.six_3));
                     tvStock.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.order_text_Orange));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.order_text_Orange));
 
                     lineDefault.setVisibility(View.GONE);
                     lineTakeProduct.setVisibility(View.GONE);
@@ -898,15 +898,15 @@ public class ProductSearchActivity extends ScanActivity implements ProductSearch
                     ivStockFiltrate.setImageResource(R.mipmap.filter_none_small);
 
                     tvDefault.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.six_3));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.six_3));
                     tvTakeProduct.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.six_3));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.six_3));
                     tvCreateTime.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.six_3));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.six_3));
                     tvStock.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.six_3));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.six_3));
                     tvPrice.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.order_text_Orange));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.order_text_Orange));
 
                     lineDefault.setVisibility(View.GONE);
                     lineTakeProduct.setVisibility(View.GONE);
@@ -930,15 +930,15 @@ public class ProductSearchActivity extends ScanActivity implements ProductSearch
                     ivStockFiltrate.setImageResource(R.mipmap.filter_none_small);
 
                     tvDefault.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.six_3));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.six_3));
                     tvTakeProduct.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.six_3));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.six_3));
                     tvPrice.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.six_3));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.six_3));
                     tvStock.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.six_3));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.six_3));
                     tvCreateTime.setTextColor(
-                        android.support.v4.content.b_2.c(this, R.color.order_text_Orange));
+                        android.support.v4.content.ContextCompat.getColor(this, R.color.order_text_Orange));
 
                     linePrice.setVisibility(View.GONE);
                     lineDefault.setVisibility(View.GONE);
@@ -1048,13 +1048,13 @@ public class ProductSearchActivity extends ScanActivity implements ProductSearch
             ((RelativeLayout.LayoutParams) lineBottom.getLayoutParams());
         if (productAdapter.isBatchMode()) {
             rlBatchMenu.setVisibility(View.VISIBLE);
-            q.a(rlBatchMenu, 0f);
+            ViewCompat.setTranslationY(rlBatchMenu, 0f);
             layoutParams.setMargins(0, 0, 0, (int) (getResources().getDimension(R.dimen.p105) +
                 .5f));
         } else {
             layoutParams.setMargins(0, 0, 0, 0);
             rlBatchMenu.setVisibility(View.GONE);
-            q.a(rlBatchMenu, -rlBatchMenu.getHeight());
+            ViewCompat.setTranslationY(rlBatchMenu, -rlBatchMenu.getHeight());
             selectedProductIds.clear();
             cbAllSelect.setChecked(false);
             tvSelectCount.setText(selectedProductIds.size() + "");

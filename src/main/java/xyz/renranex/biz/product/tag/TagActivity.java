@@ -398,6 +398,6 @@ public class TagActivity extends BaseActivity implements UpdateTagContract.TagVi
             }
         }
         selectedTags.add(new TagItem(tag));
-        adapter.e();
+        adapter.notifyDataSetChanged();
     }
 }

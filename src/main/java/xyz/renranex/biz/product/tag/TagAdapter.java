@@ -172,7 +172,7 @@ public class TagAdapter extends BaseRecyclerAdapter<TagAdapter.TagViewHolder> {
                         .app_padding) + 0.5f) * selectedItem.getLevel(), 0, 0, 0);
                 textColor = R.color.actionbar_right_black;
             }
-            tagView.setTextColor(android.support.v4.content.b_2.c(context, textColor));
+            tagView.setTextColor(android.support.v4.content.ContextCompat.getColor(context, textColor));
             tagView.setText(text);
         }
     }

@@ -31,8 +31,8 @@ public class AddProviderActivity extends BaseActivity {
             // The presenter is built for its side effect on the fragment; it is not kept here, so
             // the fragment holds the only reference.
             new AddProviderPresenter(fragment);
-            getSupportFragmentManager().a().b(R.id.container, fragment,
-                    "addProviderFragment").c();
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment,
+                    "addProviderFragment").commit();
         }
     }
 
@@ -69,20 +69,20 @@ public class AddProviderActivity extends BaseActivity {
     }
     private void showGiveUpDialog(){
         new AlertDialog.Builder(this)
-                .a(R.string.warning)
-                .b(R.string.give_up_save)
-                .b(R.string.yes, new DialogInterface.OnClickListener() {
+                .setTitle(R.string.warning)
+                .setMessage(R.string.give_up_save)
+                .setNegativeButton(R.string.yes, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         AddProviderActivity.this.finish();
                     }
                 })
-                .a(getString(R.string.no_), new DialogInterface.OnClickListener() {
+                .setPositiveButton(getString(R.string.no_), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .b().show();
+                .create().show();
     }
 }

@@ -383,20 +383,20 @@ public class AddProviderFragment extends BaseFragment implements ProviderContrac
                 onIndexChanged(R.string.forbid_del_provider);
             } else {
                 new AlertDialog.Builder(getContext())
-                        .a(R.string.prompt)
-                        .b(R.string.provider_del_message)
-                        .b(R.string.cancel, new DialogInterface.OnClickListener() {
+                        .setTitle(R.string.prompt)
+                        .setMessage(R.string.provider_del_message)
+                        .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                             }
                         })
-                        .a(R.string.sure, new DialogInterface.OnClickListener() {
+                        .setPositiveButton(R.string.sure, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 presenter.deleteProvider(providerId);
                             }
                         })
-                        .c();
+                        .show();
             }
         }
     };
@@ -428,7 +428,7 @@ public class AddProviderFragment extends BaseFragment implements ProviderContrac
                     selectAreaDialogFragment.setAddress(address);
                 }
                 selectAreaDialogFragment.setListener(areaSelectedListener);
-                selectAreaDialogFragment.a(getFragmentManager(), "dialog");
+                selectAreaDialogFragment.show(getFragmentManager(), "dialog");
                 ActionEvent.formSubmitted();
                 break;
             case R.id.principal_layout:

@@ -263,7 +263,7 @@ public class ProviderDetailActivity extends BaseActivity implements ProviderDeta
         if (provider != null) {
             if (presenter.canEditProvider(provider)) {
                 simpleTextActionBar.rightTitle.setVisibility(View.VISIBLE);
-                simpleTextActionBar.rightTitle.setTextColor(ContextCompat.c(this, R.color.actionbar_right_black));
+                simpleTextActionBar.rightTitle.setTextColor(ContextCompat.getColor(this, R.color.actionbar_right_black));
                 simpleTextActionBar.setRightViewOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -294,7 +294,7 @@ public class ProviderDetailActivity extends BaseActivity implements ProviderDeta
             // that must not be dialed.
             canCallPhone = !TextUtils.isEmpty(provider.getPhone());
             tvPhone.setText(NumberFormatUtil.orNoneIfEmpty(provider.getPhone()));
-            tvPhone.setTextColor(ContextCompat.c(this, canCallPhone ? R.color.phone_blue : R.color.light_black));
+            tvPhone.setTextColor(ContextCompat.getColor(this, canCallPhone ? R.color.phone_blue : R.color.light_black));
             presenter.loadDebt(providerId);
         }
     }

@@ -42,7 +42,7 @@ import xyz.renranex.framework.widget.ClearableEditText;
 import xyz.renranex.framework.widget.searchTagView.BaseTagAdapter;
 import xyz.renranex.framework.widget.searchTagView.FlowLayout;
 import xyz.renranex.framework.widget.searchTagView.TagFlowLayout;
-import xyz.renranex.manager.SearchHelper;
+import xyz.renranex.manager.CorporationManager;
 import xyz.renranex.utils.AppUtil;
 import xyz.renranex.widget.OnItemClickListener;
 
@@ -290,7 +290,7 @@ public class ProviderSearchActivity extends BaseActivity implements
 
   @Override
   public void showResults(List<Provider> providerList,
-      List<SearchHelper.ProviderSearchField> searchResults) {
+      List<CorporationManager.ProviderSearchField> searchResults) {
     // The results title is set only when something was found; an empty list keeps the current
     // title.
     if (providerList.size() > 0) {

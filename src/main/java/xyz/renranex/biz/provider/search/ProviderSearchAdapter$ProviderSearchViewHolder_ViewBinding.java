@@ -27,17 +27,17 @@ public class ProviderSearchAdapter$ProviderSearchViewHolder_ViewBinding implemen
       ProviderSearchAdapter.ProviderSearchViewHolder target, View source) {
     this.target = target;
     target.tvName = Utils
-        .b(source, R.id.tv_name, "field \'tvName\'", TextView.class);
+        .findRequiredViewAsType(source, R.id.tv_name, "field \'tvName\'", TextView.class);
     target.tvCorporation = Utils
-        .b(source, R.id.tv_corporation, "field \'tvCorporation\'", TextView.class);
+        .findRequiredViewAsType(source, R.id.tv_corporation, "field \'tvCorporation\'", TextView.class);
     target.checkBox = Utils
-        .b(source, R.id.checkbox, "field \'checkBox\'", CheckBox.class);
+        .findRequiredViewAsType(source, R.id.checkbox, "field \'checkBox\'", CheckBox.class);
     target.llReceive = Utils
-        .b(source, R.id.ll_receive, "field \'llReceive\'", LinearLayout.class);
+        .findRequiredViewAsType(source, R.id.ll_receive, "field \'llReceive\'", LinearLayout.class);
     target.flBills = Utils
-        .b(source, R.id.fl_bills, "field \'flBills\'", FrameLayout.class);
+        .findRequiredViewAsType(source, R.id.fl_bills, "field \'flBills\'", FrameLayout.class);
     target.flReceive = Utils
-        .b(source, R.id.fl_receive, "field \'flReceive\'", FrameLayout.class);
+        .findRequiredViewAsType(source, R.id.fl_receive, "field \'flReceive\'", FrameLayout.class);
   }
 
   /**

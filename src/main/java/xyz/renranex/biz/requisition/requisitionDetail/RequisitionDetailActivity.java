@@ -296,7 +296,7 @@ public class RequisitionDetailActivity extends BaseActivity implements Requisiti
 
             AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) llViewTop.getLayoutParams();
             // 上滑到顶部展开(显示完整顶部), 下滑立即折叠顶部
-            if (layoutManager.m() == 0) {
+            if (layoutManager.findFirstVisibleItemPosition() == 0) {
                 if (!topBarVisible) {
                     topBarVisible = true;
                     params.setScrollFlags(5);//reset layout params

@@ -21,6 +21,7 @@ import xyz.renranex.framework.helper.ErrorMessageHelper;
 import xyz.renranex.framework.helper.RequisitionMapper;
 import xyz.renranex.manager.CorporationManager;
 import xyz.renranex.manager.DataManager;
+import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.OrderManager;
 import xyz.renranex.manager.ResultCallback;
 import xyz.renranex.model.RequisitionItemState;
@@ -78,9 +79,9 @@ public class RequisitionDetailPresenter implements RequisitionDetailContract.Pre
                     .build();
             // This page view is never removed, so it stays registered with the manager after the
             // load.
-            requisitionManager.addRequisitionView(new DataManager.PageCache<Requisition>(viewRequest), new ResultCallback<DataManager.PageCache<Requisition>>() {
+            requisitionManager.addRequisitionView(new DataManager2.PageCache<Requisition>(viewRequest), new ResultCallback<DataManager2.PageCache<Requisition>>() {
                 @Override
-                public void onSuccess(DataManager.PageCache<Requisition> result) {
+                public void onSuccess(DataManager2.PageCache<Requisition> result) {
                     // An empty result counts as not found and the screen is told to close.
                     if (result.list.size() > 0) {
                         requisition = result.list.get(0);
@@ -91,7 +92,7 @@ public class RequisitionDetailPresenter implements RequisitionDetailContract.Pre
                 }
 
                 @Override
-                public void onFailure(Status status, RequestHeader header, DataManager.PageCache<Requisition> result) {
+                public void onFailure(Status status, RequestHeader header, DataManager2.PageCache<Requisition> result) {
                     ErrorMessageHelper.showSystemError(status, header);
                     if (null != view) {
                         view.showOrderDetail(null);

@@ -57,9 +57,9 @@ import xyz.renranex.widget.OnItemClickListener;
  * on-screen list leaves out deleted entries, while setting keeps every entry.
  */
 public class PayTypeConfigureActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.simpleTextActionBar)
     SimpleActionBar simpleTextActionBar;
-    @BindView
+    @BindView(R.id.recycler_view)
     SwipeMenuRecyclerView recyclerView;
 
     private PayTypeAdapter adapter;
@@ -92,7 +92,7 @@ public class PayTypeConfigureActivity extends BaseActivity {
             public void onClick(View view) {
                 // The list can hold at most 20 entries. At 20 or more, a toast is shown instead of
                 // the add dialog.
-                if(adapter.a()>19){
+                if(adapter.getItemCount()>19){
                     showToastResource(R.string.add_pay_type_hint);
                 }else{
                     showAddDialog();
@@ -122,7 +122,7 @@ public class PayTypeConfigureActivity extends BaseActivity {
                     } else {
                         selectedPayTypes.put(payType.getType(), payType);
                     }
-                    adapter.e();
+                    adapter.notifyDataSetChanged();
                 }
             }
         });
@@ -369,13 +369,13 @@ public class PayTypeConfigureActivity extends BaseActivity {
         }
 
         @Override
-        public void a(RecyclerView.ViewHolder vh, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder vh, int position) {
             bindViewHolder((PayTypeAdapterViewHolder) vh, position);
         }
 
         public void setPayTypes(List<Corporation.Setting.PayType> payTypes) {
             this.payTypes = payTypes;
-            this.e();
+            this.notifyDataSetChanged();
         }
 
         private List<Corporation.Setting.PayType> getPayTypes() {
@@ -396,7 +396,7 @@ public class PayTypeConfigureActivity extends BaseActivity {
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return payTypes != null ? payTypes.size() : 0;
         }
 
@@ -405,7 +405,7 @@ public class PayTypeConfigureActivity extends BaseActivity {
          * edit and delete.
          */
         @Override
-        public int b(int position) {
+        public int getItemViewType(int position) {
             Corporation.Setting.PayType payType = getPayType(position);
             return payType != null && payType.getType() > 100 ?
                     PayTypeConfigureActivity.ItemType.ITEM_CUSTOM_PAY_TYPE.ordinal() :
@@ -431,9 +431,9 @@ public class PayTypeConfigureActivity extends BaseActivity {
         }
 
         class PayTypeAdapterViewHolder extends BaseViewHolder {
-            @BindView
+            @BindView(R.id.iv_pay_type)
             ImageView ivPayType;
-            @BindView
+            @BindView(R.id.tv_pay_type)
             TextView tvPayType;
 
             public PayTypeAdapterViewHolder(View itemView) {

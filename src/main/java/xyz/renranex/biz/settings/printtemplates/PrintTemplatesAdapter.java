@@ -122,7 +122,7 @@ public class PrintTemplatesAdapter extends BaseRecyclerAdapter<PrintTemplatesAda
          * e.g. ids 0,0,5 give true,false,true.
          */
         private boolean isFirstInCorporation() {
-            int position = e();
+            int position = getAdapterPosition();
             return position == 0 || getTemplate(position - 1).getCorporationId() != getTemplate(position).getCorporationId();
         }
 
@@ -131,7 +131,7 @@ public class PrintTemplatesAdapter extends BaseRecyclerAdapter<PrintTemplatesAda
             tvTemplateType.setVisibility(isFirstInCorporation() ? View.VISIBLE : View.GONE);
             // This overrides the line above, so the type header is always hidden.
             tvTemplateType.setVisibility(View.GONE);
-            if (isSystemTemplate(e())) {
+            if (isSystemTemplate(getAdapterPosition())) {
                 rightIcon.setImageResource(R.mipmap.right_icon);
             } else {
                 rightIcon.setImageResource(R.mipmap.edit);
@@ -151,7 +151,7 @@ public class PrintTemplatesAdapter extends BaseRecyclerAdapter<PrintTemplatesAda
             // Removed first so setChecked during rebinding does not fire the previous row's
             // listener and change the default.
             ivCheck.setOnCheckedChangeListener(null);
-            ivCheck.setChecked(isCurrentTemplate(e()));
+            ivCheck.setChecked(isCurrentTemplate(getAdapterPosition()));
             ivCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
@@ -179,12 +179,12 @@ public class PrintTemplatesAdapter extends BaseRecyclerAdapter<PrintTemplatesAda
                 public void onClick(View view) {
                     // Looks up the row by its current position at click time, not the template
                     // captured at bind time.
-                    presenter.deleteTemplate(getTemplate(e()));
+                    presenter.deleteTemplate(getTemplate(getAdapterPosition()));
                 }
             });
             // Templates with a nonzero merge field type cannot be deleted, so the delete button is
             // hidden.
-            if (getTemplate(e()).getBody().getMergeFieldType() != 0) {
+            if (getTemplate(getAdapterPosition()).getBody().getMergeFieldType() != 0) {
                 tvDel.setVisibility(View.GONE);
             } else {
                 tvDel.setVisibility(View.VISIBLE);

@@ -64,8 +64,8 @@ import xyz.renranex.glide.ImageLoader;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.FileManager;
 import xyz.renranex.manager.LocalManager;
-import xyz.renranex.model.PriceTypeItem;
-import xyz.renranex.model.UnitItem;
+import xyz.renranex.model2.PriceTypeItem;
+import xyz.renranex.model2.UnitItem;
 import xyz.renranex.utils.AppUtil;
 import xyz.renranex.utils.AuthorityUtils;
 import xyz.renranex.utils.DeviceUtils;
@@ -411,7 +411,7 @@ public class OrderPlacingActivity extends ScanActivity implements OrderPlacingCo
                     }
 
                     @Override
-                    public void c(Drawable errorDrawable) {
+                    public void onLoadFailed(Drawable errorDrawable) {
                         if (ivProduct != null) {
                             ivProduct.setImageDrawable(errorDrawable);
                         }

@@ -40,28 +40,28 @@ import xyz.renranex.utils.PreferenceUtils;
  */
 public class RequisitionCheckOutActivity extends BaseActivity implements RequisitionContract.RequisitionView {
 
-    @BindView
+    @BindView(R.id.simpleTextActionBar)
     SimpleActionBar simpleTextActionBar;
 
-    @BindView
+    @BindView(R.id.tv_order_remark)
     TextView tvOrderRemark;
 
-    @BindView
+    @BindView(R.id.tv_operator)
     TextView tv0perator;
 
-    @BindView
+    @BindView(R.id.tv_form_stock)
     TextView tvFormStock;
 
-    @BindView
+    @BindView(R.id.tv_to_stock)
     TextView tvToStock;
 
-    @BindView
+    @BindView(R.id.tv_total_qty)
     TextView tvTotalQty;
 
-    @BindView
+    @BindView(R.id.cb_print)
     CheckBox cbPrint;
 
-    @BindView
+    @BindView(R.id.tv_print)
     TextView tvPrint;
 
     private Dialog loadingDialog;

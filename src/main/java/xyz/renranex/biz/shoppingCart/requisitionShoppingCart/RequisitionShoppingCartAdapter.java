@@ -151,7 +151,7 @@ public class RequisitionShoppingCartAdapter extends BaseRecyclerAdapter2 {
                         }
 
                         @Override
-                        public void c(Drawable placeholder) {
+                        public void onLoadFailed(Drawable placeholder) {
                             if (ivProduct != null) {
                                 ivProduct.setImageDrawable(placeholder);
                             }

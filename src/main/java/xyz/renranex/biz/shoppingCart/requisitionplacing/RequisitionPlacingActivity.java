@@ -34,7 +34,7 @@ import xyz.renranex.R;
 import xyz.renranex.cart.RequisitionCartManager;
 import xyz.renranex.activity.ProductImagePreviewActivity;
 import xyz.renranex.model.RequisitionItemState;
-import xyz.renranex.model.UnitItem;
+import xyz.renranex.model2.UnitItem;
 import xyz.renranex.biz.login.LoginActivity;
 import xyz.renranex.biz.product.add.AddProductActivity;
 import xyz.renranex.biz.product.search.ProductSearchActivity;
@@ -78,55 +78,55 @@ import xyz.renranex.utils.UnitNameUtil;
  * line.
  */
 public class RequisitionPlacingActivity extends ScanActivity implements RequisitionPlacingContract.View2, ScanController.ScanResultListener, DimensionGrid.StatisticView {
-    @BindView
+    @BindView(R.id.ll_top)
     LinearLayout llTop;
-    @BindView
+    @BindView(R.id.iv_edit_product)
     ImageView ivEditProduct;
-    @BindView
+    @BindView(R.id.iv_product)
     ImageView ivProduct;
-    @BindView
+    @BindView(R.id.tv_product_title)
     TextView tvProductTitle;
-    @BindView
+    @BindView(R.id.tv_product_remark)
     TextView tvProductRemark;
-    @BindView
+    @BindView(R.id.tv_product_unit)
     TextView tvProductUnit;
-    @BindView
+    @BindView(R.id.iv_switch_qty_unit)
     ImageView ivSwitchQtyUnit;
-    @BindView
+    @BindView(R.id.ll_order_qty)
     LinearLayout llOrderQty;
-    @BindView
+    @BindView(R.id.tv_order_qty_title)
     TextView tvOrderQtyTitle;
-    @BindView
+    @BindView(R.id.et_order_qty)
     EditText etOrderQty;
-    @BindView
+    @BindView(R.id.tv_qty_unit)
     TextView tvQtyUnit;
-    @BindView
+    @BindView(R.id.gridView_dimensionView)
     KpGridView gridViewDimensionView;
-    @BindView
+    @BindView(R.id.tv_clear)
     TextView tvClear;
-    @BindView
+    @BindView(R.id.tv_remark)
     TextView tvRemark;
-    @BindView
+    @BindView(R.id.ll_dimension_title)
     LinearLayout ll_dimensionTitle;
-    @BindView
+    @BindView(R.id.ll_tableViewTop)
     LinearLayout ll_tableViewTop;
-    @BindView
+    @BindView(R.id.simpleTextActionBar)
     SimpleActionBar simpleTextActionBar;
-    @BindView
+    @BindView(R.id.container)
     NestedScrollView containerView;
-    @BindView
+    @BindView(R.id.tv_del)
     TextView tvDel;
-    @BindView
+    @BindView(R.id.tv_stock1)
     TextView tvStock1;
-    @BindView
+    @BindView(R.id.ll_multi_stock_select)
     LinearLayout llMultiStockSelect;
-    @BindView
+    @BindView(R.id.iv_multi_stock_select1)
     ImageView ivMultiStockSelect1;
-    @BindView
+    @BindView(R.id.spec_stock)
     LinearLayout specStock;
-    @BindView
+    @BindView(R.id.tv_stock)
     TextView tvStock;
-    @BindView
+    @BindView(R.id.iv_multi_stock_select)
     ImageView ivMultiStockSelect;
 
     private RemarkDialog remarkDialog;
@@ -347,7 +347,7 @@ public class RequisitionPlacingActivity extends ScanActivity implements Requisit
                 }
 
                 @Override
-                public void c(Drawable drawable) {
+                public void onLoadFailed(Drawable drawable) {
                     if (ivProduct != null) {
                         ivProduct.setImageDrawable(drawable);
                     }

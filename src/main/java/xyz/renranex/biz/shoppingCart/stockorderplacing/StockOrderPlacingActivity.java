@@ -60,7 +60,7 @@ import xyz.renranex.glide.ImageLoader;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.FileManager;
 import xyz.renranex.manager.LocalManager;
-import xyz.renranex.model.UnitItem;
+import xyz.renranex.model2.UnitItem;
 import xyz.renranex.utils.AppUtil;
 import xyz.renranex.utils.AuthorityUtils;
 import xyz.renranex.utils.DateUtils;
@@ -461,7 +461,7 @@ public class StockOrderPlacingActivity extends ScanActivity implements StockOrde
             hasDimensions = (product.getStatus() & 0x10000L) != 0;
             ImageLoader.getInstance().loadBitmap(this, FileManager.resolveFileUrl(FileType.PRODUCT, ProductUtils.getProductImage(product)), new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                 @Override
-                public void c(Drawable placeholder) {
+                public void onLoadFailed(Drawable placeholder) {
                     if (ivProduct != null) {
                         ivProduct.setImageDrawable(placeholder);
                     }

@@ -401,7 +401,7 @@ public class StockOrderDetailActivity extends BaseActivity implements StockOrder
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
             super.onScrollStateChanged(recyclerView, newState);
             AppBarLayout.LayoutParams oldLp = (AppBarLayout.LayoutParams) llViewTop.getLayoutParams();
-            if (layoutManager.m() == 0) {
+            if (layoutManager.findFirstVisibleItemPosition() == 0) {
                 if (!topExpanded) {
                     topExpanded = true;
                     oldLp.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);

@@ -37,8 +37,8 @@ public final class BindingAdapters {
   public static final void setHtmlText(TextView view, String text) {
     Intrinsics.checkParameterIsNotNull(view, "view");
     Intrinsics.checkParameterIsNotNull(text, "text");
-    view.setText(Html.fromHtml(StringsKt.replace$default(text, "\n",
-        "<br />", false, 4, (Object) null)));
+    view.setText(Html.fromHtml(StringsKt.replace(text, "\n",
+        "<br />", false)));
   }
 
   public static final void setSpannableText(TextView view,

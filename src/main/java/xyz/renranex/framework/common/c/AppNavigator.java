@@ -70,7 +70,7 @@ public class AppNavigator {
     }
 
     public void setMultiMode(boolean checked) {
-        picker.e(checked);
+        picker.setMultiMode(checked);
     }
 
     public void setCropEnabled(boolean checked) {
@@ -110,6 +110,79 @@ public class AppNavigator {
     }
 
     public boolean canSelectMore() {
-        return picker.i();
+        return picker.getSelectImageCount() < picker.getSelectLimit();
+    }
+
+    /**
+     * Chosen picker settings beyond the image options.
+     */
+    public static class Settings {
+        private int languageId;
+
+        public int getLanguageId() {
+            return languageId;
+        }
+
+        public void setLanguageId(int languageId) {
+            this.languageId = languageId;
+        }
+    }
+
+    private final Settings settings = new Settings();
+    /**
+     * Request code open() starts the picker with; 1 unless set.
+     */
+    private int requestCode = 1;
+
+    /**
+     * Resets the picker options and takes the language the user chose.
+     */
+    public void init() {
+        configure();
+        settings.setLanguageId(AppUtil.getLanguageId());
+    }
+
+    public Settings getSettings() {
+        return settings;
+    }
+
+    public void setRequestCode(int requestCode) {
+        this.requestCode = requestCode;
+    }
+
+    /**
+     * Videos are listed along with images when enabled; only images otherwise.
+     */
+    public void setVideoEnabled(boolean enabled) {
+        picker.setMediaType(enabled ? ImagePicker.MEDIA_ALL : ImagePicker.MEDIA_IMAGE);
+    }
+
+    public void setMultiSelect(boolean multiSelect) {
+        setMultiMode(multiSelect);
+    }
+
+    public void setCrop(boolean crop) {
+        setCropEnabled(crop);
+    }
+
+    /**
+     * True while the picker has the camera open, so the app still counts as in the foreground.
+     */
+    public boolean isCameraOpen() {
+        return picker.isCameraOpen();
+    }
+
+    /**
+     * Opens the picker with the set request code; fromCamera goes straight to the camera. Results
+     * arrive as result code 1004 with the items under "extra_result_items".
+     */
+    public static void open(Activity context, boolean fromCamera) {
+        Intent intent = new Intent(context, ImageGridActivity.class);
+        intent.putExtra("TAKE", fromCamera);
+        context.startActivityForResult(intent, getInstance().requestCode);
+    }
+
+    public static void openImagePicker(Activity context, boolean fromCamera) {
+        open(context, fromCamera);
     }
 }

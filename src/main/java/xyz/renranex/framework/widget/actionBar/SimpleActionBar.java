@@ -89,6 +89,30 @@ public final class SimpleActionBar extends BaseActionBar {
   public View noticeIcon;
   private TextView fromToText;
 
+  // Other names callers use for the views above; set where those views are made. No
+  // initialisers: the views are made from BaseActionBar's constructor, before field initialisers
+  // would run.
+  public ImageView leftImage, leftImageView, leftIcon, backView;
+  public RelativeLayout leftView, mLeftRelativeLayout;
+  /**
+   * The left container, which opens the menu once showMenu has put the avatar there.
+   */
+  public View menuView;
+  public View centerView;
+  public RelativeLayout rightView, rightIconLayout;
+  public ImageView rightImage, rightImageView, rightIcon, ivRight;
+  public TextView rightText, rightTextView, rightButton;
+  public CircleImageView avatarImage, avatarView;
+  /**
+   * Dot on the avatar: set by addUpdateTips (badgeView) and showMenu (unreadView).
+   */
+  public ImageView badgeView, unreadView;
+  public View noticeDot;
+  /**
+   * Holder of the cloud draft notice, hidden until showCloudDraft.
+   */
+  public FrameLayout cloudDraftView;
+
   private boolean searching;
   private SearchListener searchListener;
   private Context context;
@@ -156,7 +180,7 @@ public final class SimpleActionBar extends BaseActionBar {
   }
 
   @Override
-  public RelativeLayout createLeftView(Context context) {
+  public RelativeLayout createLeftMenu(Context context) {
     leftContainer = new RelativeLayout(context);
     RelativeLayout.LayoutParams lc =
         new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -200,6 +224,9 @@ public final class SimpleActionBar extends BaseActionBar {
     leftContainer.addView(backIcon);
     leftContainer.addView(leftTitle);
 
+    leftImage = leftImageView = leftIcon = backView = backIcon;
+    leftView = mLeftRelativeLayout = leftContainer;
+    menuView = leftContainer;
     return leftContainer;
   }
 
@@ -216,11 +243,12 @@ public final class SimpleActionBar extends BaseActionBar {
     titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
         context.getResources().getDimension(R.dimen.text_p36));
     titleView.setTextColor(ContextCompat.getColor(context, R.color.brilliant_black));
+    centerView = titleView;
     return titleView;
   }
 
   @Override
-  public RelativeLayout createRightView(Context context) {
+  public RelativeLayout createRightMenu(Context context) {
     rightContainer = new RelativeLayout(context);
     RelativeLayout.LayoutParams rc =
         new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -260,17 +288,29 @@ public final class SimpleActionBar extends BaseActionBar {
     rightContainer.addView(dateIcon);
     rightContainer.addView(rightTitle);
 
+    rightView = rightIconLayout = rightContainer;
+    rightImage = rightImageView = rightIcon = ivRight = dateIcon;
+    rightText = rightTextView = rightButton = rightTitle;
     return rightContainer;
   }
 
   @Override
-  public View createBottomLine(Context context) {
+  public View createExtraView(Context context) {
     divider = new View(context);
     RelativeLayout.LayoutParams lp =
         new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 1);
     lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
     divider.setLayoutParams(lp);
     divider.setBackgroundResource(R.color.customer_line);
+
+    cloudDraftView = new FrameLayout(context);
+    RelativeLayout.LayoutParams cloudParams =
+        new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
+            RelativeLayout.LayoutParams.MATCH_PARENT);
+    cloudParams.addRule(RelativeLayout.LEFT_OF, rightId);
+    cloudDraftView.setLayoutParams(cloudParams);
+    cloudDraftView.setVisibility(GONE);
+    addView(cloudDraftView);
     return divider;
   }
 
@@ -292,6 +332,7 @@ public final class SimpleActionBar extends BaseActionBar {
     avatar.setLayoutParams(avatarParams);
 
     leftContainer.addView(avatar);
+    avatarImage = avatarView = avatar;
   }
 
   public void setupPartnerCenter(boolean customer, boolean isWhite) {
@@ -694,6 +735,7 @@ public final class SimpleActionBar extends BaseActionBar {
     View view = LayoutInflater.from(context).inflate(R.layout.notices_view, this);
     noticeTips = view.findViewById(R.id.rl_notice_tips);
     noticeIcon = view.findViewById(R.id.iv_notice_tips);
+    noticeDot = noticeIcon;
     noticeTips.setOnClickListener(new OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -861,5 +903,99 @@ public final class SimpleActionBar extends BaseActionBar {
       }
     }
     return flag;
+  }
+
+  public void replaceBackWithAvatar() {
+    showAvatar();
+  }
+
+  public void addUpdateTips() {
+    showUpdateTips();
+    badgeView = updateTips;
+  }
+
+  /**
+   * The main-screen left side: the avatar with the unread dot on it; menuView takes the click.
+   */
+  public void showMenu() {
+    showAvatar();
+    showUpdateTips();
+    unreadView = updateTips;
+  }
+
+  /**
+   * Fills cloudDraftView with the cloud draft notice and shows it; the notice views are set once.
+   */
+  public void showCloudDraft() {
+    if (cloudOrderContainer == null || cloudOrderContainer.getParent() != cloudDraftView) {
+      View view = LayoutInflater.from(context).inflate(R.layout.cloud_draft_order_notices_view, cloudDraftView);
+      cloudOrderContainer = (FrameLayout) view.findViewById(R.id.rl_cloud_order_notice);
+      cloudOrderCount = (TextView) view.findViewById(R.id.tv_cloud_order_count);
+      cloudOrderCountIcon = (ImageView) view.findViewById(R.id.iv_cloud_order_count);
+      cloudOrderIcon = (ImageView) view.findViewById(R.id.iv_cloud_order);
+    }
+    cloudDraftView.setVisibility(VISIBLE);
+  }
+
+  public void initCloudDraftNotices(boolean rightMargin) {
+    initCloudOrderNotice(rightMargin);
+    cloudDraftView = cloudOrderContainer;
+  }
+
+  /**
+   * Shows or hides the search button; nothing happens before one is added.
+   */
+  public void setSearchVisible(boolean visible) {
+    if (searchContainer != null) {
+      searchContainer.setVisibility(visible ? VISIBLE : GONE);
+    }
+  }
+
+  public void createSearchContainer(boolean hasRight) {
+    addSearchIcon(hasRight);
+  }
+
+  public void initSearchView(boolean hasRight) {
+    initSearch(hasRight);
+  }
+
+  public void styleSearchButton() {
+    setSearchButtonOrange();
+  }
+
+  public void enableCompanyTitle() {
+    initCenterLayout();
+  }
+
+  public void showCompanyTitle() {
+    initCenterLayout();
+  }
+
+  public void setupPartyCenter(boolean customer, boolean isWhite, boolean hasArrow) {
+    setupPartnerCenter(customer, isWhite, hasArrow);
+  }
+
+  public void setupPartyCenterWithArrow(boolean customer, boolean isWhite) {
+    setupPartnerCenter(customer, isWhite, true);
+  }
+
+  public void updateCustomerTitle() {
+    refreshCustomer();
+  }
+
+  public void updateProviderTitle() {
+    refreshProvider();
+  }
+
+  public void setTabChangeListener(TabChangeListener listener) {
+    initTabs(listener);
+  }
+
+  public void setupFromToCenter(DepartmentListener listener) {
+    initDepartmentView(listener);
+  }
+
+  public void refreshFromToText() {
+    refreshDepartments();
   }
 }

@@ -63,6 +63,12 @@ public class DimensionGrid implements KpGridView.GridDataSource {
         void setTextByTag(String text);
     }
 
+    /**
+     * The host interface under the name the requisition screen implements.
+     */
+    public interface StatisticView extends CellViewHost {
+    }
+
     /*
      * 属性一览
      */

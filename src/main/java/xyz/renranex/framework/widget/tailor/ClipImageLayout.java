@@ -1,6 +1,8 @@
 package xyz.renranex.framework.widget.tailor;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.widget.RelativeLayout;
 
@@ -32,6 +34,20 @@ public class ClipImageLayout extends RelativeLayout {
 
   protected ClipImageLayout() {
     super(null);
+  }
+
+  /**
+   * The zoomable image below, the square border on top, both filling the layout; the border
+   * starts 20 dp from the sides.
+   */
+  public ClipImageLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    clipZoomImageView = new ClipZoomImageView(context);
+    clipBorderView = new ClipImageBorderView(context);
+    LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+    addView(clipZoomImageView, lp);
+    addView(clipBorderView, new LayoutParams(lp));
+    setHorizontalPadding(20);
   }
 
 }

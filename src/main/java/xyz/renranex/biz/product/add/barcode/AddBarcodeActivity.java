@@ -25,7 +25,7 @@ import xyz.renranex.framework.common.scan.BarCodeScanManger;
 import xyz.renranex.framework.common.scan.QRCodeLauncher;
 import xyz.renranex.framework.common.scan.ScanController;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
-import xyz.renranex.model.UnitItem;
+import xyz.renranex.model2.UnitItem;
 import xyz.renranex.utils.AppUtil;
 import xyz.renranex.utils.UnitNameUtil;
 

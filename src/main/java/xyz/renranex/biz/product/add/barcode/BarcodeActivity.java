@@ -30,7 +30,7 @@ import xyz.renranex.framework.common.scan.QRCodeLauncher;
 import xyz.renranex.framework.common.scan.ScanController;
 import xyz.renranex.framework.widget.ProductDialog;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
-import xyz.renranex.model.UnitItem;
+import xyz.renranex.model2.UnitItem;
 import xyz.renranex.utils.UnitNameUtil;
 import xyz.renranex.widget.OnItemClickListener;
 import xyz.renranex.widget.sticky.HeaderProvider;

@@ -24,7 +24,7 @@ import xyz.renranex.biz.login.LoginActivity;
 import xyz.renranex.framework.MyApplication;
 import xyz.renranex.framework.base.BaseActivity;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
-import xyz.renranex.model.UnitItem;
+import xyz.renranex.model2.UnitItem;
 import xyz.renranex.widget.OnItemClickListener;
 
 /**

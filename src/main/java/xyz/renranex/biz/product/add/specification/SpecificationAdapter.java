@@ -170,7 +170,7 @@ public class SpecificationAdapter extends BaseRecyclerAdapter2 {
                         // Reports the click to the adapter-level listener; the new checked state
                         // is not passed on, so the receiver must read it from the group or the
                         // view.
-                        itemClickListener.onItemClick(tbSpecification, e());
+                        itemClickListener.onItemClick(tbSpecification, getAdapterPosition());
                     }
                 });
             }
@@ -231,7 +231,7 @@ public class SpecificationAdapter extends BaseRecyclerAdapter2 {
             if (isAddItem) {
                 // The add field stays editable even when the row is read-only.
                 editText.setEnabled(true);
-                editText.setHintTextColor(ContextCompat.c(activity, R.color.six_c_gray));
+                editText.setHintTextColor(ContextCompat.getColor(activity, R.color.six_c_gray));
                 editText.setHint(activity.getString(R.string.custom) + tvTitle.getText().toString().trim());
                 // Focus is requested after 300 ms, likely so the view is attached first; every
                 // bind of an add field steals focus again.
@@ -326,7 +326,7 @@ public class SpecificationAdapter extends BaseRecyclerAdapter2 {
             textView.setBackgroundResource(requirementValue.isSelected() ? R.drawable.stock_orange : R.drawable.bg_gray_stroke_round);
 
             textView.setGravity(Gravity.CENTER);
-            textView.setTextColor(ContextCompat.c(activity, R.color.six_3));
+            textView.setTextColor(ContextCompat.getColor(activity, R.color.six_3));
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.text_p28));
             textView.setText(requirementValue.getValue().getName());
             // In read-only mode preset values get no click listener at all.

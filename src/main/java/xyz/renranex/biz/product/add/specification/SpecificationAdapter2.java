@@ -151,7 +151,7 @@ public class SpecificationAdapter2 extends BaseRecyclerAdapter2 {
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         // The count changes only through this listener, so it can drift from the
                         // groups if the selection changes elsewhere.
-                        itemClickListener.onItemClick(tbSpecification, e());
+                        itemClickListener.onItemClick(tbSpecification, getAdapterPosition());
                         if (isChecked) {
                             selectedCount++;
                         }else {

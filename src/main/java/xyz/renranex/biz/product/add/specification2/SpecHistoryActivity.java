@@ -203,7 +203,7 @@ public class SpecHistoryActivity extends BaseActivity {
         adapter.setSpecs(specs);
         // The empty hint shows only when the list has no entries, including when loading returned
         // null.
-        hint.setVisibility(adapter.a() == 0 ? View.VISIBLE : View.GONE);
+        hint.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -215,7 +215,7 @@ public class SpecHistoryActivity extends BaseActivity {
         public void setSpecs(List<Specificationtable> specs) {
             this.specs = specs;
             // Refreshes the list after swapping in the new data.
-            e();
+            notifyDataSetChanged();
         }
 
         public List<Specificationtable> getSpecs() {
@@ -223,7 +223,7 @@ public class SpecHistoryActivity extends BaseActivity {
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return specs != null ? specs.size() : 0;
         }
 

@@ -53,7 +53,7 @@ public class SpecificationAdapter extends BaseRecyclerAdapter2 {
      */
     public void setRequirements(List<Specificationtable.Requirement> requirements) {
         this.requirements = requirements;
-        e();
+        notifyDataSetChanged();
     }
 
     public List<Specificationtable.Requirement> getRequirements() {
@@ -72,7 +72,7 @@ public class SpecificationAdapter extends BaseRecyclerAdapter2 {
         if (requirement != null) {
             requirements.remove(position);
             requirements.add(position, requirement);
-            e();
+            notifyDataSetChanged();
         }
     }
 
@@ -81,12 +81,12 @@ public class SpecificationAdapter extends BaseRecyclerAdapter2 {
      */
     public void addRequirement(Specificationtable.Requirement requirement) {
         requirements.add(requirement);
-        e();
+        notifyDataSetChanged();
     }
 
     public void removeRequirement(int position) {
         requirements.remove(position);
-        e();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class SpecificationAdapter extends BaseRecyclerAdapter2 {
 
         public void bind(Specificationtable.Requirement requirement) {
             // Serial numbers shown to the user start at 1, derived from the holder's own position.
-            tvSpecSerialName.setText(String.format(a_5.getContext().getString(R.string.spec_serial_name), e() + 1));
+            tvSpecSerialName.setText(String.format(itemView.getContext().getString(R.string.spec_serial_name), getAdapterPosition() + 1));
             tvSpecName.setText(requirement.getRequirementName());
             List<String> valueNames = new ArrayList<>();
             List<Specificationtable.Requirement.Value> valueList = requirement.getValueList();

@@ -37,11 +37,11 @@ import xyz.renranex.widget.OnItemClickListener;
  */
 public class TemplateActivity extends BaseActivity implements TemplateContract.View {
 
-    @BindView
+    @BindView(R.id.recycler_view)
     SwipeMenuRecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.pb)
     AVLoadingIndicatorView pb;
-    @BindView
+    @BindView(R.id.simpleTextActionBar)
     SimpleActionBar simpleTextActionBar;
 
     private TemplateContract.Presenter presenter;

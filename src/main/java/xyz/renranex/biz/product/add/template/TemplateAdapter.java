@@ -82,25 +82,25 @@ public class TemplateAdapter extends BaseRecyclerAdapter2<Specificationtable, Te
 
     static class TemplateViewHolder extends BaseViewHolder {
 
-        @BindView
+        @BindView(R.id.tv_title)
         TextView tvTitle;
-        @BindView
+        @BindView(R.id.tv_item1_title)
         TextView tvItem1Title;
-        @BindView
+        @BindView(R.id.flow_layout1)
         XCFlowLayout flowLayout1;
-        @BindView
+        @BindView(R.id.ll_item1)
         LinearLayout llItem1;
-        @BindView
+        @BindView(R.id.tv_item2_title)
         TextView tvItem2Title;
-        @BindView
+        @BindView(R.id.flow_layout2)
         XCFlowLayout flowLayout2;
-        @BindView
+        @BindView(R.id.ll_item2)
         LinearLayout llItem2;
-        @BindView
+        @BindView(R.id.tv_item3_title)
         TextView tvItem3Title;
-        @BindView
+        @BindView(R.id.flow_layout3)
         XCFlowLayout flowLayout3;
-        @BindView
+        @BindView(R.id.ll_item3)
         LinearLayout llItem3;
 
         private Context context;

@@ -31,15 +31,15 @@ public class CategorySearchActivity extends BaseActivity implements CategorySear
 
   private CategorySearchContract.CategorySearchPresenter presenter;
 
-  @BindView
+  @BindView(R.id.simpleTextActionBar)
   SimpleActionBar simpleTextActionBar;
-  @BindView
+  @BindView(R.id.search_edit)
   ClearableEditText searchEdit;
-  @BindView
+  @BindView(R.id.hint)
   TextView hint;
-  @BindView
+  @BindView(R.id.category_recycler_view)
   SwipeMenuRecyclerView categoryRecyclerView;
-  @BindView
+  @BindView(R.id.pb)
   AVLoadingIndicatorView pb;
 
   private CategorySearchAdapter adapter;

@@ -71,11 +71,11 @@ public class CategorySearchAdapter extends BaseRecyclerAdapter2 {
 
   static class CategoryViewHolder extends BaseViewHolder {
 
-    @BindView
+    @BindView(R.id.iv_history)
     ImageView ivHistory;
-    @BindView
+    @BindView(R.id.tv_name)
     TextView tvName;
-    @BindView
+    @BindView(R.id.iv_selected)
     ImageView ivSelected;
 
     public CategoryViewHolder(View itemView) {

@@ -20,13 +20,13 @@ public class ColumnItemDecoration extends RecyclerView.ItemDecoration {
   private Drawable backgroundDrawable;
 
   public ColumnItemDecoration(Context context) {
-    divider = ContextCompat.a(context, R.drawable.divider_list);
-    backgroundDrawable = ContextCompat.a(context, R.color.bg_gray);
+    divider = ContextCompat.getDrawable(context, R.drawable.divider_list);
+    backgroundDrawable = ContextCompat.getDrawable(context, R.color.bg_gray);
   }
 
   @Override
-  public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
-    super.a(c, parent, state);
+  public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    super.onDraw(c, parent, state);
     drawDividers(c, parent);
   }
 
@@ -39,7 +39,7 @@ public class ColumnItemDecoration extends RecyclerView.ItemDecoration {
     for (int i = 0; i < childCount; i++) {
       final View child = parent.getChildAt(i);
       RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
-      boolean isGroupEdge = isGroupEnd(parent.f(child), parent.getAdapter());
+      boolean isGroupEdge = isGroupEnd(parent.getChildAdapterPosition(child), parent.getAdapter());
       // An item that ends a group gets a divider starting at the padding; any other item gets a
       // band and dividers that run from the left edge.
       int left = isGroupEdge ? parent.getPaddingLeft() : 0;
@@ -66,7 +66,7 @@ public class ColumnItemDecoration extends RecyclerView.ItemDecoration {
     super.getItemOffsets(outRect, view, parent, state);
     // The bottom offset must match what drawDividers paints: 1px after a group end and 20px
     // everywhere else.
-    if (isGroupEnd(parent.f(view), parent.getAdapter())) {
+    if (isGroupEnd(parent.getChildAdapterPosition(view), parent.getAdapter())) {
       outRect.bottom = 1;
     } else {
       outRect.bottom = 20;
@@ -76,7 +76,7 @@ public class ColumnItemDecoration extends RecyclerView.ItemDecoration {
   private boolean isGroupEnd(int position, RecyclerView.Adapter adapter) {
     // An item ends a group when the next item has the same view type, or when type 2 is followed
     // by type 3. For the last item the type at position + 1 is still requested.
-    return adapter.b(position) == adapter.b(position + 1)
-        || ((adapter.b(position) == 2) && (adapter.b(position + 1) == 3));
+    return adapter.getItemViewType(position) == adapter.getItemViewType(position + 1)
+        || ((adapter.getItemViewType(position) == 2) && (adapter.getItemViewType(position + 1) == 3));
   }
 }

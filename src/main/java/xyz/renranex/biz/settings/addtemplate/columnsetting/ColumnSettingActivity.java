@@ -228,7 +228,7 @@ public class ColumnSettingActivity extends BaseActivity implements ColumnSetting
         selectedColumn.setHint(columnItems.get(position).code + "");
         PrintTemplateManager.getInstance()
             .setMergeFieldType(columnItems.get(position).code);
-        printItemAdapter.a(selectedPosition, 1);
+        printItemAdapter.notifyItemRangeChanged(selectedPosition, 1);
         listDialog.dismiss();
       }
     });
@@ -244,7 +244,7 @@ public class ColumnSettingActivity extends BaseActivity implements ColumnSetting
             // Stores the index of the chosen format as the hint: "0%" gives 0, "0.0%" gives 1 and
             // "0.00%" gives 2.
             selectedColumn.setHint(position + "");
-            printItemAdapter.a(selectedPosition, 1);
+            printItemAdapter.notifyItemRangeChanged(selectedPosition, 1);
             listDialog.dismiss();
           }
         });
@@ -278,7 +278,7 @@ public class ColumnSettingActivity extends BaseActivity implements ColumnSetting
             PrintTemplateManager.getInstance().setSpecsStyle2(Template.SpecsStyle.TABLE);
             break;
         }
-        printItemAdapter.a(selectedPosition, 1);
+        printItemAdapter.notifyItemRangeChanged(selectedPosition, 1);
         // The table style clears the special widths. Any other style adds the selected item back
         // to the width list.
         if (PrintTemplateManager.getInstance().getSpecsStyle2() == Template.SpecsStyle.TABLE) {
@@ -302,10 +302,10 @@ public class ColumnSettingActivity extends BaseActivity implements ColumnSetting
   }
 
   private void showSaveConfirmDialog() {
-    new AlertDialog.Builder(this).a(false)
-        .a(R.string.prompt)
-        .b(R.string.print_template_save_hint)
-        .b(R.string.dont_save, new DialogInterface.OnClickListener() {
+    new AlertDialog.Builder(this).setCancelable(false)
+        .setTitle(R.string.prompt)
+        .setMessage(R.string.print_template_save_hint)
+        .setNegativeButton(R.string.dont_save, new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
@@ -314,13 +314,13 @@ public class ColumnSettingActivity extends BaseActivity implements ColumnSetting
             ColumnSettingActivity.super.onBackPressed();
           }
         })
-        .a(R.string.save, new DialogInterface.OnClickListener() {
+        .setPositiveButton(R.string.save, new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int which) {
             saveColumns();
           }
         })
-        .b()
+        .create()
         .show();
   }
 
@@ -378,13 +378,13 @@ public class ColumnSettingActivity extends BaseActivity implements ColumnSetting
           @Override
           public boolean onItemMove(int fromPosition, int toPosition) {
             // 不同类型的item之间不能交换
-            if (widthAdapter.b(fromPosition) != widthAdapter.b(
+            if (widthAdapter.getItemViewType(fromPosition) != widthAdapter.getItemViewType(
                 toPosition)) {
               return false;
             }
             // 交换数据
             Collections.swap(widthAdapter.getItems(), fromPosition, toPosition);
-            widthAdapter.b(fromPosition, toPosition);
+            widthAdapter.notifyItemMoved(fromPosition, toPosition);
             return true;
           }
         };
@@ -417,13 +417,13 @@ public class ColumnSettingActivity extends BaseActivity implements ColumnSetting
   }
 
   private void bindTabAndPager() {
-    viewPager.a(new ViewPager.SimpleOnPageChangeListener() {
+    viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
       @Override
-      public void b(int position) {
+      public void onPageSelected(int position) {
         tabLayout.setCurrentTab(position);
         // When the page changes, the width list is refreshed so it shows any columns picked on the
         // first page. The remaining width is shown only on the width page.
-        widthAdapter.e();
+        widthAdapter.notifyDataSetChanged();
         tvRemainWidth.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
       }
     });
@@ -432,7 +432,7 @@ public class ColumnSettingActivity extends BaseActivity implements ColumnSetting
       @Override
       public void onTabSelect(int position) {
         viewPager.setCurrentItem(position);
-        widthAdapter.e();
+        widthAdapter.notifyDataSetChanged();
         tvRemainWidth.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
       }
 

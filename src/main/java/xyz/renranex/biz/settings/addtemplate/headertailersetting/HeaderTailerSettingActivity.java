@@ -152,7 +152,7 @@ public class HeaderTailerSettingActivity extends BaseActivity implements HeaderF
         });
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.a(new DividerItemDecoration());
+        recyclerView.addItemDecoration(new DividerItemDecoration());
         // The listener is attached on a later loop pass so that changes fired while the list is
         // first laid out do not set modified.
         recyclerView.post(new Runnable() {
@@ -201,23 +201,23 @@ public class HeaderTailerSettingActivity extends BaseActivity implements HeaderF
      */
     private void showSaveDialog() {
         new AlertDialog.Builder(this)
-                .a(false)
-                .a(R.string.prompt)
-                .b(R.string.print_template_save_hint)
-                .b(R.string.dont_save, new DialogInterface.OnClickListener() {
+                .setCancelable(false)
+                .setTitle(R.string.prompt)
+                .setMessage(R.string.print_template_save_hint)
+                .setNegativeButton(R.string.dont_save, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         dialogInterface.dismiss();
                         HeaderTailerSettingActivity.super.onBackPressed();
                     }
                 })
-                .a(R.string.save, new DialogInterface.OnClickListener() {
+                .setPositiveButton(R.string.save, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         saveTemplate();
                     }
                 })
-                .b()
+                .create()
                 .show();
     }
 

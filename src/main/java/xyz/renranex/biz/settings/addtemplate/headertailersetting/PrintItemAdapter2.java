@@ -234,7 +234,7 @@ public class PrintItemAdapter2 extends BaseRecyclerAdapter2 {
                     @Override
                     public void onClick(View v) {
                         if (itemClickListener != null && column.isRequired()) {
-                            itemClickListener.onItemClick(e(), column);
+                            itemClickListener.onItemClick(getAdapterPosition(), column);
                         }
                     }
                 });
@@ -283,7 +283,7 @@ public class PrintItemAdapter2 extends BaseRecyclerAdapter2 {
                     @Override
                     public void onClick(View v) {
                         if(itemClickListener!=null)
-                            itemClickListener.onItemClick(e(), column);
+                            itemClickListener.onItemClick(getAdapterPosition(), column);
                     }
                 });
             }
@@ -351,7 +351,7 @@ public class PrintItemAdapter2 extends BaseRecyclerAdapter2 {
                     public void onClick(View v) {
                         changeListener.onChanged();
                         if (checkListener != null)
-                            checkListener.onItemChecked(e(), cbCheck.isChecked());
+                            checkListener.onItemChecked(getAdapterPosition(), cbCheck.isChecked());
                     }
                 });
 
