@@ -2,7 +2,8 @@
 # Build step run by Maven in generate-sources (see pom.xml):
 #  1. drops every protoc output whose class the first commit already holds (the first commit's copy is built);
 #  2. unpacks each aar dependency: its classes go onto target/classes, its res/ and package go to aapt;
-#  3. runs Debian's aapt once, making R for the app and every library package, and target/resources.ap_.
+#  3. runs Debian's aapt once, making R for the app and every library package, and target/resources.ap_;
+#  4. builds the native stand-ins of stubs/native into target/native (java.library.path of the tests).
 set -euo pipefail
 target="$1"
 base="$(cd "$(dirname "$0")/.." && pwd)"
@@ -52,3 +53,10 @@ aapt package -f --auto-add-overlay -m -J "$target/generated-sources/r" \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" "${extra[@]}" \
   -A "$base/src/main/assets" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_"
+
+jdk="$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")"
+mkdir -p "$target/native"
+for lib in stlport_shared marsxlog crypto; do
+  gcc -shared -fPIC -o "$target/native/lib$lib.so" "$base/stubs/native/empty.c"
+done
+gcc -shared -fPIC -I"$jdk/include" -I"$jdk/include/linux" -o "$target/native/libkerberos.so" "$base/stubs/native/kerberos.c"

@@ -188,12 +188,12 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
                 pageEnabled = false;
                 currentIndex = position;
                 imageCountView.setText(String.format("%s/%s", currentIndex + 1, images.size()));
-                rotateView.setVisibility(productPhotoLook || images.get(position).isVideo ? View.GONE : View.VISIBLE);
+                rotateView.setVisibility(productPhotoLook || images.get(position).video ? View.GONE : View.VISIBLE);
                 pagerAdapter.stopVideo();
             }
         });
         imageCountView.setText(String.format("%s/%s", currentIndex + 1, images.size()));
-        rotateView.setVisibility(productPhotoLook || images.get(currentIndex).isVideo ? View.GONE : View.VISIBLE);
+        rotateView.setVisibility(productPhotoLook || images.get(currentIndex).video ? View.GONE : View.VISIBLE);
     }
 
     private void showDeleteDialog() {
@@ -469,7 +469,7 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
         @Override
         public Object instantiateItem(ViewGroup container, final int position) {
             // The bean's isVideo flag decides which kind of page is built.
-            return !images.get(position).isVideo ? createPhotoView(container, position) : createVideoView(container, position);
+            return !images.get(position).video ? createPhotoView(container, position) : createVideoView(container, position);
         }
 
         private PhotoView createPhotoView(ViewGroup container, final int position) {
@@ -492,7 +492,7 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
                 RequestOptions options = new RequestOptions()
                         .placeholder(new BitmapDrawable(getResources(), previewBitmap))
                         .error(new BitmapDrawable(getResources(), previewBitmap));
-                String resolveFileUrl = FileManager.resolveFileUrl(FileType.PRODUCT, images.get(position).fileId);
+                String resolveFileUrl = FileManager.resolveFileUrl(FileType.PRODUCT, images.get(position).path);
                 ImageLoader.getInstance().loadBitmap(ProductImagePreviewActivity.this, resolveFileUrl, options, new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
@@ -501,7 +501,7 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
                     }
                 });
             } else {
-                ImageLoader.getInstance().loadImage(FileType.PRODUCT, images.get(position).fileId, R.drawable.noimage, photoView, false);
+                ImageLoader.getInstance().loadFileWithPlaceholder(FileType.PRODUCT, images.get(position).path, R.drawable.noimage, photoView, false);
             }
             if (productPhotoLook)
                 photoView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -524,7 +524,7 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
                 screenHeight = dm.heightPixels;
             }
             final ImageBean bean = images.get(position);
-            final String videoUrl = FileManager.resolveFileUrl(FileType.PRODUCT_VIDEO, bean.fileId);
+            final String videoUrl = FileManager.resolveFileUrl(FileType.PRODUCT_VIDEO, bean.path);
 
             final View view = View.inflate(container.getContext(), R.layout.video_preview, null);
             final ImageView playIcon = (ImageView) view.findViewById(R.id.iv_play);
@@ -632,7 +632,7 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
                     }
                 });
             }
-            ImageLoader.getInstance().loadImage(FileType.PRODUCT_VIDEO, images.get(position).fileId, R.drawable.noimage, cover, false);
+            ImageLoader.getInstance().loadFileWithPlaceholder(FileType.PRODUCT_VIDEO, images.get(position).path, R.drawable.noimage, cover, false);
             container.addView(view);
             return view;
         }

@@ -223,13 +223,13 @@ public class ShareProductImageActivity extends AppCompatActivity implements View
                 loadFlowerCode();
             }
         } else if (id == R.id.tv_share_friend) {
-            if (!WechatApi.getInstance(this).isInstalled()) {
+            if (!WechatApi.getInstance(this).isWeChatInstalled()) {
                 ToastUtil.showToast(this, R.string.msg_wx_not_install);
             } else {
                 shareType = 0;
                 // Sharing to a friend loads the raw image at 500×400 with no transformation and
                 // skips the flower-code check.
-                ImageLoader.getInstance().loadBitmap(this, imageUrl, 500, 400, shareTarget);
+                ImageLoader.getInstance().loadBitmap(this, imageUrl, new com.bumptech.glide.request.RequestOptions().override(500, 400), shareTarget);
             }
         } else if (id == R.id.tv_save_local) {
             // A visible status text means the code is missing, and the composed card would lack
@@ -246,7 +246,7 @@ public class ShareProductImageActivity extends AppCompatActivity implements View
                 );
             }
         } else if (id == R.id.tv_to_wechat) {
-            if (!WechatApi.getInstance(this).isInstalled()) {
+            if (!WechatApi.getInstance(this).isWeChatInstalled()) {
                 ToastUtil.showToast(this, R.string.msg_wx_not_install);
             } else {
                 if (tvLoadStatus.getVisibility() == View.VISIBLE) {
@@ -354,7 +354,7 @@ public class ShareProductImageActivity extends AppCompatActivity implements View
     private void shareToFriend(Bitmap resource) {
         if (resource != null) {
             String productSpec = ProductUtils.getProductSpec(product, 2);
-            WechatApi.getInstance(this).shareProduct(product.getProductId(), productSpec, "这里是描述信息",
+            WechatApi.getInstance(this).shareMiniProgram(product.getProductId(), productSpec, "这里是描述信息",
                     resource);
         }
     }
@@ -376,7 +376,7 @@ public class ShareProductImageActivity extends AppCompatActivity implements View
             Bitmap bitmap = BitmapUtils.createBitmapFromView(llRoot);
 
             String productSpec = ProductUtils.getProductSpec(product, 2);
-            WechatApi.getInstance(this).shareImage(productSpec, "", bitmap, "", 2002);
+            WechatApi.getInstance(this).shareMessage(productSpec, "", bitmap, "", 2002);
         }
     }
 }

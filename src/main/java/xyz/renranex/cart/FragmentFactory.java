@@ -32,6 +32,18 @@ public class FragmentFactory {
     }
 
     /**
+     * The names MainActivity and RequisitionActivity use: init creates the order list up front,
+     * getFragment creates or reuses a fragment by name.
+     */
+    public void init() {
+        initOrderListFragment();
+    }
+
+    public Fragment getFragment(String key) {
+        return createFragment(key);
+    }
+
+    /**
      * 初始创建orderlistfragment。
      */
     public void initOrderListFragment() {

@@ -50,6 +50,10 @@ public class OrderShoppingCart {
 
     /**********************************购物车数据*********************************** */
     private boolean draftLocked; // 是否禁止保存草稿
+    private boolean editMode;
+    private boolean draftEdit;
+    private boolean pending;
+    private boolean returnOrder;
 
     private boolean manualPrice;// 是否为手工改价
     private List<OrderItemState> cartItems = new ArrayList<>();
@@ -128,7 +132,7 @@ public class OrderShoppingCart {
     public List<String> loadColumnTitles(Context ctx) {
         if (columnTitles == null) {
             if (ctx == null) {
-                ctx = MyApplication.getContext();
+                ctx = MyApplication.getInstance();
             }
             columnTitles = new ArrayList<>();
             columnTitles.add(ctx.getString(R.string.choose_time));
@@ -452,6 +456,75 @@ public class OrderShoppingCart {
         }
     }
 
+    /**
+     * The names OrderCartHelper and the cart screens use for the item calls above.
+     */
+    public boolean addItem(OrderItemState item) {
+        return addCartItem(item, true);
+    }
+
+    public boolean addItem(OrderItemState item, boolean doNotify) {
+        return addCartItem(item, doNotify);
+    }
+
+    public void replaceItem(OrderItemState origItem, OrderItemState newItem) {
+        updateCartItem(origItem, newItem);
+    }
+
+    public void replaceCartItem(OrderItemState origItem, OrderItemState newItem) {
+        updateCartItem(origItem, newItem);
+    }
+
+    public void removeItem(OrderItemState item, boolean doNotify) {
+        removeCartItem(item, doNotify);
+    }
+
+    /**
+     * Products whose units changed since they were put in the cart (shown by ChangeProductActivity).
+     */
+    public void setOutLimitProducts(List<Product> products) {
+        setProducts(products);
+    }
+
+    /**
+     * The customer of the order being edited is the cart's original customer.
+     */
+    public void setOrderCustomer(Customer customer) {
+        setOriginalCustomer(customer);
+    }
+
+    /**
+     * How the cart was filled from an order: edited in place (editMode), a draft edited
+     * (draftEdit), an order still pending (status bit 0x10000); returnOrder is set when a quantity
+     * is negative and marks the saved order (status bit 0x40000).
+     */
+    public void setEditMode(boolean editMode) {
+        this.editMode = editMode;
+    }
+
+    public void setDraftEdit(boolean draftEdit) {
+        this.draftEdit = draftEdit;
+    }
+
+    public void setPending(boolean pending) {
+        this.pending = pending;
+    }
+
+    public void setReturnOrder(boolean returnOrder) {
+        this.returnOrder = returnOrder;
+    }
+
+    /**
+     * The customer taken again from the corporation's data.
+     */
+    public void updateCustomer(Customer customer) {
+        setCustomer(customer);
+    }
+
+    public boolean isOutFlagSet() {
+        return returnOrder;
+    }
+
     public void notifyCartChanged() {
         EventBus.getDefault().post(new CartChangedEvent());
     }
@@ -528,7 +601,7 @@ public class OrderShoppingCart {
         // This first call sets a known value of "100". The customer price type then overrides it.
         // setDiscountRate turns an empty or "0" result back into "100".
         setDiscountRate("100");
-        setDiscountRate(PriceTypeUtils.getCustomerPriceType(getDefaultCustomer()));
+        setDiscountRate(String.valueOf(PriceTypeUtils.getCustomerPriceType(getDefaultCustomer())));
         EventBus.getDefault().post(new CartChangedEvent());
         if (deleteDraft) {
             // 异步删除草稿

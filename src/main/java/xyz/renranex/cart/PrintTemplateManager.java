@@ -834,6 +834,29 @@ public class PrintTemplateManager {
         previewItemsByArea.put(section, items);
     }
 
+    /**
+     * The names the template screens use for the section lists above.
+     */
+    public List<ColumnConfig> getColumns(Section section) {
+        return getSectionItems(section);
+    }
+
+    public void saveColumns(List<ColumnConfig> items, Section section) {
+        putItems(items, section);
+    }
+
+    public void setSectionItems(List<ColumnConfig> items, Section section) {
+        putItems(items, section);
+    }
+
+    public void setPreviewItems(Section section, List<ColumnConfig> items) {
+        putPreviewItems(section, items);
+    }
+
+    public void setSectionColumns(Section section, List<ColumnConfig> items) {
+        putPreviewItems(section, items);
+    }
+
     public String getLogoUrl() {
         return logoUrl;
     }

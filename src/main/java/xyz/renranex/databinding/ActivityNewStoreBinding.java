@@ -110,6 +110,14 @@ public class ActivityNewStoreBinding extends android.databinding.ViewDataBinding
         return false;
     }
 
+
+    /**
+     * This layout declares no variables, so no id is accepted.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {

@@ -198,6 +198,20 @@ public class ActivityPasswordSetBinding extends android.databinding.ViewDataBind
         super.requestRebind();
     }
 
+
+    /**
+     * Sets a layout variable by its property id, the same id its setter notifies; false for an
+     * id this layout does not have.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 26:
+                setViewModel((SetPinPresenter) variable);
+                return true;
+        }
+        return false;
+    }
     @Override
     protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Each local field id maps to a dirty bit 1 << id (0x1 to 0x40); the method names here do

@@ -46,6 +46,14 @@ public class ActivityRevenueBinding extends android.databinding.ViewDataBinding 
     }
 
 
+
+    /**
+     * This layout declares no variables, so no id is accepted.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
     @Override
     protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;

@@ -72,6 +72,20 @@ public class ActivitySelectDefaultPriceBinding extends android.databinding.ViewD
         super.requestRebind();
     }
 
+
+    /**
+     * Sets a layout variable by its property id, the same id its setter notifies; false for an
+     * id this layout does not have.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 1:
+                setActivity((SelectDefaultPriceActivity) variable);
+                return true;
+        }
+        return false;
+    }
     @Override
     protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {

@@ -89,6 +89,14 @@ public class ActivityStoreBinding extends android.databinding.ViewDataBinding {
     /**
      * There are no observed fields, so no change notification ever marks this binding dirty.
      */
+
+    /**
+     * This layout declares no variables, so no id is accepted.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
     @Override
     protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;

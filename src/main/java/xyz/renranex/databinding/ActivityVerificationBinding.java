@@ -130,6 +130,20 @@ public class ActivityVerificationBinding extends ViewDataBinding  implements and
         super.requestRebind();
     }
 
+
+    /**
+     * Sets a layout variable by its property id, the same id its setter notifies; false for an
+     * id this layout does not have.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 18:
+                setViewModel((VerificationPresenterImpl) variable);
+                return true;
+        }
+        return false;
+    }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import kp.common.Issue;
 
 import xyz.renranex.R;
-import xyz.renranex.framework.common.binding.BindingAdapters;
+import xyz.renranex.framework.common.b.BindingAdapters;
 
 /**
  * Binds one feedback Issue row. Bits 0x1, 0x2 and 0x4 are maxLines, read and issue, and 0x8 marks
@@ -53,7 +53,7 @@ public class AdapterFeedbackBinding extends ViewDataBinding  {
         this.contentText.setTag(null);
         this.dateText = (TextView) bindings[3];
         // The view's tag is reused as a date pattern instead of being cleared. It is presumably
-        // read by BindingAdapters.setTimeText when formatting createTime.
+        // read by BindingAdapters.setDateText when formatting createTime.
         this.dateText.setTag("yyyy-MM-dd HH:mm");
         this.nameText = (TextView) bindings[2];
         this.nameText.setTag(null);
@@ -102,6 +102,26 @@ public class AdapterFeedbackBinding extends ViewDataBinding  {
         super.requestRebind();
     }
 
+
+    /**
+     * Sets a layout variable by its property id, the same id its setter notifies; false for an
+     * id this layout does not have.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 5:
+                setMaxLines((Integer) variable);
+                return true;
+            case 13:
+                setIssue((Issue) variable);
+                return true;
+            case 27:
+                setRead((Boolean) variable);
+                return true;
+        }
+        return false;
+    }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -148,7 +168,7 @@ public class AdapterFeedbackBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
 
             BindingAdapters.setTextValue(this.contentText, issueContent);
-            BindingAdapters.setTimeText(this.dateText, issueCreateTime);
+            BindingAdapters.setDateText(this.dateText, issueCreateTime);
             TextViewBindingAdapter.setText(this.nameText, issueStaffName);
         }
     }

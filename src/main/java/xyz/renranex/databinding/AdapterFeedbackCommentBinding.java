@@ -15,7 +15,7 @@ import android.widget.TextView;
 import kp.common.Issue;
 
 import xyz.renranex.R;
-import xyz.renranex.framework.common.binding.BindingAdapters;
+import xyz.renranex.framework.common.b.BindingAdapters;
 
 /**
  * Binds one Issue.Comment row. Bit 0x1 is the comment and 0x2 is a full rebind.
@@ -79,6 +79,20 @@ public class AdapterFeedbackCommentBinding extends ViewDataBinding  {
         super.requestRebind();
     }
 
+
+    /**
+     * Sets a layout variable by its property id, the same id its setter notifies; false for an
+     * id this layout does not have.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 4:
+                setComment((Issue.Comment) variable);
+                return true;
+        }
+        return false;
+    }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -112,7 +126,7 @@ public class AdapterFeedbackCommentBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdapters.setTextValue(this.contentText, commentContent);
-            BindingAdapters.setTimeText(this.dateText, commentCreateTime);
+            BindingAdapters.setDateText(this.dateText, commentCreateTime);
             TextViewBindingAdapter.setText(this.nameText, commentStaffName);
         }
     }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import xyz.renranex.R;
-import xyz.renranex.framework.common.binding.BindingAdapters;
+import xyz.renranex.framework.common.b.BindingAdapters;
 import xyz.renranex.widget.SwipeMenuLayout;
 
 /**
@@ -199,6 +199,32 @@ public class AdapterRequisitionBinding extends android.databinding.ViewDataBindi
         super.requestRebind();
     }
 
+
+    /**
+     * Sets a layout variable by its property id, the same id its setter notifies; false for an
+     * id this layout does not have.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 6:
+                setTitleText((String) variable);
+                return true;
+            case 11:
+                setPriceText((SpannableStringBuilder) variable);
+                return true;
+            case 21:
+                setQuantityText((SpannableStringBuilder) variable);
+                return true;
+            case 25:
+                setAmountText((SpannableStringBuilder) variable);
+                return true;
+            case 29:
+                setNameText((SpannableStringBuilder) variable);
+                return true;
+        }
+        return false;
+    }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 

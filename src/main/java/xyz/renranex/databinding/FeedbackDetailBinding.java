@@ -18,7 +18,7 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 import xyz.renranex.R;
 import xyz.renranex.biz.notice.feedback.CommentAdapter;
 import xyz.renranex.biz.notice.feedback.FeedbackDetailActivity;
-import xyz.renranex.framework.common.binding.BindingAdapters;
+import xyz.renranex.framework.common.b.BindingAdapters;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 
 /**
@@ -111,6 +111,26 @@ public class FeedbackDetailBinding extends ViewDataBinding {
         super.requestRebind();
     }
 
+
+    /**
+     * Sets a layout variable by its property id, the same id its setter notifies; false for an
+     * id this layout does not have.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 1:
+                setActivity((FeedbackDetailActivity) variable);
+                return true;
+            case 2:
+                setAdapter((CommentAdapter) variable);
+                return true;
+            case 14:
+                setLayoutManager((RecyclerView.LayoutManager) variable);
+                return true;
+        }
+        return false;
+    }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {

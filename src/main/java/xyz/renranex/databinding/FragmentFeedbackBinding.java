@@ -12,7 +12,7 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import xyz.renranex.R;
 import xyz.renranex.biz.notice.feedback.FeedbackAdapter;
-import xyz.renranex.framework.common.binding.BindingAdapters;
+import xyz.renranex.framework.common.b.BindingAdapters;
 
 /**
  * Binds a layout manager and a FeedbackAdapter onto the swipe-menu recycler view.
@@ -117,6 +117,23 @@ public class FragmentFeedbackBinding extends android.databinding.ViewDataBinding
         super.requestRebind();
     }
 
+
+    /**
+     * Sets a layout variable by its property id, the same id its setter notifies; false for an
+     * id this layout does not have.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 2:
+                setAdapter((FeedbackAdapter) variable);
+                return true;
+            case 14:
+                setLayoutManager((RecyclerView.LayoutManager) variable);
+                return true;
+        }
+        return false;
+    }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import xyz.renranex.R;
-import xyz.renranex.framework.common.binding.BindingAdapters;
+import xyz.renranex.framework.common.b.BindingAdapters;
 
 /**
  * Binds two span texts, receive and payment; the remaining views are only id lookups.
@@ -150,6 +150,23 @@ public class FragmentReceivePaymentBinding extends android.databinding.ViewDataB
         super.requestRebind();
     }
 
+
+    /**
+     * Sets a layout variable by its property id, the same id its setter notifies; false for an
+     * id this layout does not have.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 7:
+                setPaymentText((SpannableStringBuilder) variable);
+                return true;
+            case 17:
+                setReceiveText((SpannableStringBuilder) variable);
+                return true;
+        }
+        return false;
+    }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 

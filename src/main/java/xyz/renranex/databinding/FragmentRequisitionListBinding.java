@@ -118,6 +118,14 @@ public class FragmentRequisitionListBinding extends android.databinding.ViewData
         }
     }
 
+
+    /**
+     * This layout declares no variables, so no id is accepted.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 

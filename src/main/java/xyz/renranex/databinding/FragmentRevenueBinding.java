@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.github.mikephil.charting.charts.LineChart;
 
 import xyz.renranex.R;
-import xyz.renranex.framework.common.binding.BindingAdapters;
+import xyz.renranex.framework.common.b.BindingAdapters;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 
 /**
@@ -289,6 +289,32 @@ public class FragmentRevenueBinding extends android.databinding.ViewDataBinding 
         super.requestRebind();
     }
 
+
+    /**
+     * Sets a layout variable by its property id, the same id its setter notifies; false for an
+     * id this layout does not have.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 2:
+                setAdapter((RecyclerView.Adapter) variable);
+                return true;
+            case 8:
+                setAmountText((String) variable);
+                return true;
+            case 30:
+                setRangeText((String) variable);
+                return true;
+            case 31:
+                setTitleText((String) variable);
+                return true;
+            case 32:
+                setDateText((String) variable);
+                return true;
+        }
+        return false;
+    }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 

@@ -178,6 +178,32 @@ public class ItemReceiveBinding extends android.databinding.ViewDataBinding {
         super.requestRebind();
     }
 
+
+    /**
+     * Sets a layout variable by its property id, the same id its setter notifies; false for an
+     * id this layout does not have.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 3:
+                setSubtitle((String) variable);
+                return true;
+            case 10:
+                setDate((String) variable);
+                return true;
+            case 15:
+                setNote((String) variable);
+                return true;
+            case 19:
+                setTitle((String) variable);
+                return true;
+            case 20:
+                setAmount((String) variable);
+                return true;
+        }
+        return false;
+    }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

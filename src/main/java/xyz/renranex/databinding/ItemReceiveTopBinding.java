@@ -144,6 +144,29 @@ public class ItemReceiveTopBinding extends android.databinding.ViewDataBinding {
         super.requestRebind();
     }
 
+
+    /**
+     * Sets a layout variable by its property id, the same id its setter notifies; false for an
+     * id this layout does not have.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 3:
+                setTitle((String) variable);
+                return true;
+            case 10:
+                setNote((String) variable);
+                return true;
+            case 15:
+                setAmount((String) variable);
+                return true;
+            case 20:
+                setSubtitle((String) variable);
+                return true;
+        }
+        return false;
+    }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

@@ -76,6 +76,14 @@ public class ViewStoreCodeBinding extends android.databinding.ViewDataBinding {
         }
     }
 
+
+    /**
+     * This layout declares no variables, so no id is accepted.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

@@ -186,6 +186,71 @@ public class ImageLoader {
         filePath, imageView, width, height, text, isLoad, bgColor, textColor, height * 0.4f);
   }
 
+  // Other names the screens use for the avatar and file loaders.
+
+  public void loadAvatar(
+      String filePath, ImageView imageView, int width, int height, String text, boolean isLoad) {
+    loadTextImage(filePath, imageView, width, height, text, isLoad);
+  }
+
+  public void loadAvatar(
+      String filePath,
+      ImageView imageView,
+      int width,
+      int height,
+      String text,
+      boolean isLoad,
+      int bgColor,
+      int textColor) {
+    loadTextImage(filePath, imageView, width, height, text, isLoad, bgColor, textColor);
+  }
+
+  public void displayAvatar(
+      String filePath,
+      ImageView imageView,
+      int width,
+      int height,
+      String text,
+      boolean isLoad,
+      int bgColor,
+      int textColor) {
+    loadTextImage(filePath, imageView, width, height, text, isLoad, bgColor, textColor);
+  }
+
+  public void loadTextAvatar(
+      String filePath, ImageView imageView, int width, int height, String text, boolean isLoad) {
+    loadTextImage(filePath, imageView, width, height, text, isLoad);
+  }
+
+  public void loadImage(
+      String filePath, ImageView imageView, int width, int height, String text, boolean isLoad) {
+    loadTextImage(filePath, imageView, width, height, text, isLoad);
+  }
+
+  public void loadAvatar(
+      FileType type, String filePath, int placeholderResId, int errorId, ImageView imageView) {
+    loadFileWithError(type, filePath, placeholderResId, errorId, imageView);
+  }
+
+  public void load(
+      FileType type, String filePath, int placeholderResId, int errorId, ImageView imageView) {
+    loadFileWithError(type, filePath, placeholderResId, errorId, imageView);
+  }
+
+  public void loadImage(
+      FileType type, String filePath, int placeholderResId, int errorId, ImageView imageView) {
+    loadFileWithError(type, filePath, placeholderResId, errorId, imageView);
+  }
+
+  public void loadFileWithPlaceholders(
+      FileType type, String filePath, int placeholderResId, int errorId, ImageView imageView) {
+    loadFileWithError(type, filePath, placeholderResId, errorId, imageView);
+  }
+
+  public void loadImage(FileType type, String filePath, ImageView imageView) {
+    loadFile(type, filePath, imageView);
+  }
+
   public void loadTextImage(
       String filePath, ImageView imageView, int width, int height, String text, boolean isLoad) {
     loadTextImage(

@@ -804,6 +804,33 @@ public class CommonManager {
     }
 
     /**
+     * The names callers use for the lists and calls of this manager.
+     */
+    public void loadNotices() {
+        applyPendingChanges();
+    }
+
+    public Issue issueAtIndex(int index) {
+        return getIssue(index);
+    }
+
+    public void submitIssue(Issue issue, ResultCallback<Issue> callback) {
+        addIssue(issue, callback);
+    }
+
+    public void fetchReleases(ResultCallback<List<AppRelease>> callback) {
+        getAppReleaseList(callback);
+    }
+
+    public void uploadLocalLogToServer(List<File> fileList, String logName, long totalSize, ResultCallback<String> callback) {
+        uploadFiles(fileList, logName, totalSize, callback);
+    }
+
+    public void uploadOssLogToServer(String name, byte[] data, ResultCallback<String> callback) {
+        uploadLocalOss(name, data, callback);
+    }
+
+    /**
      * Counts the published view, which can lag the backing list until applyPendingChanges runs.
      */
     public int getNoticeCount() {

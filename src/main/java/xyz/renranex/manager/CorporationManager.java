@@ -1745,6 +1745,10 @@ public class CorporationManager {
         return getProviderById(providerId);
     }
 
+    public void updateCorporation(Corporation corporation, ResultCallback<Corporation> callback) {
+        setCorporation2(corporation, callback);
+    }
+
     public void updateStaff(Staff staff, ResultCallback<Staff> callback) {
         setStaff2(staff, callback);
     }

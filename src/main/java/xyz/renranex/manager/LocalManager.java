@@ -738,6 +738,10 @@ public class LocalManager {
 		return newIssueComment(content);
 	}
 
+	public Finance createFinance(Provider provider, StockOrder order) {
+		return newFinance(provider, order);
+	}
+
 	public Product getDefaultProduct() {
 		return newProduct();
 	}

@@ -346,7 +346,7 @@ public class NetworkManager {
                 channel = channelBuilder.build();
             } else {
                 ManagedChannelBuilder channelBuilder =
-                        ManagedChannelBuilder.forAddress(host, port).usePlaintext(true);
+                        ManagedChannelBuilder.forAddress(host, port).usePlaintext();
                 channel = channelBuilder.maxInboundMessageSize(10 * 1024 * 1024).build();
 
             }
@@ -770,6 +770,15 @@ public class NetworkManager {
 
     public enum Environment2 {
         DEV, PRO, TEST
+    }
+
+    /**
+     * The name SplashPresenter uses for the environments.
+     */
+    public static final class Environment {
+        public static final Environment2 DEV = Environment2.DEV;
+        public static final Environment2 PRO = Environment2.PRO;
+        public static final Environment2 TEST = Environment2.TEST;
     }
 
     public class HostsChangedEvent {

@@ -48,6 +48,21 @@ public class OrderInfoManager {
         return productWorker;
     }
 
+    public void setLocalTemplateId(int billType, long templateId) {
+        DataManager2.getInstance().getPrinterManager().setLocalTemplateId(billType, templateId);
+    }
+
+    /**
+     * The names the record screens use for the loaders above.
+     */
+    public ProviderRecentProductLoader getRecentProductLoader() {
+        return getProductWorker();
+    }
+
+    public StockFlowLoader getStockFlowLoader() {
+        return getOrderWorker();
+    }
+
     public StockFlowLoader getOrderWorker() {
         return orderWorker;
     }

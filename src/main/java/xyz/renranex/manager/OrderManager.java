@@ -1027,23 +1027,23 @@ public class OrderManager {
                 // A failed write is logged and tried once more. If the retry throws too, the outer
                 // catch returns false so the sync loop retries the whole page.
                 try {
-                    ProtoDao.replace(Order.getDescriptor(), toReplace);
-                    ProtoDao.replace(OrderDetail.getDescriptor(), detailReplace);
+                    ProtoDao.replaceBatch(Order.getDescriptor(), toReplace);
+                    ProtoDao.replaceBatch(OrderDetail.getDescriptor(), detailReplace);
                 } catch (Exception ex) {
                     DataManager2.getInstance().logJavaError(ex);
-                    ProtoDao.replace(Order.getDescriptor(), toReplace);
-                    ProtoDao.replace(OrderDetail.getDescriptor(), detailReplace);
+                    ProtoDao.replaceBatch(Order.getDescriptor(), toReplace);
+                    ProtoDao.replaceBatch(OrderDetail.getDescriptor(), detailReplace);
                 }
 
                 // Deletes run after replaces. An order listed in both would end deleted, but the
                 // loop puts each order in only one of the lists.
                 try {
-                    ProtoDao.delete(Order.getDescriptor(), toDeleteOrders);
-                    ProtoDao.delete(OrderDetail.getDescriptor(), toDeleteDetails);
+                    ProtoDao.deleteBatch(Order.getDescriptor(), toDeleteOrders);
+                    ProtoDao.deleteBatch(OrderDetail.getDescriptor(), toDeleteDetails);
                 } catch (Exception ex) {
                     DataManager2.getInstance().logJavaError(ex);
-                    ProtoDao.delete(Order.getDescriptor(), toDeleteOrders);
-                    ProtoDao.delete(OrderDetail.getDescriptor(), toDeleteDetails);
+                    ProtoDao.deleteBatch(Order.getDescriptor(), toDeleteOrders);
+                    ProtoDao.deleteBatch(OrderDetail.getDescriptor(), toDeleteDetails);
                 }
 
                 // Only server sync pages pass true. The cursor is saved after the data writes, so
@@ -1947,6 +1947,48 @@ public class OrderManager {
      */
     public void clearEditingOrder() {
         orderQueue.setSortOrder(PageCache.SortOrder.DESC);
+    }
+
+    /**
+     * The names callers use for the calls and loads of this manager.
+     */
+    public void createOrder(Order order, Finance finance, ResultCallback<Order> callback) {
+        addOrder(order, finance, callback);
+    }
+
+    public void deliverOrder(Order order, ResultCallback<Order> callback) {
+        outOrder(order, callback);
+    }
+
+    public void setOrderProcess(String authCode, Order order, Finance finance, String arg, boolean recordOperation, ResultCallback<SetOrderProcessV2Res> callback) {
+        setOrderWithOperation(authCode, order, finance, arg, recordOperation, callback);
+    }
+
+    public void updateStockOrder(StockOrder order, ResultCallback<StockOrder> callback) {
+        setStockOrder2(order, callback);
+    }
+
+    public void query(String tradeNo, ResultCallback<String> callback) {
+        doOrderQuery(tradeNo, callback);
+    }
+
+    public void saveStoreGuest(long msgId, ResultCallback<Long> callback) {
+        changeStoreGuestToCustomer(msgId, callback);
+    }
+
+    public void loadStockOrderPageDesc() {
+        loadOrderPageDesc();
+    }
+
+    public void refresh() {
+        applyPendingLists();
+    }
+
+    /**
+     * The cart is emptied: the order it was editing no longer holds its stock.
+     */
+    public void clearLocks() {
+        clearEditingOrderRef();
     }
 
     public OrderLoader getOrderQueue() {

@@ -583,7 +583,7 @@ public class PrintManager {
         final AddTemplateReq request = AddTemplateReq.newBuilder()
                 .setHeader(NetworkManager.getInstance().buildRequestHeader())
                 .setTemplate(template.toBuilder()
-                        .setCorporationId(CorporationManager.getInstance().getCorporation2().getCorporationId())
+                        .setCorporationId(CorporationManager.getInstance().getCorporation().getCorporationId())
                         .setCreateTime(DataManager2.getInstance().getProductManager().nowMillis())
                         .setTemplateId(id)
                         .setSequence(id)
@@ -796,6 +796,33 @@ public class PrintManager {
         }
     }
 
+    /**
+     * The names callers use for the own printed with an order and for the templates.
+     */
+    public void setOldOwn(Own own) {
+        setCustomerOwn(own);
+    }
+
+    public Own getOwn() {
+        return getCustomerOwn();
+    }
+
+    public long getDefaultTemplateId(int billType) {
+        return getLocalTemplateId(billType);
+    }
+
+    public void setDefaultTemplateId(int billType, long templateId) {
+        setLocalTemplateId(billType, templateId);
+    }
+
+    public Template getTemplate(long templateId) {
+        return getTemplateById(templateId);
+    }
+
+    public void updateTemplate(Template template, ResultCallback<Template> callback) {
+        setTemplate2(template, callback);
+    }
+
     public void setCustomerOwn(Own own){
         customerOwn = own;
         Log.i("PrintManager", "setCustomerOwn %s %s",
@@ -828,7 +855,7 @@ public class PrintManager {
             public void run() {
                 final List<Printer> printers = new ArrayList<>();
 
-                String localIp = NetworkManager.getInstance().getNetworkStatus().ip;
+                String localIp = NetworkManager.getInstance().getNetworkStatus().ipAddress;
                 // A printer service on this device's own address, port 10019, takes priority. If
                 // it answers within 1000 ms, the LAN sweep is skipped entirely and the callback
                 // gets that single printer.
@@ -845,7 +872,7 @@ public class PrintManager {
                 }
 
                 // Probe .188 first, then .3 to .187, then .189 to .254.
-                String[] segments = NetworkManager.getInstance().getNetworkStatus().ip.split("\\.");
+                String[] segments = NetworkManager.getInstance().getNetworkStatus().ipAddress.split("\\.");
                 // Probe order: the first pass tries .188; after it, i is set to 2 so the loop's
                 // i++ continues at .3. After .187, i becomes 188 and the loop's i++ moves to .189,
                 // so .188 is never probed twice. The full order is 188, 3..187, 189..254, and the

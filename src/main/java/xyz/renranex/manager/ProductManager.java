@@ -1231,8 +1231,16 @@ public class ProductManager {
         return getProductById(productId);
     }
 
+    public List<Product> searchProducts(String text) {
+        return searchProducts(text, 0, false);
+    }
+
     public List<Product> findProducts(String keyword) {
         return searchProducts(keyword, 0, false);
+    }
+
+    public Specificationtable getSpecificationtable(long specificationtableId) {
+        return getSpecificationtableById(specificationtableId);
     }
 
     public Specificationtable getSpecification(long specificationtableId) {

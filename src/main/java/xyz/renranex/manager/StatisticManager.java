@@ -261,7 +261,7 @@ public class StatisticManager {
                                                       public void run() {
                                                           reloadStatisticFromServer();
                                                       }
-                                                  }, syncCache.getBackoffFactor() * 1000L);
+                                                  }, (long) (syncCache.getBackoffFactor() * 1000L));
 
                                                   if (error)
                                                       syncCache.increaseBackoff();
@@ -288,7 +288,7 @@ public class StatisticManager {
                                         public void run() {
                                             reloadStatisticFromServer();
                                         }
-                                    }, syncCache.getBackoffFactor() * 1000L);
+                                    }, (long) (syncCache.getBackoffFactor() * 1000L));
 
                                     // The backoff is raised after the retry is scheduled, so this
                                     // retry still uses the old factor.

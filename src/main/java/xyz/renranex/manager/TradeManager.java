@@ -22,6 +22,7 @@ import kp.financelogic.OrderProto.FinanceLogicStub;
 import kp.order.AddStockReq;
 import kp.order.AddStockRes;
 import kp.order.LastPrice;
+import kp.order.Requisition;
 import kp.order.SetStockReq;
 import kp.order.SetStockRes;
 import kp.order.Stock;
@@ -1317,6 +1318,11 @@ public class TradeManager
     public void reloadStocks()
     {
         reloadStockFromServer();
+    }
+
+    public Requisition findRequisition(long requisitionId)
+    {
+        return DataManager2.getInstance().getStockManager().findRequisition(requisitionId);
     }
 
     public void refresh()

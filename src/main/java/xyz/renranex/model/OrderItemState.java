@@ -206,4 +206,72 @@ public class OrderItemState {
     public void setRemark(String remark) {
         this.remark = remark;
     }
+
+    /**
+     * The names OrderCartHelper and the cart screens use for the fields above: productId is the
+     * time the line was added (and tells lines of the same product apart), specIndex the mark,
+     * description / shortName the price and quantity texts, currentUnitIndex / otherUnitIndex the
+     * price and quantity units, skuId the price type, price the discount. checked: the line keeps
+     * its stored specs because its product was deleted, so it cannot be edited (locked); cycled:
+     * the product's units changed since the line was made.
+     */
+    public void setAddTime(long addTime) {
+        setProductId(addTime);
+    }
+
+    public long getSameProductId() {
+        return getProductId();
+    }
+
+    public void setMark(int mark) {
+        setSpecIndex(mark);
+    }
+
+    public void setPriceText(String priceText) {
+        setDescription(priceText);
+    }
+
+    public void setQuantityText(String quantityText) {
+        setShortName(quantityText);
+    }
+
+    public void setPriceUnitIndex(int index) {
+        setCurrentUnitIndex(index);
+    }
+
+    public int getUnitIndex() {
+        return getCurrentUnitIndex();
+    }
+
+    public void setQuantityUnitIndex(int index) {
+        setOtherUnitIndex(index);
+    }
+
+    public long getPriceType() {
+        return getSkuId();
+    }
+
+    public void setPriceType(long priceType) {
+        setSkuId(priceType);
+    }
+
+    public double getDiscount() {
+        return getPrice();
+    }
+
+    public void setDiscount(double discount) {
+        setPrice(discount);
+    }
+
+    public void setDeleted(boolean deleted) {
+        setChecked(deleted);
+    }
+
+    public boolean isLocked() {
+        return isChecked();
+    }
+
+    public void setUnitChanged(boolean unitChanged) {
+        setCycled(unitChanged);
+    }
 }

@@ -122,4 +122,29 @@ public class RequisitionItemState {
         Product.Unit unit = currentCache.getUnits().getUnitList().get(currentUnitIndex);
         return currentUnitIndex == 0 ? UnitNameUtil.getUnitName(unit) : unit.getName();
     }
+
+    /**
+     * The names RequisitionPlacingActivity uses for the fields above: remark is the quantity
+     * text, currentUnitIndex the unit, productId the time the line was made, dimensions the spec
+     * grid records.
+     */
+    public String getQty() {
+        return getRemark();
+    }
+
+    public void setQty(String qty) {
+        setRemark(qty);
+    }
+
+    public void setUnitIndex(int unitIndex) {
+        setCurrentUnitIndex(unitIndex);
+    }
+
+    public void setCreateTime(long createTime) {
+        setProductId(createTime);
+    }
+
+    public void setDimensionList(List<DimensionRecord> dimensions) {
+        setDimensions(dimensions);
+    }
 }

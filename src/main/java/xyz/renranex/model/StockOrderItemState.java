@@ -159,4 +159,54 @@ public class StockOrderItemState {
         Product.Unit unit = currentCache.getUnits().getUnitList().get(currentUnitIndex);
         return currentUnitIndex == 0 ? UnitNameUtil.getUnitName(unit) : unit.getName();
     }
+
+    /**
+     * The names StockOrderHelper uses for the fields above: sourceProduct is the snapshot, specs
+     * the spec details, remark / note the cost and quantity texts, productId the time the line was
+     * made; checked: the stored spec details are used as they stand (edited, or the product was
+     * deleted); cycled: the product's units changed.
+     */
+    public Product getSnapshot() {
+        return getSourceProduct();
+    }
+
+    public void setSnapshot(Product snapshot) {
+        setSourceProduct(snapshot);
+    }
+
+    public List<StockOrder.Product.SpecsDetail> getSpecsDetails() {
+        return getSpecs();
+    }
+
+    public void setSpecsDetails(List<StockOrder.Product.SpecsDetail> specsDetails) {
+        setSpecs(specsDetails);
+    }
+
+    public String getCost() {
+        return getRemark();
+    }
+
+    public void setCost(String cost) {
+        setRemark(cost);
+    }
+
+    public String getQuantity() {
+        return getNote();
+    }
+
+    public void setQuantity(String quantity) {
+        setNote(quantity);
+    }
+
+    public void setCreateTime(long createTime) {
+        setProductId(createTime);
+    }
+
+    public boolean isSpecsEdited() {
+        return isChecked();
+    }
+
+    public void setUnitChanged(boolean unitChanged) {
+        setCycled(unitChanged);
+    }
 }

@@ -5,22 +5,23 @@ import java.io.Serializable;
 public class ImageBean implements Serializable {
 
   /**
-   * label starts as an empty string, but the two-argument constructor stores whatever it is given,
-   * including null.
+   * path (the file id, or a local path before upload) starts as an empty string, but the
+   * two-argument constructor stores whatever it is given, including null.
    */
-  public String label = "";
+  public String path = "";
 
-  public boolean enabled = false;
+  public boolean video = false;
 
-  public boolean selected;
+  /** The "add" cell at the end of the image list, not an image. */
+  public boolean addButton;
 
   public ImageBean() {
 
   }
 
-  public ImageBean(String label, boolean enabled) {
-    this.label = label;
-    this.enabled = enabled;
+  public ImageBean(String path, boolean video) {
+    this.path = path;
+    this.video = video;
   }
 
 

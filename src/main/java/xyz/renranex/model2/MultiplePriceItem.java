@@ -92,4 +92,69 @@ public class MultiplePriceItem {
   public void setCopies(int copies) {
     this.copies = copies;
   }
+
+  /**
+   * The names the price grid uses for the same fields: price type (rangeStart), unit id
+   * (rangeEnd), the price text (description), the price type's name (name), whether the cell is
+   * shown (collate), whether it takes focus next (grayscale) and its unit row (copies).
+   */
+  public long getPriceType() {
+    return getRangeStart();
+  }
+
+  public int getType() {
+    return (int) getRangeStart();
+  }
+
+  public long getUnitId() {
+    return getRangeEnd();
+  }
+
+  public void setUnitId(long unitId) {
+    setRangeEnd(unitId);
+  }
+
+  public String getValue() {
+    return getDescription();
+  }
+
+  public void setValue(String value) {
+    setDescription(value);
+  }
+
+  public String getPrice() {
+    return getDescription();
+  }
+
+  public void setPrice(String price) {
+    setDescription(price);
+  }
+
+  public void setTypeName(String typeName) {
+    setName(typeName);
+  }
+
+  public boolean isEnabled() {
+    return getCollate();
+  }
+
+  public void setBound(boolean bound) {
+    setCollate(bound);
+  }
+
+  public boolean isPendingFocus() {
+    return getGrayscale();
+  }
+
+  public void setPendingFocus(boolean pendingFocus) {
+    setGrayscale(pendingFocus);
+  }
+
+  public int getRow() {
+    return getCopies();
+  }
+
+  public void setRow(int row) {
+    setCopies(row);
+  }
 }

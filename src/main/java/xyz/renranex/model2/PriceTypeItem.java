@@ -33,4 +33,19 @@ public class PriceTypeItem {
   public void setPriceValue(String priceValue) {
     this.priceValue = priceValue;
   }
+
+  /**
+   * The names callers use for priceValue, the price text of this price type.
+   */
+  public String getPrice() {
+    return priceValue;
+  }
+
+  public void setPrice(String price) {
+    this.priceValue = price;
+  }
+
+  public String getPriceText() {
+    return priceValue;
+  }
 }

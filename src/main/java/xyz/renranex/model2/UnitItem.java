@@ -35,4 +35,19 @@ public class UnitItem implements Serializable{
     public void setInclusive(boolean inclusive) {
         this.inclusive = inclusive;
     }
+
+    /**
+     * The names callers use for inclusive: the unit is the default (selected) one.
+     */
+    public boolean isDefault() {
+        return inclusive;
+    }
+
+    public void setDefault(boolean isDefault) {
+        this.inclusive = isDefault;
+    }
+
+    public boolean isSelected() {
+        return inclusive;
+    }
 }

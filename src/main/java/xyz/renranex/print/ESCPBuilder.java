@@ -93,12 +93,12 @@ public class ESCPBuilder {
 
     public byte[][] buildTextCommands(Object data, Template template, String text, long templateId) {
         Log.i("PrintManager", "build command from text start");
-        String inputFile = AppUtil.b() + "/w3m_input.html";
-        String outputFile = AppUtil.d("data/print") + String.format("/%s.txt", templateId);
+        String inputFile = AppUtil.getCacheDir() + "/w3m_input.html";
+        String outputFile = AppUtil.getSubDir("data/print") + String.format("/%s.txt", templateId);
         String htmlContent = text;
-        AppUtil.e(inputFile, htmlContent);
+        AppUtil.writeFile(inputFile, htmlContent);
         wxm(inputFile, outputFile);
-        List<String> lines = AppUtil.b(outputFile, "");
+        List<String> lines = AppUtil.readLines(outputFile, "UTF-8");
         ArrayList<byte[]> commands = new ArrayList<>();
         commands.add(new byte[]{});
         commands.add(new byte[]{});

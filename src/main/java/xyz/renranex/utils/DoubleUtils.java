@@ -65,6 +65,10 @@ public final class DoubleUtils {
         return round(subtract2(a, b), scale);
     }
 
+    public static double multiply2(int scale, double a, double b) {
+        return multiplyAndRound(scale, a, b);
+    }
+
     public static double multiplyAndRound(int scale, double a, double b) {
         return round(multiply(a, b), scale);
     }

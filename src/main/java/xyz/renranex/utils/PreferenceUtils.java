@@ -12,6 +12,10 @@ public class PreferenceUtils {
         return PreferenceUtils.getPreferences("DEFAULT");
     }
 
+    public static SharedPreferences getPreferences() {
+        return getDefaultPreferences();
+    }
+
     public static SharedPreferences getPreferences(String mode) {
         return AppConfig.getInstance().getContext().getSharedPreferences(mode, Context.MODE_PRIVATE);
     }

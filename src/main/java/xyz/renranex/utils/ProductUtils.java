@@ -113,7 +113,7 @@ public class ProductUtils {
             return 0;
         }
         int currencyDigits = 6;
-        long stock = StockHelper.getProductStockByDepartment(product, departmentId);
+        double stock = StockHelper.getProductStockByDepartment(product, departmentId);
         // Stock times unit cost, rounded to 6 digits.
         return DoubleUtils.multiplyAndRound(currencyDigits, stock, product.getCost().getCost().getCost());
     }
@@ -172,6 +172,13 @@ public class ProductUtils {
             }
         }
         return result;
+    }
+
+    /**
+     * The top-level tags a tag can be put under (getLeafTags).
+     */
+    public static List<Tag> getTopLevelTags() {
+        return getLeafTags();
     }
 
     /**

@@ -45,6 +45,10 @@ public class StockHelper {
     return  formatQuantityWithUnits(stock, product, qtyDigits);
   }
 
+  public static String formatStockQty(double stock, Product product, int qtyDigits) {
+    return formatQuantityWithUnits(stock, product, qtyDigits);
+  }
+
   public static String formatQuantityWithUnits(double stock, Product product, int qtyDigits) {
     String stockText = "";
     List<Product.Unit> unitList = product.getUnits().getUnitList();

@@ -17,6 +17,7 @@ public class ApkDownloader {
     private ProgressDialog progressDialog;
     private DownloadListener callback;
     private AppUpdater downloader;
+    private String downloadPath;
 
     public ApkDownloader(Context context, boolean isCancelable) {
         progressDialog = new ProgressDialog(context);
@@ -38,6 +39,7 @@ public class ApkDownloader {
     public void download(String url, String path, String md5) {
         // A null or empty url falls back to the same channel default as downloadLatest.
         String downUrl = TextUtils.isEmpty(url) ? (AppConfig.getInstance().getChannel().equals("xyz.kptechboss") ? "https://app.example/d?app_type=0" : "https://app.example/d?app_type=1") : url;
+        downloadPath = path;
         progressDialog.show();
         downloader.download(downUrl, path, md5);
         downloader.setListener(new AppUpdater.UpdateListener() {
@@ -66,6 +68,11 @@ public class ApkDownloader {
                 }
                 if (callback != null) {
                     callback.onFinish(success);
+                    if (success) {
+                        callback.onDownloadSuccess(downloadPath);
+                    } else {
+                        callback.onDownloadFailed(false);
+                    }
                 }
             }
         });
@@ -75,8 +82,41 @@ public class ApkDownloader {
         this.callback = callback;
     }
 
+    /**
+     * The names LoginActivity (start) and ApkInstaller use for setCallback and downloadLatest.
+     */
+    public void setDownloadListener(DownloadListener callback) {
+        setCallback(callback);
+    }
+
+    public void setListener(DownloadListener callback) {
+        setCallback(callback);
+    }
+
+    public void start() {
+        downloadLatest();
+    }
+
+    /**
+     * Listeners implement the callbacks they need: an error also counts as a failed download,
+     * a finished download reports its result and, on success, the file.
+     */
     public interface DownloadListener {
-        void onError(String errMsg);
-        void onFinish(boolean success);
+        default void onError(String errMsg) {
+            onDownloadFailed(false);
+        }
+
+        default void onFinish(boolean success) {
+            onResult(success);
+        }
+
+        default void onResult(boolean success) {
+        }
+
+        default void onDownloadFailed(boolean forbid) {
+        }
+
+        default void onDownloadSuccess(String filePath) {
+        }
     }
 }

@@ -9,13 +9,35 @@ import java.util.List;
 /**
  * Same listener handling as BaseRecyclerAdapter, but the whole item view is the click target.
  */
-public abstract class BaseRecyclerAdapter2<VH extends BaseRecyclerAdapter2.BaseViewHolder> extends com.yanzhenjie.recyclerview.swipe.SwipeMenuAdapter {
+public abstract class BaseRecyclerAdapter2<VH extends BaseRecyclerAdapter2.BaseViewHolder> extends com.yanzhenjie.recyclerview.swipe.SwipeMenuAdapter<VH> {
 
     private OnItemClickListener clickListener;
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
+    public void onBindViewHolder(VH holder, int position, List<Object> payloads) {
         bindHolder((VH) holder, position, payloads);
+    }
+
+    /**
+     * Subclasses bind a row either here or by overriding onBindViewHolder.
+     */
+    @Override
+    public void onBindViewHolder(VH holder, int position) {
+        bindItem(holder, position);
+    }
+
+    public void bindItem(VH holder, int position) {
+    }
+
+    /**
+     * The names the adapters' users call: the click listener of every row, and a full refresh.
+     */
+    public void setOnItemClickListener(OnItemClickListener clickListener) {
+        setClickListener(clickListener);
+    }
+
+    public void notifyDataChanged() {
+        notifyDataSetChanged();
     }
 
     public void setClickListener(OnItemClickListener clickListener) {

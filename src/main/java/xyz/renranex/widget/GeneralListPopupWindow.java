@@ -78,6 +78,10 @@ public class GeneralListPopupWindow {
         listView.setAdapter(adapter);
     }
 
+    public void setItemSelectedListener(ItemSelectedListener itemSelectedListener) {
+        setOnItemSelectedListener(itemSelectedListener);
+    }
+
     public void setOnItemSelectedListener(ItemSelectedListener itemSelectedListener) {
         this.listener = itemSelectedListener;
     }

@@ -338,6 +338,13 @@ public class MultiplePriceView extends LinearLayout {
         this.multiplePriceItemModels = multiplePriceItemModels;
     }
 
+    /**
+     * The prices can be saved once the first unit has a name (isUnitNameValid).
+     */
+    public boolean validatePrices() {
+        return isUnitNameValid();
+    }
+
     public boolean isUnitNameValid(){
 		if (unitNameEdit != null && TextUtils.isEmpty(unitNameEdit.getText().toString().trim())) {
 			ToastUtil.showToast(getContext(), R.string.unit_name_hint);

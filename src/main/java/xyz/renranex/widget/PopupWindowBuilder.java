@@ -68,6 +68,10 @@ public class PopupWindowBuilder {
         });
     }
 
+    public PopupWindow build() {
+        return getPopupWindow();
+    }
+
     public PopupWindow getPopupWindow() {
         return popupWindow;
     }

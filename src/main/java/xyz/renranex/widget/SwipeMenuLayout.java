@@ -429,6 +429,10 @@ public class SwipeMenuLayout extends ViewGroup {
         }
     }
 
+    public void close() {
+        closeMenu();
+    }
+
     public void closeMenu() {
         openedLayout = null;
         if (contentView != null) {

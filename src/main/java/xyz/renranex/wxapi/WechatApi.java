@@ -184,7 +184,7 @@ public class WechatApi implements IWXAPIEventHandler {
         }
         miniProgramObj.withShareTicket = true;
 
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
         msg.title = title;// 小程序消息title
         msg.description = description;// 小程序消息desc

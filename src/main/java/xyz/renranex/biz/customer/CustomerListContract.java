@@ -29,6 +29,11 @@ public interface CustomerListContract {
         void showCount(int count);
 
         void showTouristCount(int number);
+
+        void onPresenterEvent(int resource);
+
+        @Override
+        default void onIndexChanged(int resource) { onPresenterEvent(resource); }
     }
 
     interface Presenter extends ActionListener {
@@ -40,5 +45,9 @@ public interface CustomerListContract {
         void search(String query);
 
         boolean canEdit(Customer customer);
+
+        default void start() { onAccept(); }
+
+        default void release() { onReject(); }
     }
 }

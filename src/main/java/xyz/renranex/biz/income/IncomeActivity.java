@@ -100,6 +100,10 @@ public class IncomeActivity extends BaseActivity implements IncomeContract.View2
         handleIndexChanged(position);
     }
 
+    private void handleIndexChanged(int resId) {
+        showToastResource(resId);
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

@@ -86,6 +86,10 @@ public class IncomeAdapter extends BaseRecyclerAdapter2 {
         return data == null ? 0 : data.size();
     }
 
+    public void refreshItems() {
+        notifyDataSetChanged();
+    }
+
     /**
      * 查询筛选条件，获得支付类型
      */

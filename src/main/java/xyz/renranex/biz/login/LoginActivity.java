@@ -167,7 +167,7 @@ public class LoginActivity extends BaseActivity implements StaffContract.View2 {
         staffPopup.setItemSelectedListener(new GeneralListPopupWindow.ItemSelectedListener() {
             @Override
             public void onItemSelected(int position) {
-                Staff contact = staffAdapter.getData().get(position);
+                Staff contact = staffAdapter.getStaffs().get(position);
                 showStaff(contact);
             }
         });
@@ -400,7 +400,7 @@ public class LoginActivity extends BaseActivity implements StaffContract.View2 {
             Staff staff = presenter.getLastStaff(staffs);
             showStaff(staff == null || staff.equals(Staff.getDefaultInstance()) ? staffs.get(0) : staff);
         }
-        staffAdapter.setData(staffs);
+        staffAdapter.setStaffs(staffs);
     }
 
     @Override

@@ -33,6 +33,19 @@ public interface StaffContract {
         boolean isPinRequired();
 
         String getPassport(Staff staff);
+
+        default void init() { onAccept(); }
+        default void destroy() { onReject(); }
+        default String getCorporationLogo() { return getCorpIconUrl(); }
+        default String getCorporationName() { return getCorpName(); }
+        default Staff getLastStaff(List<Staff> staffList) { return pickStaff(staffList); }
+        default boolean hasPassword(Staff staff) { return hasPin(staff); }
+        default boolean needPassword(Staff staff) { return hasRememberedPin(staff); }
+        default boolean isPasswordRemembered(Staff staff) { return checkPinRequired(staff); }
+        default String getRememberedPassword(Staff staff) { return getPassport(staff); }
+        default void onStaffSelected(Staff staff) { updatePinRequired(staff); }
+        default boolean isRememberedPasswordFilled() { return isPinRequired(); }
+        default void setRememberedPasswordFilled(boolean filled) { setPinRequired(filled); }
     }
 
     interface View2 extends ValueListener<Presenter> {

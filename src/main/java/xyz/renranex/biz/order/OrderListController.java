@@ -220,7 +220,7 @@ public class OrderListController implements OrderListContract.OrderPresenter {
 
   @Override
   public long getOrderId(Order order) {
-    return OrderCartHelper.getDepartmentId(order);
+    return OrderCartHelper.getDepartmentId5(order);
   }
 
   @Override

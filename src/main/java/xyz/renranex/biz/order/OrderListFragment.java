@@ -120,7 +120,7 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
       // "03" becomes 2, which is March.
       calendar.set(Integer.valueOf(year), Integer.valueOf(month) - 1, Integer.valueOf(day));
       selectedDate = calendar.getTime();
-      int pos = orderAdapter.getPositionByDate(calendar.getTime());
+      int pos = orderAdapter.indexOfDate(calendar.getTime());
       // A result of -1 means no loaded order falls on that date, so a new request is built from
       // the current filter with an empty keyword.
       if (pos != -1) {
@@ -486,19 +486,19 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
     StickyHeaderDecoration decoration = StickyHeaderDecoration.Builder.of(new HeaderProvider() {
       @Override
       public String getText(int position) {
-        Date date = orderAdapter.getDate(position);
-        return orderAdapter.formatDate(date);
+        Date date = orderAdapter.getOrderDate(position);
+        return orderAdapter.formatDay(date);
       }
 
       @Override
       public View getView(int position) {
         View view = getActivity().getLayoutInflater().inflate(R.layout.order_item_time_header, null, false);
-        Date date = orderAdapter.getDate(position);
-        String dateText = orderAdapter.formatDate(date);
+        Date date = orderAdapter.getOrderDate(position);
+        String dateText = orderAdapter.formatDay(date);
         TextView tvDate = (TextView) view.findViewById(R.id.tv_order_date);
         tvDate.setText(dateText);
         tvDate = (TextView) view.findViewById(R.id.tv_order_num);
-        tvDate.setText(String.format(orderNumFormat, orderAdapter.getOrderCountByDate(dateText)));
+        tvDate.setText(String.format(orderNumFormat, orderAdapter.getDayCount(dateText)));
         return view;
       }
     }).setHeaderHeight(getResources().getDimensionPixelSize(R.dimen.p60)).build();

@@ -59,6 +59,10 @@ public interface ProductListContract {
 
     void start();
 
+    default void prepare() { onAccept(); }
+
+    default void destroy() { onReject(); }
+
     /**
      * May return null when pos is past the current product count.
      */

@@ -17,7 +17,7 @@ import xyz.renranex.biz.login.LoginActivity;
 import xyz.renranex.framework.MyApplication;
 import xyz.renranex.framework.base.BaseActivity;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
-import xyz.renranex.manager.DataManager2;
+import xyz.renranex.manager.DataManager;
 import xyz.renranex.manager.PrintManager;
 
 /**
@@ -40,7 +40,7 @@ public class PrintModeActivity extends BaseActivity {
             setContentView(R.layout.activity_qrcode_mode);
             listView = (ListView) findViewById(R.id.list_view);
             simpleTextActionBar = (SimpleActionBar) findViewById(R.id.simpleTextActionBar);
-            printManager = DataManager2.getInstance().getPrintManager();
+            printManager = DataManager.getInstance().getPrintManager();
             printer = printManager.loadPrinter();
             ModeAdapter adapter = new ModeAdapter(this);
             adapter.add(Printer.Mode.TEXT);

@@ -8,7 +8,7 @@ import xyz.renranex.R;
 import xyz.renranex.biz.login.LoginActivity;
 import xyz.renranex.biz.settings.configure.ConfigureDetailActivity;
 import xyz.renranex.biz.settings.configure.PayTypeConfigureActivity;
-import xyz.renranex.biz.settings.productconfigure.ProductConfigureActivity;
+import xyz.renranex.biz.settings.configure.ProductConfigureActivity;
 import xyz.renranex.framework.MyApplication;
 import xyz.renranex.framework.base.BaseActivity;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;

@@ -75,7 +75,7 @@ public class OrderShoppingCartActivity extends ScanActivity implements ShoppingC
 
     @BindView(R.id.simple_text_action_bar)
     SimpleActionBar simpleTextActionBar;
-    @BindView(R.id.shopCarRecyclerView)
+    @BindView(R.id.shop_car_recycler_view)
     SwipeMenuRecyclerView shopCarRecyclerView;
     @BindView(R.id.hint)
     TextView hint;
@@ -93,7 +93,7 @@ public class OrderShoppingCartActivity extends ScanActivity implements ShoppingC
     TextView tvTotalMoney;
     @BindView(R.id.tv_check_out)
     TextView checkOut;
-    @BindView(R.id.searchEdit)
+    @BindView(R.id.search_edit)
     ClearableEditText searchEdit;
     @BindView(R.id.ll_all_select)
     LinearLayout llAllSelect;
@@ -105,7 +105,7 @@ public class OrderShoppingCartActivity extends ScanActivity implements ShoppingC
     RelativeLayout rlOrderSearch;
     @BindView(R.id.tv_batch)
     TextView tvBatch;
-    @BindView(R.id.filtrateView)
+    @BindView(R.id.filtrate)
     FiltrateView filtrateView;
     @BindView(R.id.ll_filtrate)
     LinearLayout llFiltrate;

@@ -31,6 +31,10 @@ public interface ShoppingCartContract {
     }
 
     interface CartPresenter extends ActionListener {
+        void start();
+        void destroy();
+        default void onAccept() { start(); }
+        default void onReject() { destroy(); }
         List<String> getOrderNames();
         List<Product> searchProducts(@NonNull String key);
         boolean canAddProduct();

@@ -13,7 +13,7 @@ import xyz.renranex.framework.helper.ErrorMessageHelper
 import xyz.renranex.manager.DataManager
 import xyz.renranex.manager.ResultCallback
 import xyz.renranex.manager.SessionManager
-import xyz.renranex.wxapi.WXApi
+import xyz.renranex.wxapi.WechatApi as WXApi
 
 /**
  * 二维码页面

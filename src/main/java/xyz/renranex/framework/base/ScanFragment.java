@@ -22,7 +22,7 @@ public abstract class ScanFragment extends BaseFragment {
         if (getActivity() instanceof ScanActivity) {
             BarCodeScanManger manger = ((ScanActivity) getActivity()).scanManager;
             if (manger != null && manger.getScanner() != null) {
-                manger.getScanner().startListening(getScanHandler());
+                manger.getScanner().startScan(getScanHandler());
             }
         }
     }

@@ -25,6 +25,13 @@ public class ErrorMessageHelper {
         handleStatus(status, header, R.string.system_error, null);
     }
 
+    /**
+     * Same as showStatusError: the message for the status code, else errorMessageResId.
+     */
+    public static void showSystemError(final Status status, final RequestHeader header, final int errorMessageResId) {
+        showStatusError(status, header, errorMessageResId);
+    }
+
     public static void showSystemErrorWithCallback(final Status status, final RequestHeader header, final MessageCallback callback) {
         handleStatus(status, header, R.string.system_error, callback);
     }

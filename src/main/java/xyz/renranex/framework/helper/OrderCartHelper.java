@@ -224,7 +224,7 @@ public class OrderCartHelper {
             // per value of that requirement.
             if (specsTable.getRequirements().getRequirementList().size() < 3) {
                 DimensionData itemData = new SpecItemConverter()
-                        .convertDetails(specsTable, cartItem.getSpecs(), -3L);
+                        .buildOrderResult(specsTable, cartItem.getSpecs(), -3L);
                 DimensionRecord item = new DimensionRecord(itemData);
                 items.add(item);
             } else {
@@ -235,9 +235,9 @@ public class OrderCartHelper {
                 for (int j = 0; j < filterValue.size(); j++) {
                     Specificationtable.Requirement.Value value = filterValue.get(j);
                     DimensionData itemData = new SpecItemConverter()
-                            .convertDetails(specsTable, cartItem.getSpecs(), value.getId());
+                            .buildOrderResult(specsTable, cartItem.getSpecs(), value.getId());
                     DimensionRecord item = new DimensionRecord(itemData, value.getId(), requirementId, value.getName(), requirementName);
-                    item.setState(itemData.getState());
+                    item.setValue(itemData.getTotal());
                     items.add(item);
                 }
             }
@@ -319,7 +319,7 @@ public class OrderCartHelper {
         if ((product.getStatus() & 0x10000L) != 0) {
             List<DimensionRecord> items = new ArrayList<>();
             DimensionData itemData = new SpecItemConverter()
-                    .convertDetails(specsTable, null, -3L);
+                    .buildOrderResult(specsTable, null, -3L);
             List<Specificationtable.Requirement> requirements = specsTable.getRequirements().getRequirementList();
             if (requirements.size() > 2) {
                 int requirementId = requirements.get(2).getRequirementId();
@@ -370,24 +370,24 @@ public class OrderCartHelper {
                     // its state.
                     if (!forCopyOrder) {
                         DimensionData itemData = j != 0 ? null :
-                                new SpecItemConverter().convertStocks(specsStocks, value.getId(), null);
+                                new SpecItemConverter().buildStockList(specsStocks, value.getId(), null);
                         //非复制订单，仅第一个生成规格数据
                         items.add(new DimensionRecord(itemData, value.getId(), requirementId, value.getName(), requirementName));
                     } else {
                         DimensionData itemData = new SpecItemConverter()
-                                .convertStocksWithTable(specsTable, specsStocks, value.getId());
+                                .buildStockResult(specsTable, specsStocks, value.getId());
                         DimensionRecord item = new DimensionRecord(itemData, value.getId(), requirementId, value.getName(), requirementName);
-                        item.setState(itemData.getState());
+                        item.setValue(itemData.getTotal());
                         items.add(item);
                     }
                 }
             } else {
                 if (!forCopyOrder) {
-                    DimensionData itemData = new SpecItemConverter().convertStocks(specsStocks, -3L, null);
+                    DimensionData itemData = new SpecItemConverter().buildStockList(specsStocks, -3L, null);
                     items.add(new DimensionRecord(itemData));
                 } else {
                     DimensionData itemData = new SpecItemConverter()
-                            .convertStocksWithTable(specsTable, specsStocks, -3L);
+                            .buildStockResult(specsTable, specsStocks, -3L);
                     DimensionRecord item = new DimensionRecord(itemData);
                     items.add(item);
                 }

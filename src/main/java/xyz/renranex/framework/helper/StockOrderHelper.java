@@ -205,7 +205,7 @@ public class StockOrderHelper {
             // Tables with fewer than three requirements give one record, built with -3 as the
             // value id. Otherwise there is one record per value of the third requirement.
             if (spec.getRequirements().getRequirementList().size() < 3) {
-                DimensionData dimensionData = new SpecItemConverter().convert(spec,
+                DimensionData dimensionData = new SpecItemConverter().buildStockOrderResult(spec,
                         item.getSpecsDetails(), -3L);
                 DimensionRecord record = new DimensionRecord(dimensionData);
                 records.add(record);
@@ -217,11 +217,11 @@ public class StockOrderHelper {
                 String requirementName = requirement.getRequirementName();
                 for (int vi = 0; vi < valueList.size(); vi++) {//第三个规格的选项
                     Specificationtable.Requirement.Value value = valueList.get(vi);
-                    DimensionData dimensionData = new SpecItemConverter().convert(spec,
+                    DimensionData dimensionData = new SpecItemConverter().buildStockOrderResult(spec,
                             item.getSpecsDetails(), value.getId());
                     DimensionRecord record = new DimensionRecord(dimensionData,
                             value.getId(), requirementId, value.getName(), requirementName);
-                    record.setValueText(dimensionData.getValueText());
+                    record.setValue(dimensionData.getTotal());
                     records.add(record);
                 }
             }

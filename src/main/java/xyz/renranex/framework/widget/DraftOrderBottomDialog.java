@@ -180,7 +180,7 @@ public class DraftOrderBottomDialog {
     private void setupRecyclerView() {
 
         adapter = new DraftOrderAdapter();
-        adapter.setOnItemClickListener(itemClickListener);
+        adapter.setItemClickListener(itemClickListener);
         DividerItemDecoration dividerItemDecoration =
                 new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(activity.getResources().getDrawable(R.drawable.order_list_divider_m));
@@ -457,6 +457,10 @@ public class DraftOrderBottomDialog {
         if (dialog != null && !dialog.isShowing()) {
             dialog.show();
         }
+    }
+
+    public void showDialog() {
+        show();
     }
 
     /**

@@ -194,7 +194,7 @@ public class HistoryDialog implements HistoryContract.HistoryView {
         dialog.findViewById(R.id.tv_cancel).setOnClickListener(emptyClickListener);
 
         adapter = new HistoryAdapter(historyKey, limit);
-        adapter.setOnItemClickListener(itemClickListener);
+        adapter.setItemClickListener(itemClickListener);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setHasFixedSize(true);
@@ -209,6 +209,10 @@ public class HistoryDialog implements HistoryContract.HistoryView {
         }
     }
 
+    public void showDialog() {
+        show();
+    }
+
     public void dismiss() {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
@@ -219,8 +223,15 @@ public class HistoryDialog implements HistoryContract.HistoryView {
         this.resultListener = listener;
     }
 
-    @Override
     public void showError(int errorCode) {
+    }
+
+    /**
+     * The presenter reports errors here; see showError.
+     */
+    @Override
+    public void onIndexChanged(int index) {
+        showError(index);
     }
 
     @Override
@@ -230,9 +241,20 @@ public class HistoryDialog implements HistoryContract.HistoryView {
         adapter.setItems(items);
     }
 
-    @Override
     public void setSelectCallback(HistoryContract.HistorySelectCallback selectCallback) {
         this.selectCallback = selectCallback;
+    }
+
+    /**
+     * The presenter registers itself here; see setSelectCallback.
+     */
+    @Override
+    public void onValueChanged(HistoryContract.HistorySelectCallback selectCallback) {
+        setSelectCallback(selectCallback);
+    }
+
+    public void setPresenter(HistoryContract.HistorySelectCallback selectCallback) {
+        setSelectCallback(selectCallback);
     }
 
     public interface HistoryResultListener {

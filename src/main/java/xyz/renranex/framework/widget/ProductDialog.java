@@ -637,6 +637,31 @@ public class ProductDialog extends Dialog implements android.view.View.OnKeyList
         this.titleText.setGravity(Gravity.CENTER);
     }
 
+    // Names other screens use for the calls above.
+
+    /**
+     * A plain confirm dialog: the title centred, as the other confirm dialogs do.
+     */
+    public void setupConfirmButtons() {
+        centerTitle();
+    }
+
+    public void prepare() {
+        centerTitle();
+    }
+
+    public void setSingleButton() {
+        hideCancelButton();
+    }
+
+    public void setConfirmText(String text) {
+        setOkText(text);
+    }
+
+    public void setConfirmText(int res) {
+        setOkTextRes(res);
+    }
+
     public void setTitleText(String title) {
         titleText.setText(title);
     }

@@ -18,6 +18,7 @@ import kp.util.ViewRequest;
 import xyz.renranex.manager.DataManager.ModelStatus;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.DataManager2.PageCache;
+import xyz.renranex.manager.ResultCallback;
 import xyz.renranex.manager.NetworkManager;
 
 /**
@@ -31,15 +32,15 @@ abstract public class OrderedViewLoader<T, R> extends ViewLoaderBase<T, R> {
     private List<T> cachedItems;
     private ModelStatus session;
 
-    abstract List<T> extractItems(R response);
-    abstract int extractTotal(R response);
-    abstract long getTimestamp(T item);
-    abstract long getSortKey(T item);
+    abstract List<T> extractOrders(R response);
+    abstract int hasMore(R response);
+    abstract long createTime(T item);
+    abstract long modifyTime(T item);
     abstract ArrayList<T> dedupe(ArrayList<T> sources);
-    abstract boolean matchesOptions(T item, List<ViewRequest.Option> options);
-    abstract long getId(T item);
-    abstract boolean isDeleted(T item);
-    abstract long getFlags(T item);
+    abstract boolean matchesOptionList(T item, List<ViewRequest.Option> options);
+    abstract long orderId(T item);
+    abstract boolean isLocal(T item);
+    abstract long status(T item);
 
     public OrderedViewLoader(Handler handler, String className, List<T> cachedItems) {
         super(handler, className);
@@ -55,7 +56,7 @@ abstract public class OrderedViewLoader<T, R> extends ViewLoaderBase<T, R> {
     }
 
     @SuppressLint("CheckResult")
-    final public StreamObserver<R> responseObserver(final ViewRequest request, final PageCache<T> cache){
+    final public StreamObserver<R> createObserver(final ViewRequest request, final PageCache<T> cache){
         return new StreamObserver<R>() {
             @Override
             public void onNext(final R response) {
@@ -68,18 +69,18 @@ abstract public class OrderedViewLoader<T, R> extends ViewLoaderBase<T, R> {
                         Log.i(logTag, "reload %s Page response begin %x %d", className, request.getHeader().getRequestId(), getCount(response));
                         // Server items are added to the list made by the most recent
                         // reloadOrderPage call.
-                        items.addAll(extractItems(response));
+                        items.addAll(extractOrders(response));
 
                         if(sortOrder == PageCache.SortOrder.DESC){
                             // In DESC mode productHasMore and errorCount track paging, and
                             // errorCount is used later as the request offset. ASC mode uses
                             // customerHasMore and retryCount instead.
-                            cache.productHasMore = extractTotal(response) != 0;
+                            cache.productHasMore = hasMore(response) != 0;
                             cache.errorCount += items.size();
                             mergeView(items, PageCache.LoadMode.PAGE, cache, true);
                         }
                         else {
-                            cache.customerHasMore = extractTotal(response) != 0;
+                            cache.customerHasMore = hasMore(response) != 0;
                             cache.retryCount += items.size();
                             if(items.size() > 0) {
                                 boolean newer = false;
@@ -87,7 +88,7 @@ abstract public class OrderedViewLoader<T, R> extends ViewLoaderBase<T, R> {
                                     // An item stamped after the sync watermark means the ascending
                                     // pages have reached data already known locally, so ascending
                                     // paging stops.
-                                    if(getTimestamp(item) > watermark1){
+                                    if(createTime(item) > watermark1){
                                         newer = true;
                                     }
                                 }
@@ -224,6 +225,38 @@ abstract public class OrderedViewLoader<T, R> extends ViewLoaderBase<T, R> {
         });
     }
 
+    /**
+     * The names the order screens and OrderManager use for the calls of this loader: a query is
+     * a stacked cache, a sort order loads the next page in that direction.
+     */
+    public void setModelStatus(ModelStatus session) {
+        setSession(session);
+    }
+
+    public PageCache enqueue(PageCache<T> cache, ResultCallback<PageCache<T>> callback) {
+        return add(cache, callback);
+    }
+
+    public PageCache request(PageCache<T> cache, ResultCallback<PageCache<T>> callback) {
+        return add(cache, callback);
+    }
+
+    public void cancel(PageCache<T> cache) {
+        remove(cache);
+    }
+
+    public void setSortOrder(PageCache.SortOrder sortOrder) {
+        reloadOrderPage(sortOrder);
+    }
+
+    public void setQuerySortOrder(PageCache.SortOrder sortOrder) {
+        reloadOrderPage(sortOrder);
+    }
+
+    public boolean updateItems(List<T> items, PageCache.LoadMode loadMode, PageCache<T> cache) {
+        return mergeView(items, loadMode, cache);
+    }
+
     final public boolean mergeView(List<T> newList1, final PageCache.LoadMode loadMode, final PageCache<T> cache1){
         return mergeView(newList1, loadMode, cache1, false);
     }
@@ -245,40 +278,40 @@ abstract public class OrderedViewLoader<T, R> extends ViewLoaderBase<T, R> {
                             ArrayList<T> list1 = new ArrayList<>(c.items);
                             LongSparseArray<T> lsa = new LongSparseArray<>();
                             for (T i : list1) {
-                                lsa.put(getId(i), i);
+                                lsa.put(orderId(i), i);
                             }
                             for (T i1 : newList1) {
-                                T i = lsa.get(getId(i1));
-                                if(i != null && !isDeleted(i) && getSortKey(i) > getSortKey(i1)){
+                                T i = lsa.get(orderId(i1));
+                                if(i != null && !isLocal(i) && modifyTime(i) > modifyTime(i1)){
                                     continue;
                                 }
                                 // flag bit 2: the item is dropped from the view
-                                if((getFlags(i1) & 2L) != 0){
+                                if((status(i1) & 2L) != 0){
                                     if(i != null){
                                         list1.remove(i);
-                                        lsa.remove(getId(i));
+                                        lsa.remove(orderId(i));
                                     }
                                     continue;
                                 }
                                 if (i != null) {
-                                    if(matchesOptions(i1, c.request.getOptionList())) {
+                                    if(matchesOptionList(i1, c.request.getOptionList())) {
                                         // A changed item that no longer matches the view options
                                         // is removed instead of replaced.
                                         list1.set(list1.indexOf(i), i1);
-                                        lsa.put(getId(i1), i1);
+                                        lsa.put(orderId(i1), i1);
                                     }
                                     else{
                                         list1.remove(i);
-                                        lsa.remove(getId(i));
+                                        lsa.remove(orderId(i));
                                     }
                                 }
                                 else {
-                                    boolean matchBetween = (c.minCtime <= getTimestamp(i1) && getTimestamp(i1) <= c.maxCtime);
-                                    boolean notCompleted = (ascBetween && (!c.productLoaded || !c.customerLoaded) && c.minCtime <= getSortKey(i1));
+                                    boolean matchBetween = (c.minCtime <= createTime(i1) && createTime(i1) <= c.maxCtime);
+                                    boolean notCompleted = (ascBetween && (!c.productLoaded || !c.customerLoaded) && c.minCtime <= modifyTime(i1));
                                     if (matchBetween || notCompleted || updateCtime) {
-                                        if (matchesOptions(i1, c.request.getOptionList())) {
+                                        if (matchesOptionList(i1, c.request.getOptionList())) {
                                             list1.add(i1);
-                                            lsa.put(getId(i1), i1);
+                                            lsa.put(orderId(i1), i1);
                                         }
                                     }
                                 }
@@ -289,12 +322,12 @@ abstract public class OrderedViewLoader<T, R> extends ViewLoaderBase<T, R> {
                                 // Assumes items are ordered newest first, so the first item
                                 // extends maxCtime and the last extends minCtime. The bounds only
                                 // ever widen.
-                                c.maxCtime = Math.max(c.maxCtime, getTimestamp(c.items.get(0)));
-                                c.minCtime = Math.min(c.minCtime, getTimestamp(c.items.get(c.items.size() - 1)));
+                                c.maxCtime = Math.max(c.maxCtime, createTime(c.items.get(0)));
+                                c.minCtime = Math.min(c.minCtime, createTime(c.items.get(c.items.size() - 1)));
                             }
                             if(updateCtime && newList1.size() > 0){
-                                c.maxCtime = Math.max(c.maxCtime, getTimestamp(newList1.get(0)));
-                                c.minCtime = Math.min(c.minCtime, getTimestamp(newList1.get(newList1.size() - 1)));
+                                c.maxCtime = Math.max(c.maxCtime, createTime(newList1.get(0)));
+                                c.minCtime = Math.min(c.minCtime, createTime(newList1.get(newList1.size() - 1)));
                             }
                             Log.i(logTag, "mergeView%sFromUpdatedList list %d", className, c.items.size());
                             DataManager2.getInstance().postMain(new Runnable() {

@@ -15,11 +15,11 @@ import xyz.renranex.manager.DataManager2.PageCache;
 import xyz.renranex.manager.NetworkManager;
 
 /**
- * A loader for views answered in a single response. applyResponse fills the cache and the listener
+ * A loader for views answered in a single response. appendPage fills the cache and the listener
  * is told on the main thread.
  */
 public abstract class SimpleViewLoader<T, R> extends ViewLoaderBase<T, R>  {
-    abstract void applyResponse(PageCache<T> c, R response);
+    abstract void appendPage(PageCache<T> c, R response);
 
     public SimpleViewLoader(Handler handler, String className) {
         super(handler, className);
@@ -27,7 +27,7 @@ public abstract class SimpleViewLoader<T, R> extends ViewLoaderBase<T, R>  {
 
 
     @SuppressLint("CheckResult")
-    final public StreamObserver<R> responseObserver(final ViewRequest request, final PageCache<T> cache){
+    final public StreamObserver<R> createObserver(final ViewRequest request, final PageCache<T> cache){
         return new StreamObserver<R>() {
             @Override
             public void onNext(final R response) {
@@ -38,7 +38,7 @@ public abstract class SimpleViewLoader<T, R> extends ViewLoaderBase<T, R>  {
                         // A null cache makes the response a no-op, and the listener is never
                         // called.
                         if(cache != null){
-                            applyResponse(cache, response);
+                            appendPage(cache, response);
                             if(cache.listener != null){
                                 DataManager2.getInstance().postMain(new Runnable() {
                                     @Override
@@ -78,6 +78,21 @@ public abstract class SimpleViewLoader<T, R> extends ViewLoaderBase<T, R>  {
             public void onCompleted() {
             }
         };
+    }
+
+    public void load() {
+        reload();
+    }
+
+    /**
+     * The next page of the top cache (reload).
+     */
+    public void fetch() {
+        reload();
+    }
+
+    public void loadMore() {
+        reload();
     }
 
     /**

@@ -11,6 +11,8 @@ import xyz.renranex.framework.base.ValueListener;
 public interface FinanceDetailContract {
 
   interface Presenter extends ActionListener {
+
+    default void detach() { onReject(); }
     /**
      * Sends the record to the manager; the view gets the saved result.
      */

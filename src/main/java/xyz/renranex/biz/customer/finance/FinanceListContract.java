@@ -39,48 +39,56 @@ public interface FinanceListContract {
 		      int filterType, int paginationLimit);
 
 		  boolean hasLocalRecord(long customerId);
+
+		  default void start() { onAccept(); }
+
+		  default void stop() { onReject(); }
+
+		  default boolean hasRecord(long customerId) { return hasLocalRecord(customerId); }
 	}
 
 	interface View2 extends ValueListener<Presenter> {
 
-		void showLoading(boolean isLoading);
+		void setLoading(boolean isLoading);
 
-		void setLoaded(boolean loaded);
+		void setEmptyState(boolean loaded);
 
 		void setExpenseVisible(boolean visible);
 
 		void setIncomeVisible(boolean visible);
 
-		void selectTab(int tabIndex);
+		void setSelectedTab(int tabIndex);
 
 		void showFinances(List<Finance> financeList);
 
-		/**
-		   * 收入总额
-		   *
-		   * @param totalIncome
-		   */
-		void showIncomeTotal(double totalIncome);
+		void setIncomeTotal(double totalIncome);
 
-		/**
-		   * 支出总额
-		   *
-		   * @param totalExpense
-		   */
-		void showExpenseTotal(double totalExpense);
+		void setExpenseTotal(double totalExpense);
 
-		/**
-		   * 期初总额
-		   */
-		void showStartBalance(double startBalance);
+		void setStartBalance(double startBalance);
 
-		/**
-		   * 期末总额
-		   */
-		void showEndBalance(double endBalance);
+		void setEndBalance(double endBalance);
 
-		void showCustomer(Customer customer);
+		void setCustomer(Customer customer);
 
-		void showDateRange(String startDate, String endDate);
+		void setDateRangeText(String startDate, String endDate);
+
+		default void showLoading(boolean isLoading) { setLoading(isLoading); }
+
+		default void setLoaded(boolean loaded) { setEmptyState(loaded); }
+
+		default void selectTab(int tabIndex) { setSelectedTab(tabIndex); }
+
+		default void showIncomeTotal(double totalIncome) { setIncomeTotal(totalIncome); }
+
+		default void showExpenseTotal(double totalExpense) { setExpenseTotal(totalExpense); }
+
+		default void showStartBalance(double startBalance) { setStartBalance(startBalance); }
+
+		default void showEndBalance(double endBalance) { setEndBalance(endBalance); }
+
+		default void showCustomer(Customer customer) { setCustomer(customer); }
+
+		default void showDateRange(String startDate, String endDate) { setDateRangeText(startDate, endDate); }
 	}
 }

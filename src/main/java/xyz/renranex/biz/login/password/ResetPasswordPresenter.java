@@ -116,6 +116,14 @@ public final class ResetPasswordPresenter implements ResetPasswordContract.Reset
         return codeButtonEnabled;
     }
 
+    public final ObservableField<Boolean> getErrorVisible() {
+        return getPasswordMismatch();
+    }
+
+    public final ObservableField<String> getTip() {
+        return getAccount();
+    }
+
     public final ObservableField<Boolean> getPasswordMismatch() {
         return passwordMismatch;
     }

@@ -9,6 +9,10 @@ public interface SetPasswordContract {
     interface SetPasswordView extends ValueListener<SetPasswordPresenterApi> {
         void navigateAfterSet();
 
+        default void onPinSet() { navigateAfterSet(); }
+
+        void showToastResource(int resId);
+
         void showWelcome();
 
         void showLoading(boolean show);

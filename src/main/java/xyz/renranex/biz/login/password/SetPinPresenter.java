@@ -111,6 +111,10 @@ public final class SetPinPresenter implements SetPasswordContract.SetPasswordPre
         }
     }
 
+    public void next() {
+        cancel();
+    }
+
     public void cancel() {
         this.saveStaffFlag();
         this.view.showWelcome();

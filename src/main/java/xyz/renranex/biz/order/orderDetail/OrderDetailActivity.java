@@ -77,11 +77,11 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailCont
     TextView tvAmounts;
     @BindView(R.id.tv_total_money)
     TextView tvTotalMoney;
-    @BindView(R.id.filtrateView)
+    @BindView(R.id.filtrate)
     FiltrateView filtrateView;
     @BindView(R.id.rv_order_detail)
     SwipeMenuRecyclerView rvOrderDetail;
-    @BindView(R.id.llViewTop)
+    @BindView(R.id.ll_ViewTop)
     RelativeLayout llViewTop;
 
     //客户👤信息
@@ -142,10 +142,10 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailCont
     ExpandableTextView tvOrderRemark;
 
     //收件人地址
-    @BindView(R.id.ll_consignee_address)
+    @BindView(R.id.ll_customer_consignee_address)
     LinearLayout llConsigneeAddress;
 
-    @BindView(R.id.tv_consignee_address)
+    @BindView(R.id.tv_customer_consignee_address)
     TextView tvConsigneeAddress;
 
     //客户编辑
@@ -888,7 +888,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailCont
         presenter.loadOrderSpecs(orderId, productPricePrecision, productQualityPrecision, false);
     }
 
-    @OnClick(R.id.ll_order_questions)
+    @OnClick(R.id.rl_order_operation)
     public void onViewClicked() {
 
         Intent intent = new Intent(this, OrderOperationsActivity.class);

@@ -45,9 +45,16 @@ public interface OrderDetailContract {
     void onSavedAndClose();
 
     void refreshOrder();
+
+    void showMessage(int msgResId);
+
+    @Override
+    default void onIndexChanged(int msgResId) { showMessage(msgResId); }
   }
 
   interface Presenter extends ActionListener {
+
+    default void destroy() { onReject(); }
 
     /**
      * Column titles come from the shared shopping cart.

@@ -523,7 +523,7 @@ public class AddProductActivity extends ScanActivity implements ProductAddContra
                 // product holds at most one video.
                 if (addImageView.getImageCount() > 0) {
                     ImageBean imageBean = addImageView.getImageBeanList().get(0);
-                    AppNavigator.getInstance().setVideoEnabled(!imageBean.isVideo);
+                    AppNavigator.getInstance().setVideoEnabled(!imageBean.video);
                 } else {
                     AppNavigator.getInstance().setVideoEnabled(true);
                 }
@@ -1016,10 +1016,10 @@ public class AddProductActivity extends ScanActivity implements ProductAddContra
         for (ImageBean bean : addImageView.getImageBeanList()) {
             // The add placeholder and items without a path are skipped; only the last video found
             // is kept.
-            if (bean.isAddItem || TextUtils.isEmpty(bean.path)) {
+            if (bean.addButton || TextUtils.isEmpty(bean.path)) {
                 continue;
             }
-            if (!bean.isVideo) {
+            if (!bean.video) {
                 images.addImage(bean.path);
             } else {
                 video = bean.path;

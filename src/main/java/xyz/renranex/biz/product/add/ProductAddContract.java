@@ -52,6 +52,11 @@ public interface ProductAddContract {
          * 根据配置，显示对应的控件
          */
         void showSetting(Corporation.Setting setting);
+
+        void showToast(int resId);
+
+        @Override
+        default void onIndexChanged(int resId) { showToast(resId); }
     }
 
     /**
@@ -136,5 +141,15 @@ public interface ProductAddContract {
          * True when at least one specification has been saved locally for reuse.
          */
         boolean hasLocalSpecifications();
+
+        default void start() { onAccept(); }
+        default void destroy() { onReject(); }
+        default int getAttributeCount() { return getProductCount(); }
+        default String getCategoryName(long catalogId) { return getCatalogPath(catalogId); }
+        default Specificationtable getSpecTable(long specificationId) { return getSpecification(specificationId); }
+        default void saveInputHistory(List<Map<String, String>> history) { saveLocalSettings(history); }
+        default boolean isStockThresholdEnabled() { return isProductFlagEnabled(); }
+        default boolean isOrderQuantityThresholdEnabled() { return isStoreFlagEnabled(); }
+        default boolean isSpecRecommendDisabled() { return hasLocalSpecifications(); }
     }
 }

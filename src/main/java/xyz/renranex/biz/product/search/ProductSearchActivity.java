@@ -260,12 +260,12 @@ public class ProductSearchActivity extends ScanActivity implements ProductSearch
         rvProduct.setSwipeMenuCreator(swipeMenuCreator);
         rvProduct.setSwipeMenuItemClickListener(swipeMenuItemClickListener);
 
-        productAdapter = new SearchResultAdapter(fromType, pricePrecision, quantityPrecision);
+        productAdapter = new SearchResultAdapter(fromType, productPricePrecision, productQualityPrecision);
         productAdapter.setProducts(presenter
         .getSearchResults());
         productAdapter.setPresenter(this.presenter);
-        productAdapter.setSelectedIds(selectedProductIds);
-        productAdapter.setItemListener(itemListener);
+        productAdapter.setSelectedProductIds(selectedProductIds);
+        productAdapter.setClickListener(itemListener);
         rvProduct.setAdapter(productAdapter);
 
         // Order flow: -1 means there is no valid customer in the cart. Without a customer the
@@ -654,7 +654,7 @@ public class ProductSearchActivity extends ScanActivity implements ProductSearch
     }
 
     @Override
-    public ScanController.ScanResultListener getScanResultListener() {
+    public ScanController.ScanResultListener getScanHandler() {
         return this;
     }
 

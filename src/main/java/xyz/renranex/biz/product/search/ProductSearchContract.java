@@ -24,18 +24,33 @@ public interface ProductSearchContract {
    */
   interface View2 extends ValueListener<Presenter> {
 
-    void showSummary(int productCount, double productAmount, String departmentText);
+    void updateCounts(int productCount, double productAmount, String departmentText);
+
+    default void showSummary(int productCount, double productAmount, String departmentText) { updateCounts(productCount, productAmount, departmentText); }
 
     /**
      * Called with the scanned code together with the products matching it.
      */
-    void showSearchResults(String barcode, List<Product> result);
+    void onBarcodeResult(String barcode, List<Product> result);
 
-    void updateSearchState(String from, boolean result);
+    default void showSearchResults(String barcode, List<Product> result) { onBarcodeResult(barcode, result); }
 
-    void onDeleted();
+    void setLoadingState(String from, boolean result);
 
-    void refreshProducts();
+    default void updateSearchState(String from, boolean result) { setLoadingState(from, result); }
+
+    void removeSelected();
+
+    default void onDeleted() { removeSelected(); }
+
+    void onDataChanged();
+
+    default void refreshProducts() { onDataChanged(); }
+
+    void setPresenter(Presenter presenter);
+
+    @Override
+    default void onValueChanged(Presenter presenter) { setPresenter(presenter); }
 
   }
 
@@ -139,5 +154,26 @@ public interface ProductSearchContract {
      * @param product 商品
      */
     void replaceProduct(Product product);
+
+    default void start() { onAccept(); }
+    default void destroy() { onReject(); }
+    default void search(boolean reload, boolean barcode) { loadProducts(reload, barcode); }
+    default void searchKeyword(String keyword) { setKeyword(keyword); }
+    default void addSearchHistory(String keyword, int type) { saveHistory(keyword, type); }
+    default void clearSearchHistory() { clearHistory(); }
+    default List<Long> getAllProductIds() { return getProductIds(); }
+    default ProductManager.SortType getCurrentSortType() { return getSortType(); }
+    default Product getProductById(long productId) { return getProduct(productId); }
+    default List<Product> getProductList() { return getProducts(); }
+    default List<Product> getSearchResults() { return getProducts(); }
+    default List<Tag> getRecommendTags() { return getRootTags(); }
+    default List getTopLevelTags() { return getRootTags(); }
+    default ToggleFlags getSortFlags() { return getToggleFlags(); }
+    default Tag getTagById(long tagId) { return getTag(tagId); }
+    default long getTagId() { return getDepartmentId(); }
+    default void setTagId(long tagId) { setDepartmentId(tagId); }
+    default void onScanResult(String barcode) { searchProducts(barcode); }
+    default void refreshList() { refreshSearch(); }
+    default void setBarcodeProducts(List<Product> products) { setDisplayedProducts(products); }
   }
 }

@@ -50,6 +50,18 @@ public interface UpdateTagContract {
      */
     interface TagPresenter extends ActionListener {
 
+        void subscribe();
+
+        void unsubscribe();
+
+        default void onAccept() { subscribe(); }
+
+        default void onReject() { unsubscribe(); }
+
+        default void start() { subscribe(); }
+
+        default void onDestroy() { unsubscribe(); }
+
         /**
          * 加载标签列表
          *

@@ -29,7 +29,7 @@ import xyz.renranex.manager.ResultCallback;
  * Presenter for the tag editing screen. It registers on the EventBus in the constructor and
  * unregisters in unsubscribe, so each instance must be unsubscribed exactly once.
  */
-public class UpdateTagPresenter implements UpdateTagContract.TagPresenter {
+public class UpdateTagPresenter implements TagContract.TagPresenter {
 
     private final UpdateTagContract.TagView view;
     private ProductManager tagManager;

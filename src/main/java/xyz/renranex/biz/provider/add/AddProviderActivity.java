@@ -30,7 +30,7 @@ public class AddProviderActivity extends BaseActivity {
             fragment = new AddProviderFragment();
             // The presenter is built for its side effect on the fragment; it is not kept here, so
             // the fragment holds the only reference.
-            new AddProviderPresenter(fragment);
+            new ProviderAddPresenter(fragment);
             getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment,
                     "addProviderFragment").commit();
         }

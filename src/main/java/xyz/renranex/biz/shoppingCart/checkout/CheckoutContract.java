@@ -21,6 +21,8 @@ public interface CheckoutContract {
      */
     public interface CheckoutPresenter extends ActionListener {
 
+        default void release() { onReject(); }
+
         public Authority getAuthority();
 
         public Staff getStaff(long id);

@@ -85,7 +85,7 @@ import xyz.renranex.widget.SimpleTextWatcher;
  */
 public class OrderPlacingActivity extends ScanActivity implements OrderPlacingContract.OrderPlacingView, ScanController.ScanResultListener,
     DimensionGrid.CellViewHost, LastPricePopup.PriceSelectListener {
-    @BindView(R.id.nsv_order)
+    @BindView(R.id.container)
     NestedScrollView containerView;
     @BindView(R.id.et_order_price)
     SuperEditText etOrderPrice;
@@ -93,9 +93,9 @@ public class OrderPlacingActivity extends ScanActivity implements OrderPlacingCo
     EditText etOrderQty;
     @BindView(R.id.et_product_discount)
     EditText etProductDiscount;
-    @BindView(R.id.tableViewDimension)
+    @BindView(R.id.gridView_dimensionView)
     KpGridView gridViewDimensionView;
-    @BindView(R.id.iv_clear)
+    @BindView(R.id.tv_clear)
     TextView ivClear;
     @BindView(R.id.iv_edit_product)
     ImageView ivEditProduct;
@@ -105,7 +105,7 @@ public class OrderPlacingActivity extends ScanActivity implements OrderPlacingCo
     ImageView ivMark;
     @BindView(R.id.iv_multi_stock_select)
     ImageView ivMultiStockSelect;
-    @BindView(R.id.iv_multi_stock_select_1)
+    @BindView(R.id.iv_multi_stock_select1)
     ImageView ivMultiStockSelect1;
     @BindView(R.id.iv_product)
     ImageView ivProduct;
@@ -121,15 +121,15 @@ public class OrderPlacingActivity extends ScanActivity implements OrderPlacingCo
     LinearLayout llOrderQty;
     @BindView(R.id.ll_product_discount)
     LinearLayout llProductDiscount;
-    @BindView(R.id.ll_dimensionTitle)
+    @BindView(R.id.ll_dimension_title)
     LinearLayout ll_dimensionTitle;
     @BindView(R.id.ll_tableViewTop)
     LinearLayout ll_tableViewTop;
-    @BindView(R.id.appbarlayout)
+    @BindView(R.id.ll_top)
     LinearLayout ll_top;
-    @BindView(R.id.saa_order_placing)
+    @BindView(R.id.simpleTextActionBar)
     SimpleActionBar simpleTextActionBar;
-    @BindView(R.id.ll_specStock_order)
+    @BindView(R.id.spec_stock)
     LinearLayout specStock;
     @BindView(R.id.tv_del)
     TextView tvDel;
@@ -159,7 +159,7 @@ public class OrderPlacingActivity extends ScanActivity implements OrderPlacingCo
     TextView tvQtyUnit;
     @BindView(R.id.tv_stock)
     TextView tvStock;
-    @BindView(R.id.tv_stock_1)
+    @BindView(R.id.tv_stock1)
     TextView tvStock1;
     @BindView(R.id.tv_total_money)
     TextView tvTotalMoney;
@@ -173,7 +173,7 @@ public class OrderPlacingActivity extends ScanActivity implements OrderPlacingCo
     private KeyboardHelper keyboard;
     private StockSelectPopup stockSelectPopup;
     private LastPricePopup priceTypeSelector;
-    private OrderPlacingContract.Presenter presenter;
+    private OrderPlacingContract.OrderPlacingPresenter presenter;
     private int orderType;
     private long productId;
     private String sameProductId;
@@ -948,7 +948,7 @@ public class OrderPlacingActivity extends ScanActivity implements OrderPlacingCo
     }
 
     @Override
-    public void setPresenter(OrderPlacingContract.Presenter presenter) {
+    public void setPresenter(OrderPlacingContract.OrderPlacingPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kp.product.Product;
 
+import xyz.renranex.R;
 import xyz.renranex.framework.base.ActionListener;
 import xyz.renranex.framework.base.ValueListener;
 import xyz.renranex.framework.widget.dimensionView.DimensionData;
@@ -45,6 +46,10 @@ public interface OrderPlacingContract {
          */
         public void updateDimensions(DimensionRecord record1, DimensionRecord record2, DimensionRecord record3, long productId);
 
+        default void saveCartDraft() { save(); }
+
+        default void destroy() { onReject(); }
+
     }
 
     interface OrderPlacingView extends ValueListener<OrderPlacingPresenter> {
@@ -74,6 +79,11 @@ public interface OrderPlacingContract {
         public void clearInputs();
 
         public void showStockDialog();
+
+        /**
+         * The product could not be loaded.
+         */
+        default void showLoadError() { onIndexChanged(R.string.loadDataFaile); }
 
     }
 }

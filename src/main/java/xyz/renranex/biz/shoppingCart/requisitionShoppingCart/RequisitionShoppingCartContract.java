@@ -41,6 +41,10 @@ public interface RequisitionShoppingCartContract {
         void onLoadFailed();
 
         void onDataChanged();
+
+        default void refreshData() { onDataChanged(); }
+
+        default void showError() { onLoadFailed(); }
     }
 
 

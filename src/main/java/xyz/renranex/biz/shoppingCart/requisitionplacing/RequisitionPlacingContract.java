@@ -67,6 +67,8 @@ public interface RequisitionPlacingContract {
          * @return {@code true} 如果商品存在且为本地商品
          */
         boolean isLocalProduct(long productId);
+
+        default void detach() { onReject(); }
     }
 
     /**
@@ -129,6 +131,11 @@ public interface RequisitionPlacingContract {
          * 显示错误页面
          */
         void showError();
+
+        void showMessage(int messageRes);
+
+        @Override
+        default void onIndexChanged(int messageRes) { showMessage(messageRes); }
 
     }
 

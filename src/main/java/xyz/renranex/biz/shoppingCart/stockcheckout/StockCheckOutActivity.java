@@ -74,7 +74,7 @@ public class StockCheckOutActivity extends BaseActivity implements StockCheckOut
     private String totalText;//总价
     long lastSubmitTime = 0;
 
-    @BindView(R.id.ab)
+    @BindView(R.id.simpleTextActionBar)
     SimpleActionBar simpleTextActionBar;
     @BindView(R.id.tv_del)
     TextView tvDel;

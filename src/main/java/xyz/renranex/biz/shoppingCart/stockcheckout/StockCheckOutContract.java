@@ -45,5 +45,10 @@ public interface StockCheckOutContract {
          * True only when the session's FINANCE_SEND permission bit is set.
          */
         boolean isFinanceSendAllowed();
+
+        default void createOrder(StockOrder stockOrder) { saveOrder(stockOrder); }
+        default Debt getProviderDebt(long providerId) { return getDebt(providerId); }
+        default void saveRemarkHistory(String remark) { saveRemark(remark); }
+        default boolean hasPaymentPermission() { return isFinanceSendAllowed(); }
     }
 }

@@ -85,7 +85,7 @@ import xyz.renranex.widget.SimpleTextWatcher;
 public class StockOrderPlacingActivity extends ScanActivity implements StockOrderPlacingContract.StockOrderPlacingView, ScanController.ScanResultListener, DimensionGrid.CellViewHost  {
     @BindView(R.id.simpleTextActionBar)
     SimpleActionBar simpleTextActionBar;
-    @BindView(R.id.llTop)
+    @BindView(R.id.ll_top)
     LinearLayout llTop;
     @BindView(R.id.iv_product)
     ImageView ivProduct;
@@ -99,13 +99,13 @@ public class StockOrderPlacingActivity extends ScanActivity implements StockOrde
     TextView tvProductUnit;
     @BindView(R.id.tv_product_remark)
     TextView tvProductRemark;
-    @BindView(R.id.containerView)
+    @BindView(R.id.container)
     NestedScrollView containerView;
-    @BindView(R.id.llOrderQty)
+    @BindView(R.id.ll_order_qty)
     LinearLayout llOrderQty;
     @BindView(R.id.et_order_price)
     EditText etOrderPrice;
-    @BindView(R.id.tv_price_unit)
+    @BindView(R.id.tv_order_unit)
     TextView tvPriceUnit;
     @BindView(R.id.iv_switch_unit)
     ImageView ivSwitchUnit;
@@ -117,7 +117,7 @@ public class StockOrderPlacingActivity extends ScanActivity implements StockOrde
     ImageView ivSwitchQtyUnit;
     @BindView(R.id.tv_total_money)
     TextView tvTotalMoney;
-    @BindView(R.id.llTotalMoney)
+    @BindView(R.id.ll_total_money)
     LinearLayout llTotalMoney;
     @BindView(R.id.iv_last_price)
     ImageView ivLastPrice;
@@ -129,9 +129,9 @@ public class StockOrderPlacingActivity extends ScanActivity implements StockOrde
     TextView tvDel;
     @BindView(R.id.tv_order_qty_title)
     TextView tvOrderQtyTitle;
-    @BindView(R.id.gridViewDimensionView)
+    @BindView(R.id.gridView_dimensionView)
     KpGridView gridViewDimensionView;
-    @BindView(R.id.ll_dimensionTitle)
+    @BindView(R.id.ll_dimension_title)
     LinearLayout ll_dimensionTitle;
 
     private RelativeLayout lastPriceLayout;

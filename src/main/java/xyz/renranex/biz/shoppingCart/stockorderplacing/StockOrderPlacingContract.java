@@ -39,6 +39,11 @@ public interface StockOrderPlacingContract {
          */
         void applyOrderItem(StockOrderItemState orderItem,boolean isSwitch);
 
+        void showToastMessage(int resId);
+
+        @Override
+        default void onIndexChanged(int resId) { showToastMessage(resId); }
+
     }
 
     interface StockOrderPlacingModel extends ActionListener {
@@ -60,5 +65,11 @@ public interface StockOrderPlacingContract {
          * one.
          */
         LastPrice.Price getLastPrice(long productId, long unitId);
+
+        default void loadProduct(long productId, int type) { loadDimensions(productId, type); }
+        default void selectRecord(DimensionRecord dimensionRecord) { prepareDimensionRecord(dimensionRecord); }
+        default List<Product> searchByBarcode(String keyword) { return searchProducts(keyword); }
+        default boolean isLocalProduct(long productId) { return hasLocalProduct(productId); }
+        default void detach() { onReject(); }
     }
 }

@@ -21,7 +21,7 @@ import xyz.renranex.widget.OnItemClickListener;
  * Lists stock order cart items (row layout shared with the other carts); when useSourceProduct is
  * true, as in the stock order detail, rows show the product as it was ordered.
  */
-public class StockOrderShoppingCartAdapter extends BaseRecyclerAdapter2<StockOrderShoppingCartAdapter.StockOrderViewHolder> {
+public class StockOrderShoppingCartAdapter extends BaseRecyclerAdapter2 {
 
     private final boolean useSourceProduct;
     private List<StockOrderItemState> items;

@@ -113,4 +113,11 @@ public final class ImageConverter {
 
         return new String(b64);
     }
+
+    /**
+     * The name the template screens use for {@link #encode(byte[])}.
+     */
+    public static String toBase64(final byte[] data) {
+        return encode(data);
+    }
 }

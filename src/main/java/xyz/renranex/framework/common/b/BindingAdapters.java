@@ -63,6 +63,22 @@ public final class BindingAdapters {
     view.setText(textValue);
   }
 
+  /**
+   * A null text clears the view.
+   */
+  public static final void setTextValue(TextView view, String text) {
+    Intrinsics.checkParameterIsNotNull(view, "view");
+    view.setText(text != null ? text : "");
+  }
+
+  /**
+   * The unread mark is shown until the item is read; a read item keeps the mark's space.
+   */
+  public static final void setReadStatus(View view, boolean read) {
+    Intrinsics.checkParameterIsNotNull(view, "view");
+    view.setVisibility(read ? View.INVISIBLE : View.VISIBLE);
+  }
+
   public static final void setAdapter(RecyclerView view, RecyclerView.Adapter<?> adapter) {
     Intrinsics.checkParameterIsNotNull(view, "view");
     Intrinsics.checkParameterIsNotNull(adapter, "adapter");

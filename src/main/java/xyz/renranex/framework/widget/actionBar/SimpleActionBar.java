@@ -848,7 +848,7 @@ public final class SimpleActionBar extends BaseActionBar {
         if(source != null && target != null){
           if(departmentPopup == null){
             DepartmentSelectDialog dialog = new DepartmentSelectDialog(SimpleActionBar.this.getContext(), source, target);
-            dialog.setOnSelectListener(new OnClickListener() {
+            dialog.setConfirmListener(new OnClickListener() {
               @Override
               public void onClick(View v) {
                 refreshDepartments();

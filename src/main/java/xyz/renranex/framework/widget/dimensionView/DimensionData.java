@@ -10,25 +10,25 @@ import java.util.List;
  */
 public class DimensionData implements Serializable{
 
-    private double ratio = 0.0;
-    private List<DimensionKey> leftItems = null;
-    private List<DimensionKey> rightItems = null;
+    private double total = 0.0;
+    private List<DimensionKey> rowKeys = null;
+    private List<DimensionKey> columnKeys = null;
     private List<SpecItem> items = null;
 
-    public List<DimensionKey> getLeftItems() {
-        return leftItems;
+    public List<DimensionKey> getRowKeys() {
+        return rowKeys;
     }
 
-    public void setLeftItems(List<DimensionKey> leftItems) {
-        this.leftItems = leftItems;
+    public void setRowKeys(List<DimensionKey> rowKeys) {
+        this.rowKeys = rowKeys;
     }
 
-    public List<DimensionKey> getRightItems() {
-        return rightItems;
+    public List<DimensionKey> getColumnKeys() {
+        return columnKeys;
     }
 
-    public void setRightItems(List<DimensionKey> rightItems) {
-        this.rightItems = rightItems;
+    public void setColumnKeys(List<DimensionKey> columnKeys) {
+        this.columnKeys = columnKeys;
     }
 
     public List<SpecItem> getItems() {
@@ -39,11 +39,29 @@ public class DimensionData implements Serializable{
         this.items = items;
     }
 
-    public double getRatio() {
-        return ratio;
+    public double getTotal() {
+        return total;
     }
 
-    public void setRatio(double ratio) {
-        this.ratio = ratio;
+    public void setTotal(double total) {
+        this.total = total;
+    }
+
+    // Other names the screens use for the lists above.
+
+    public List<DimensionKey> getRows() {
+        return rowKeys;
+    }
+
+    public List<DimensionKey> getColumns() {
+        return columnKeys;
+    }
+
+    public List<SpecItem> getSpecItems() {
+        return items;
+    }
+
+    public List<SpecItem> getSpecs() {
+        return items;
     }
 }

@@ -36,7 +36,7 @@ public class DimensionGrid implements KpGridView.GridDataSource {
     /**
      * "合计"文字
      */
-    public static final String totalText = MyApplication.getInstance().getCurrentActivity().getString(R.string.total);
+    public static final String TOTAL_LABEL = MyApplication.getInstance().getCurrentActivity().getString(R.string.total);
 
     private KpGridView.ItemFocusListener gridItemListener;
 
@@ -110,6 +110,8 @@ public class DimensionGrid implements KpGridView.GridDataSource {
 
     private CellClickListener clickListener;
     private CellClickListener savedClickListener;
+    private boolean columnTitleHidden;
+    private View firstColumnTitleView;
 
     public DimensionGrid(Activity activity, KeyboardHelper keyboard, DimensionData goodsData,
             CellViewHost host, boolean syncToHost, boolean checkLimit) {
@@ -762,6 +764,38 @@ public class DimensionGrid implements KpGridView.GridDataSource {
 
     public void setMainData(DimensionData data){
         mainData = data;
+    }
+
+    /**
+     * The grid's own data: every cell, header and total the grid shows.
+     */
+    public DimensionData getGridData() {
+        return mainData;
+    }
+
+    /**
+     * Silences cell clicks while the grid refreshes and moves focus; see
+     * restoreClickListenerDelayed.
+     */
+    public void setFocusDelay(long delayMillis) {
+        restoreClickListenerDelayed(delayMillis);
+    }
+
+    /**
+     * Whether the grid view hides its column titles (a single column), and its first column title
+     * view (null when there is none).
+     */
+    public void setColumnTitleState(boolean columnTitleHidden, View firstColumnTitleView) {
+        this.columnTitleHidden = columnTitleHidden;
+        this.firstColumnTitleView = firstColumnTitleView;
+    }
+
+    public boolean isColumnTitleHidden() {
+        return columnTitleHidden;
+    }
+
+    public View getFirstColumnTitleView() {
+        return firstColumnTitleView;
     }
 
     public DimensionData copyExtraData() {

@@ -60,4 +60,15 @@ public class DimensionKey implements Serializable {
         this.columnIndex = columnIndex;
     }
 
+
+    /**
+     * The title shown for the key (the value's name); same as getRowTitle.
+     */
+    public String getTitle() {
+        return rowTitle;
+    }
+
+    public String getName() {
+        return rowTitle;
+    }
 }

@@ -65,4 +65,39 @@ public class DimensionRecord implements Serializable{
 		this.amount = amount;
 	}
 	
+
+    // Other names the screens use for the fields above.
+
+    /**
+     * The value id of the record's third dimension; -3 when the product has no third dimension.
+     */
+    public int getIndex() {
+        return rowIndex;
+    }
+
+    public int getViewType() {
+        return rowIndex;
+    }
+
+    /**
+     * The tab title: the name of the record's third-dimension value.
+     */
+    public String getName() {
+        return hintText;
+    }
+
+    /**
+     * The quantity shown on the record's tab.
+     */
+    public double getQty() {
+        return amount;
+    }
+
+    public void setValue(double value) {
+        setAmount(value);
+    }
+
+    public DimensionData getDimensionData() {
+        return parentList;
+    }
 }

@@ -2,6 +2,8 @@ package xyz.renranex.framework.widget.dimensionView;
 
 import android.text.TextUtils;
 
+import xyz.renranex.utils.NumberUtil;
+
 import java.io.Serializable;
 
 public class SpecItem implements Serializable {
@@ -33,6 +35,10 @@ public class SpecItem implements Serializable {
     private boolean checked = false;
     //是否可数
     private boolean enabled = false;
+    /**
+     * Set when the cell's value was filled along its row or column from the grid titles.
+     */
+    private boolean changed = false;
 
     /**
      * All ids start at 0 and names at "" (except the requirement names, which start null), so a
@@ -167,5 +173,95 @@ public class SpecItem implements Serializable {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    // Other names the grid and the screens use. Rows are the first dimension (requirement and
+    // value ids), columns the second; position is the cell's row and span its column in the grid.
+
+    public int getRowGroupIndex() {
+        return requirementId;
+    }
+
+    public int getRowIndex() {
+        return valueId;
+    }
+
+    public int getColumnGroupIndex() {
+        return secondRequirementId;
+    }
+
+    public int getColumnIndex() {
+        return secondValueId;
+    }
+
+    public int getRowPosition() {
+        return position;
+    }
+
+    public int getColumnPosition() {
+        return span;
+    }
+
+    public String getRowTitle() {
+        return valueName;
+    }
+
+    public String getColumnTitle() {
+        return secondValueName;
+    }
+
+    public int getTableIndex() {
+        return requirementId;
+    }
+
+    public int getSpecId() {
+        return secondRequirementId;
+    }
+
+    public int getFirstDimensionId() {
+        return requirementId;
+    }
+
+    public int getSecondDimensionId() {
+        return valueId;
+    }
+
+    public int getThirdDimensionId() {
+        return secondRequirementId;
+    }
+
+    public int getFourthDimensionId() {
+        return secondValueId;
+    }
+
+    /**
+     * Stock cells keep the id matched against another cell's fourth id in span.
+     */
+    public int getLinkedDimensionId() {
+        return span;
+    }
+
+    public String getValue() {
+        return getQuantity();
+    }
+
+    public void setValue(String value) {
+        setQuantity(value);
+    }
+
+    public boolean isChanged() {
+        return changed;
+    }
+
+    public void setChanged(boolean changed) {
+        this.changed = changed;
+    }
+
+    /**
+     * True when the entered quantity is above the stock, e.g. "12" against "10".
+     */
+    public boolean isOverStock() {
+        String qty = quantity == null ? "" : quantity.replace(",", "");
+        return NumberUtil.toDoubleOrZero(qty) > NumberUtil.toDoubleOrZero(getStock().replace(",", ""));
     }
 }

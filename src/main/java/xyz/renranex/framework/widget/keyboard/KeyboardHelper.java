@@ -320,4 +320,84 @@ public class KeyboardHelper implements KeyboardView.OnKeyboardActionListener {
             return false;
         }
     };
+
+    // Registration under the names the screens use: each call binds its fields at once; a field
+    // already chosen as target stays the target. Activation (attach(), enable(), bind(), init(),
+    // setup()) then shows the keypad for the target.
+
+    public void setEditTexts(EditText... editTexts) {
+        register(null, false, editTexts);
+    }
+
+    public void bindEditTexts(EditText... editTexts) {
+        register(null, false, editTexts);
+    }
+
+    public void bindEditTexts(boolean fullTouch, EditText... editTexts) {
+        register(null, fullTouch, editTexts);
+    }
+
+    public void bindEditTexts(View parentView, EditText... editTexts) {
+        register(parentView, false, editTexts);
+    }
+
+    public void registerEditTexts(EditText... editTexts) {
+        register(null, false, editTexts);
+    }
+
+    public void addEditTexts(EditText... editTexts) {
+        register(null, false, editTexts);
+    }
+
+    private void register(View parentView, boolean fullTouch, EditText... editTexts) {
+        if (editTexts == null || editTexts.length == 0) {
+            return;
+        }
+        EditText previousTarget = targetEditText;
+        if (parentView != null) {
+            attach(parentView, fullTouch, editTexts);
+        } else {
+            attach(fullTouch, editTexts);
+        }
+        if (previousTarget != null) {
+            targetEditText = previousTarget;
+        }
+    }
+
+    /**
+     * Makes editText the field the keypad types into first.
+     */
+    public void requestDefaultFocus(EditText editText) {
+        setTargetEditText(editText);
+    }
+
+    /**
+     * Focuses the target field and shows the keypad.
+     */
+    public void attach() {
+        if (targetEditText != null) {
+            targetEditText.requestFocus();
+        }
+        show();
+    }
+
+    public void enable() {
+        attach();
+    }
+
+    public void bind() {
+        attach();
+    }
+
+    public void init() {
+        attach();
+    }
+
+    public void setup() {
+        attach();
+    }
+
+    public void setDoneListener(DoneListener doneListener) {
+        setHideListener(doneListener);
+    }
 }

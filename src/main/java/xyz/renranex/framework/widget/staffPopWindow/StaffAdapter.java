@@ -103,7 +103,7 @@ public final class StaffAdapter extends BaseRecyclerAdapter2 {
     holder.getStaffName().setText(name);
 
     ImageLoader.getInstance()
-        .load(staff != null ? staff.getAvatar() : null, holder.getHeadImage(), 100, 100,
+        .loadTextImage(staff != null ? staff.getAvatar() : null, holder.getHeadImage(), 100, 100,
             ChineseText.abbreviate(name), true);
 
     // Only the row whose adapter position equals selectedPosition shows the checkmark.

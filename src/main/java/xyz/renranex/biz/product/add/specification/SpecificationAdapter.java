@@ -85,7 +85,7 @@ public class SpecificationAdapter extends BaseRecyclerAdapter2 {
      * listeners are set again on every rebind.
      */
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         bindHolderWithPayloads((SpecificationViewHolder) holder, position, payloads);
     }
 

@@ -78,7 +78,7 @@ public class SpecificationAdapter2 extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         bindHolderWithPayloads((SpecificationViewHolder) holder, position, payloads);
     }
 

@@ -383,4 +383,12 @@ public class PrintItemAdapter2 extends BaseRecyclerAdapter2 {
     public void setChangeListener(ChangeListener changeListener) {
         this.changeListener = changeListener;
     }
+
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
+    public void refreshItem(int position) {
+        notifyItemChanged(position);
+    }
 }

@@ -1,0 +1,466 @@
+// Stands in for the app's backend (its gRPC server can't be had): a plaintext gRPC server on this machine
+// serving the RPCs the app calls, from the same .proto files, with in-memory state.
+package backend;
+
+import com.google.protobuf.Message;
+
+import io.grpc.Context;
+import io.grpc.Contexts;
+import io.grpc.InsecureServerCredentials;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.Server;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerInterceptor;
+import io.grpc.ServerInterceptors;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+import io.grpc.health.v1.HealthCheckResponse;
+import io.grpc.okhttp.OkHttpServerBuilder;
+import io.grpc.protobuf.services.HealthStatusManager;
+import io.grpc.stub.ServerCalls;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kp.account.Account;
+import kp.accountlogic.AccountLogicGrpc;
+import kp.cloudstorelogic.CloudStoreLogicServiceGrpc;
+import kp.commonlogic.BundleLogicGrpc;
+import kp.commonlogic.CommonLogicServiceGrpc;
+import kp.commonlogic.PrintLogicServiceGrpc;
+import kp.commonlogic.RegisterCorporationReq;
+import kp.commonlogic.SupportLogicServiceGrpc;
+import kp.corporation.Authority;
+import kp.corporation.Corporation;
+import kp.corporation.CorporationServiceGrpc;
+import kp.corporation.Customer;
+import kp.corporation.Department;
+import kp.corporation.Staff;
+import kp.corporation.SwithFlag;
+import kp.corporationlogic.CorporationLogicGrpc;
+import kp.filestorage.FileStorageServiceGrpc;
+import kp.financelogic.OrderProto;
+import kp.orderlogic.OrderLogicServiceGrpc;
+import kp.product.Attribute;
+import kp.productlogic.ProductLogicServiceGrpc;
+import kp.report.Report;
+import kp.statisticgrpc.StatisticLogicGrpc;
+import kp.util.DigestUtil;
+import kp.util.ResponseHeader;
+import kp.util.STAFF_ROLE;
+
+import static backend.Store.getLong;
+import static backend.Store.getString;
+import static backend.Store.set;
+
+/**
+ * The backend stand-in. {@code Backend.start(0)} serves on a free loopback port; {@link #register}
+ * makes a merchant (corporation, boss staff, account with phone and password) the app can then bind
+ * to with loginV2. Every method is taken from the stub class the app calls, so the wire names are
+ * the app's. Calls run one at a time under the store's lock.
+ */
+public final class Backend {
+
+    static final Context.Key<String> TOKEN = Context.key("token");
+    static final Metadata.Key<String> TOKEN_HEADER = Metadata.Key.of("token", Metadata.ASCII_STRING_MARSHALLER);
+
+    private final Store store = new Store();
+    private final Logic logic = new Logic(store);
+    private final List<Message> releases = new ArrayList<>();
+    private final Map<String, ServerServiceDefinition.Builder> services = new LinkedHashMap<>();
+    private Server server;
+
+    private Backend() {
+    }
+
+    /** Starts the server on 127.0.0.1:port (0 = any free port). */
+    public static Backend start(int port) throws IOException {
+        Backend backend = new Backend();
+        backend.serve();
+        OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(
+                new InetSocketAddress(InetAddress.getLoopbackAddress(), port), InsecureServerCredentials.create());
+        ServerInterceptor token = new ServerInterceptor() {
+            @Override
+            public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
+                String value = headers.get(TOKEN_HEADER);
+                return Contexts.interceptCall(Context.current().withValue(TOKEN, value), call, headers, next);
+            }
+        };
+        for (ServerServiceDefinition.Builder service : backend.services.values()) {
+            builder.addService(ServerInterceptors.intercept(service.build(), token));
+        }
+        HealthStatusManager health = new HealthStatusManager();
+        health.setStatus("common.CommonService", HealthCheckResponse.ServingStatus.SERVING);
+        builder.addService(health.getHealthService());
+        builder.maxInboundMessageSize(10 * 1024 * 1024);
+        backend.server = builder.build().start();
+        return backend;
+    }
+
+    public int port() {
+        return server.getPort();
+    }
+
+    /** "127.0.0.1:port", the value for the app's renranex.grpc.host setting. */
+    public String address() {
+        return "127.0.0.1:" + port();
+    }
+
+    public void stop() {
+        server.shutdownNow();
+        try {
+            server.awaitTermination();
+        } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Registers a merchant whose corporation and boss are named by the phone. Returns the corporation id. */
+    public long register(String phone, String password) {
+        return register(RegisterCorporationReq.newBuilder()
+                .setReport(Report.newBuilder().setPhone(phone).setCorpName(phone).setName(phone)).build(), password);
+    }
+
+    /**
+     * Registers a corporation from the registration report (corp_name, name, phone or email,
+     * address, currency ...): its account (one per phone or email, md5 of the password), its boss
+     * staff with every authority bit of the app's functions, a department, the walk-in customer
+     * (status 0x20000) and the product attributes (the given names, else the schema's attribute
+     * slots ATTR1..ATTR5). Returns the corporation id.
+     */
+    public long register(RegisterCorporationReq req, String password, String... attributeNames) {
+        synchronized (store) {
+            Report report = req.getReport();
+            String login = report.getPhone().isEmpty() ? report.getEmail() : report.getPhone();
+            if (login.isEmpty()) {
+                throw new IllegalArgumentException("a phone or email is needed");
+            }
+            long now = store.now();
+            Account account = store.accountByName(login);
+            if (account == null) {
+                account = Account.newBuilder().setAccountId(store.newId()).setPhone(report.getPhone())
+                        .setEmail(report.getEmail()).setPasswd(DigestUtil.md5HexOfString(password))
+                        .setCreateTime(now).setModifyTime(now).build();
+            }
+            String corpName = report.getCorpName().isEmpty() ? login : report.getCorpName();
+            Store.Corp corp = new Store.Corp(store.newId());
+            corp.corporation = Corporation.newBuilder().setCorporationId(corp.id).setVer(1).setCorpName(corpName)
+                    .setCorpCode(report.getCorpCode()).setCreateId(account.getAccountId()).setAddress(report.getAddress())
+                    .setVocation(report.getVocation()).setCountry(report.getCountry()).setState(report.getState())
+                    .setCity(report.getCity()).setDist(report.getDist()).setCurrencyId(report.getCurrencyId())
+                    .setTimeZone(report.getTimeZone()).setCorporationType(report.getCorporationType())
+                    .setCorpCatalog1((int) report.getCorpCatalog1()).setCorpCatalog2((int) report.getCorpCatalog2())
+                    .setCorpCatalog3((int) report.getCorpCatalog3()).setExpireTime(report.getExpireTime())
+                    .setCreateTime(now).setModifyTime(now).build();
+            store.corps.put(corp.id, corp);
+
+            Department department = (Department) store.put(corp, Department.newBuilder().setName(corpName)
+                    .setAddress(report.getAddress()).build(), null, true, false);
+            Authority authority = (Authority) store.put(corp, Authority.newBuilder()
+                    .setAuthority1(bits(Authority.Authority1.values()))
+                    .setAuthority2(bits(Authority.Authority2.values()))
+                    .setAuthority3(bits(Authority.Authority3.values()))
+                    .setAuthority4(Authority.Authority4.VIEW_CORPORATION_VALUE | Authority.Authority4.EDIT_CORPORATION_VALUE)
+                    .build(), null, true, false);
+            Staff boss = (Staff) store.put(corp, Staff.newBuilder().setAccountId(account.getAccountId())
+                    .setDepartmentId(department.getDepartmentId()).setDepartmentName(department.getName())
+                    .setAuthorityId(authority.getAuthorityId())
+                    .setName(report.getName().isEmpty() ? login : report.getName())
+                    .setPhone(report.getPhone()).setEmail(report.getEmail()).setPhoneCountry(report.getPhoneCountry())
+                    .setGender(report.getGender()).setTitle(STAFF_ROLE.BOSS)
+                    .setPin(DigestUtil.md5HexOfString(password)).setEntryTime(now).build(), null, true, false);
+            Store.Session by = new Store.Session("", account.getAccountId(), corp.id, boss.getStaffId(), "");
+            store.put(corp, Customer.newBuilder().setStatus(0x20000L).setDepartmentId(department.getDepartmentId())
+                    .setDepartmentName(department.getName()).build(), by, true, false);
+            List<String> names = new ArrayList<>();
+            for (String name : attributeNames) {
+                names.add(name);
+            }
+            if (names.isEmpty()) {
+                for (SwithFlag flag : SwithFlag.values()) {
+                    if (flag.name().startsWith("ATTR")) {
+                        names.add(flag.name());
+                    }
+                }
+            }
+            for (int i = 0; i < names.size(); i++) {
+                Message.Builder attribute = Attribute.newBuilder();
+                set(attribute, "name", names.get(i));
+                set(attribute, "order_id", i + 1);
+                store.put(corp, attribute.build(), by, true, false);
+            }
+            Account.CorporationIds ids = account.getCorporationids().toBuilder().addCorporationId(corp.id).build();
+            store.accounts.put(account.getAccountId(), account.toBuilder().setCorporationids(ids).build());
+            return corp.id;
+        }
+    }
+
+    /** Offers an app release to checkUpdate / getAppReleaseList (platform, app_type, version, url, md5, level). */
+    public void addRelease(kp.common.AppRelease release) {
+        synchronized (store) {
+            Message.Builder b = release.toBuilder();
+            set(b, "app_release_id", store.newId());
+            set(b, "modify_time", store.now());
+            releases.add(b.build());
+        }
+    }
+
+    private static long bits(com.google.protobuf.ProtocolMessageEnum[] values) {
+        long bits = 0;
+        for (com.google.protobuf.ProtocolMessageEnum value : values) {
+            if (!value.toString().equals("UNRECOGNIZED")) {
+                bits |= value.getNumber();
+            }
+        }
+        return bits;
+    }
+
+    // ---- wiring
+
+    interface Body {
+        void run(Message req, Message.Builder res);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <Q, R> void unary(MethodDescriptor<Q, R> method, Body body) {
+        Message prototype = (Message) ((MethodDescriptor.PrototypeMarshaller<R>) method.getResponseMarshaller()).getMessagePrototype();
+        services.computeIfAbsent(method.getServiceName(), ServerServiceDefinition::builder)
+                .addMethod(method, ServerCalls.asyncUnaryCall((Q request, io.grpc.stub.StreamObserver<R> observer) -> {
+                    Message req = (Message) request;
+                    Message.Builder res = prototype.newBuilderForType();
+                    try {
+                        synchronized (store) {
+                            logic.metadataToken.set(TOKEN.get());
+                            body.run(req, res);
+                        }
+                        set(res, "header", ResponseHeader.newBuilder().setRequestId(Logic.header(req).getRequestId()).build());
+                    } catch (StatusRuntimeException ex) {
+                        observer.onError(ex);
+                        return;
+                    } catch (RuntimeException ex) {
+                        observer.onError(Status.INTERNAL.withDescription(ex.toString()).withCause(ex).asRuntimeException());
+                        return;
+                    } finally {
+                        logic.metadataToken.remove();
+                    }
+                    observer.onNext((R) res.build());
+                    observer.onCompleted();
+                }));
+    }
+
+    private void sync(MethodDescriptor<?, ?> method) {
+        unary(method, (q, r) -> logic.sync((kp.util.SyncRequest) q, r));
+    }
+
+    private void view(MethodDescriptor<?, ?> method) {
+        unary(method, (q, r) -> logic.view((kp.util.ViewRequest) q, r));
+    }
+
+    private void add(MethodDescriptor<?, ?> method) {
+        unary(method, (q, r) -> logic.store(q, r, true));
+    }
+
+    private void change(MethodDescriptor<?, ?> method) {
+        unary(method, (q, r) -> logic.store(q, r, false));
+    }
+
+    private void serve() {
+        unary(AccountLogicGrpc.getLoginV2Method(), (q, r) -> set(r, "session_ex", logic.loginV2((kp.accountlogic.LoginV2Req) q)));
+        unary(AccountLogicGrpc.getLoginEndV2Method(), (q, r) -> set(r, "session_ex", logic.loginEndV2((kp.accountlogic.LoginEndV2Req) q)));
+        unary(AccountLogicGrpc.getLoginV3Method(), (q, r) -> logic.loginV3((kp.accountlogic.LoginV3Req) q, (kp.accountlogic.LoginV3Res.Builder) r));
+        unary(AccountLogicGrpc.getGetCorporationExMethod(), (q, r) -> set(r, "corporation_ex", logic.corporationEx((kp.accountlogic.GetCorporationExReq) q)));
+        unary(AccountLogicGrpc.getUpdateAccountMethod(), (q, r) -> logic.updateAccount((kp.accountlogic.UpdateAccountReq) q, (kp.accountlogic.UpdateAccountRes.Builder) r));
+        unary(AccountLogicGrpc.getConnectWechatMethod(), (q, r) -> set(r, "account", logic.connectWechat((kp.accountlogic.ConnectWechatReq) q)));
+        unary(AccountLogicGrpc.getDisConnectWechatMethod(), (q, r) -> set(r, "account", logic.disConnectWechat((kp.accountlogic.DisConnectWechatReq) q)));
+
+        unary(CorporationLogicGrpc.getGetCorporationMethod(), (q, r) -> set(r, "corporation", logic.getCorporation(q)));
+        unary(CorporationLogicGrpc.getSetCorporationMethod(), (q, r) -> set(r, "corporation", logic.setCorporation((kp.corporation.SetCorporationReq) q)));
+        unary(CorporationLogicGrpc.getSetPinMethod(), (q, r) -> set(r, "staff", logic.setPin((kp.corporationlogic.SetPinReq) q)));
+        sync(CorporationLogicGrpc.getSyncDepartmentMethod());
+        sync(CorporationLogicGrpc.getSyncStaffMethod());
+        sync(CorporationLogicGrpc.getSyncAuthorityMethod());
+        sync(CorporationLogicGrpc.getSyncCustomerMethod());
+        sync(CorporationLogicGrpc.getSyncProviderMethod());
+        change(CorporationLogicGrpc.getSetStaffMethod());
+        add(CorporationLogicGrpc.getAddCustomerMethod());
+        change(CorporationLogicGrpc.getSetCustomerMethod());
+        add(CorporationLogicGrpc.getAddProviderMethod());
+        change(CorporationLogicGrpc.getSetProviderMethod());
+        add(CorporationLogicGrpc.getSyncLocalCustomerMethod());
+        view(CorporationServiceGrpc.getViewStoreGuestMethod());
+        change(CorporationServiceGrpc.getSetStoreGuestMethod());
+
+        unary(ProductLogicServiceGrpc.getAddProductProcessV2Method(), logic::addProduct);
+        change(ProductLogicServiceGrpc.getSetProductProcessMethod());
+        change(ProductLogicServiceGrpc.getBatchSetProductMethod());
+        sync(ProductLogicServiceGrpc.getSyncProductMethod());
+        add(ProductLogicServiceGrpc.getAddTagMethod());
+        change(ProductLogicServiceGrpc.getSetTagMethod());
+        sync(ProductLogicServiceGrpc.getSyncTagMethod());
+        add(ProductLogicServiceGrpc.getAddSpecificationtableMethod());
+        change(ProductLogicServiceGrpc.getSetSpecificationtableMethod());
+        sync(ProductLogicServiceGrpc.getSyncSpecificationtableMethod());
+        add(ProductLogicServiceGrpc.getAddAttributeMethod());
+        change(ProductLogicServiceGrpc.getBatchSetAttributeMethod());
+        sync(ProductLogicServiceGrpc.getSyncAttributeMethod());
+        unary(ProductLogicServiceGrpc.getSyncLocalProductV2Method(), this::syncLocalProducts);
+
+        unary(OrderLogicServiceGrpc.getAddStockMethod(), (q, r) -> logic.setStock(q, r, true));
+        unary(OrderLogicServiceGrpc.getSetStockMethod(), (q, r) -> logic.setStock(q, r, false));
+        sync(OrderLogicServiceGrpc.getSyncStockMethod());
+        unary(OrderLogicServiceGrpc.getAddStockOrderMethod(), (q, r) -> logic.stockOrder(q, r, true));
+        unary(OrderLogicServiceGrpc.getSetStockOrderMethod(), (q, r) -> logic.stockOrder(q, r, false));
+        unary(OrderLogicServiceGrpc.getGetStockOrderMethod(), logic::getStockOrder);
+        sync(OrderLogicServiceGrpc.getSyncStockOrderMethod());
+        view(OrderLogicServiceGrpc.getViewStockOrderMethod());
+        unary(OrderLogicServiceGrpc.getAddRequisitionMethod(), logic::requisition);
+        unary(OrderLogicServiceGrpc.getSetRemarkMethod(), logic::setRemark);
+        unary(OrderLogicServiceGrpc.getGetOrderMethod(), logic::getOrder);
+        sync(OrderLogicServiceGrpc.getSyncOrderMethod());
+        view(OrderLogicServiceGrpc.getViewOrderMethod());
+        sync(OrderLogicServiceGrpc.getSyncRequisitionMethod());
+        view(OrderLogicServiceGrpc.getViewRequisitionMethod());
+        sync(OrderLogicServiceGrpc.getSyncLastPriceMethod());
+        view(OrderLogicServiceGrpc.getViewStockFlowMethod());
+        unary(OrderLogicServiceGrpc.getViewRecentProductMethod(),
+                (q, r) -> logic.viewRecentProducts((kp.util.ViewRequest) q, r, kp.order.Order.getDescriptor()));
+        unary(OrderLogicServiceGrpc.getViewProviderRecentProductMethod(),
+                (q, r) -> logic.viewRecentProducts((kp.util.ViewRequest) q, r, kp.order.StockOrder.getDescriptor()));
+        unary(OrderLogicServiceGrpc.getChangeStoreGuestToCustomerMethod(), (q, r) -> logic.storeGuestToCustomer(q));
+        unary(OrderLogicServiceGrpc.getSyncLocalOrderMethod(), this::syncLocalOrders);
+        unary(OrderLogicServiceGrpc.getAddOrderProcessV2Method(), (q, r) -> logic.order(q, r, true));
+        unary(OrderLogicServiceGrpc.getSetOrderProcessV2Method(), (q, r) -> logic.order(q, r, false));
+        unary(OrderLogicServiceGrpc.getOutOrderProcessMethod(), logic::setOrder);
+        unary(OrderLogicServiceGrpc.getSetOutedOrderProcessMethod(), logic::setOrder);
+        unary(OrderLogicServiceGrpc.getDoOrderQueryMethod(), (q, r) -> {
+            logic.corp(q);
+            throw Store.error(Store.ERR_NOT_FOUND, "no payment " + getString(q, "out_trade_no"));
+        });
+
+        unary(OrderProto.getAddFinanceMethod(), (q, r) -> logic.finance(q, r, true));
+        unary(OrderProto.getSetFinanceMethod(), (q, r) -> logic.finance(q, r, false));
+        unary(OrderProto.getSyncLocalFinanceMethod(), (q, r) -> logic.finance(q, r, true));
+        sync(OrderProto.getSyncFinanceMethod());
+        view(OrderProto.getViewFinanceMethod());
+        sync(OrderProto.getSyncOwnMethod());
+        sync(OrderProto.getSyncDebtMethod());
+
+        sync(StatisticLogicGrpc.getSyncStatisticMethod());
+        view(StatisticLogicGrpc.getViewStatisticMethod());
+        view(StatisticLogicGrpc.getViewProductSaleFlowMethod());
+
+        sync(PrintLogicServiceGrpc.getSyncTemplateMethod());
+        add(PrintLogicServiceGrpc.getAddTemplateMethod());
+        change(PrintLogicServiceGrpc.getSetTemplateMethod());
+
+        sync(CommonLogicServiceGrpc.getSyncNoticeMethod());
+        unary(CommonLogicServiceGrpc.getCheckDataUpdateMethod(), (q, r) -> logic.checkDataUpdate(
+                (kp.pushdispatch.CheckDataUpdateReq) q, (kp.pushdispatch.CheckDataUpdateRes.Builder) r));
+        unary(BundleLogicGrpc.getCheckUpdateMethod(), this::checkUpdate);
+        unary(BundleLogicGrpc.getGetAppReleaseListMethod(), (q, r) -> {
+            for (Message release : releases) {
+                if (getLong(release, "platform") == getLong(q, "platform") && getLong(release, "app_type") == getLong(q, "app_type")) {
+                    Store.add(r, "app_release", release);
+                }
+            }
+        });
+        sync(SupportLogicServiceGrpc.getSyncIssueMethod());
+        add(SupportLogicServiceGrpc.getAddIssueMethod());
+        change(SupportLogicServiceGrpc.getSetIssueMethod());
+        unary(SupportLogicServiceGrpc.getAddLocalLogMethod(), logic::addLocalLog);
+        unary(SupportLogicServiceGrpc.getAddLocalOssMethod(), (q, r) -> set(r, "url", logic.keepFile(q, getString(q, "name"))));
+        unary(SupportLogicServiceGrpc.getGetPushMessageListMethod(), logic::pushMessages);
+
+        unary(FileStorageServiceGrpc.getAddFileMethod(), (q, r) -> {
+            String key = logic.keepFile(q, getString(q, "name"));
+            set(r, "uuid", key.substring(key.indexOf('/') + 1, key.lastIndexOf('/')));
+            set(r, "url", key);
+        });
+        unary(CloudStoreLogicServiceGrpc.getGetStoreWxaImageMethod(), (q, r) -> {
+            logic.corp(q);
+            throw Status.UNIMPLEMENTED.withDescription("WeChat mini-program codes are made by WeChat, which this stand-in has not").asRuntimeException();
+        });
+    }
+
+    /** syncLocalProductV2: offline-made products get server ids; their stocks follow them to the new ids. */
+    private void syncLocalProducts(Message q, Message.Builder r) {
+        Store.Session s = logic.session(q, true);
+        Store.Corp corp = store.corp(s.corporationId);
+        Map<Long, Long> ids = new LinkedHashMap<>();
+        for (Message product : Store.getList(q, "add")) {
+            Message stored = store.put(corp, product, s, true, false);
+            ids.put(getLong(product, "product_id"), getLong(stored, "product_id"));
+            Store.add(r, "add", stored);
+        }
+        for (Message stock : Store.getList(q, "stock")) {
+            Message.Builder b = stock.toBuilder();
+            Long id = ids.get(getLong(stock, "product_id"));
+            if (id != null) {
+                set(b, "product_id", id);
+            }
+            Store.add(r, "stock", store.put(corp, b.build(), s, false, false));
+        }
+    }
+
+    /** syncLocalOrder: each offline-made order goes through addOrderProcessV2. */
+    private void syncLocalOrders(Message q, Message.Builder r) {
+        for (Message order : Store.getList(q, "add")) {
+            kp.order.AddOrderProcessV2Req.Builder one = kp.order.AddOrderProcessV2Req.newBuilder();
+            set(one, "header", Logic.header(q));
+            set(one, "order", order);
+            kp.order.AddOrderProcessV2Res.Builder res = kp.order.AddOrderProcessV2Res.newBuilder();
+            logic.order(one.build(), res, true);
+            Message stored = Store.getMessage(res, "order");
+            if (stored != null) {
+                Store.add(r, "add", stored);
+            }
+        }
+    }
+
+    /** checkUpdate: the newest release of the app's platform and type whose version is above the app's. */
+    private void checkUpdate(Message q, Message.Builder r) {
+        Message newest = null;
+        for (Message release : releases) {
+            if (getLong(release, "platform") == getLong(q, "platform") && getLong(release, "app_type") == getLong(q, "app_type")
+                    && compareVersions(getString(release, "version"), getString(q, "version")) > 0
+                    && (newest == null || compareVersions(getString(release, "version"), getString(newest, "version")) > 0)) {
+                newest = release;
+            }
+        }
+        set(r, "has_update", newest != null);
+        if (newest != null) {
+            set(r, "app_release", newest);
+        }
+    }
+
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\D+");
+        String[] y = b.split("\\D+");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            long p = i < x.length && !x[i].isEmpty() ? Long.parseLong(x[i]) : 0;
+            long q = i < y.length && !y[i].isEmpty() ? Long.parseLong(y[i]) : 0;
+            if (p != q) {
+                return Long.compare(p, q);
+            }
+        }
+        return 0;
+    }
+
+    /** Runs the stand-in alone: {@code java backend.Backend [port [phone password]]}. */
+    public static void main(String[] args) throws Exception {
+        Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        if (args.length > 2) {
+            System.out.println("registered corporation " + backend.register(args[1], args[2]));
+        }
+        System.out.println("backend listening on " + backend.address());
+        backend.server.awaitTermination();
+    }
+}

@@ -1,0 +1,826 @@
+// Stands in for the app's backend (its gRPC server can't be had): what each RPC the app calls does with the stored state.
+package backend;
+
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Message;
+
+import io.grpc.Status;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import kp.account.Account;
+import kp.accountlogic.CorporationEx;
+import kp.accountlogic.SessionEx;
+import kp.corporation.Authority;
+import kp.corporation.Corporation;
+import kp.corporation.Department;
+import kp.corporation.Staff;
+import kp.order.SpecsStock;
+import kp.order.Stock;
+import kp.order.StockFlow;
+import kp.port.Port;
+import kp.util.DigestUtil;
+import kp.util.PushClient;
+import kp.util.RequestHeader;
+import kp.util.STAFF_ROLE;
+
+import static backend.Store.add;
+import static backend.Store.error;
+import static backend.Store.getDouble;
+import static backend.Store.getList;
+import static backend.Store.getLong;
+import static backend.Store.getMessage;
+import static backend.Store.getString;
+import static backend.Store.set;
+
+/**
+ * The RPC bodies. Each takes the request and the response builder (whose header Backend fills) and
+ * works on the store under its lock. Records the app sends are read by field name, since the shared
+ * .proto files still grow.
+ */
+final class Logic {
+
+    static final int PAGE = 500;
+    static final int VIEW_PAGE = 50;
+
+    final Store store;
+    final ThreadLocal<String> metadataToken = new ThreadLocal<>();
+
+    Logic(Store store) {
+        this.store = store;
+    }
+
+    // ---- sessions
+
+    static RequestHeader header(Message req) {
+        Message h = getMessage(req, "header");
+        return h instanceof RequestHeader ? (RequestHeader) h : RequestHeader.getDefaultInstance();
+    }
+
+    /** The session of the call: the token in header.session_id, else the token metadata. */
+    Store.Session session(Message req, boolean staffNeeded) {
+        Store.Session s = store.sessions.get(header(req).getSessionId());
+        if (s == null && metadataToken.get() != null) {
+            s = store.sessions.get(metadataToken.get());
+        }
+        if (s == null || (staffNeeded && s.staffId == 0)) {
+            throw Status.UNAUTHENTICATED.withDescription("no session").asRuntimeException();
+        }
+        return s;
+    }
+
+    Store.Corp corp(Message req) {
+        return store.corp(session(req, true).corporationId);
+    }
+
+    static boolean passportMatches(String stored, String passport) {
+        // stored is the md5 hex of the password; the app sends that md5, or the typed password itself
+        return stored.equalsIgnoreCase(passport) || stored.equalsIgnoreCase(DigestUtil.md5HexOfString(passport));
+    }
+
+    // ---- accountlogic
+
+    SessionEx loginV2(kp.accountlogic.LoginV2Req r) {
+        Account account = store.accountByName(r.getAccount());
+        if (account == null) {
+            throw error(Store.ERR_ACCOUNT, "account " + r.getAccount() + " not found");
+        }
+        if (!passportMatches(account.getPasswd(), r.getPassport())) {
+            throw error(Store.ERR_PASSWORD, "wrong password");
+        }
+        Store.Session s = new Store.Session(UUID.randomUUID().toString(), account.getAccountId(), 0, 0,
+                r.getDeviceId().isEmpty() ? header(r).getUuid() : r.getDeviceId());
+        store.sessions.put(s.token, s);
+        SessionEx.Builder ex = SessionEx.newBuilder()
+                .setToken(s.token)
+                .setType(r.getType())
+                .setAccountId(String.valueOf(account.getAccountId()))
+                .setAccount(account.toBuilder().clearPasswd());
+        for (long corporationId : account.getCorporationids().getCorporationIdList()) {
+            Store.Corp corp = store.corps.get(corporationId);
+            if (corp == null) {
+                continue;
+            }
+            ex.addAvailableCorporation(corp.corporation);
+            for (Message m : store.all(corp, Staff.getDescriptor())) {
+                if (((Staff) m).getAccountId() == account.getAccountId()) {
+                    ex.addAvailableStaff((Staff) m);
+                }
+            }
+        }
+        return ex.build();
+    }
+
+    SessionEx loginEndV2(kp.accountlogic.LoginEndV2Req r) {
+        Store.Session checked = session(r, false);
+        Store.Corp corp = store.corp(r.getCorporationId());
+        Staff staff = staff(corp, r.getStaffId());
+        if (staff.getAccountId() != checked.accountId) {
+            throw error(Store.ERR_STAFF, "staff " + r.getStaffId() + " is not this account's");
+        }
+        String device = checked.deviceUuid.isEmpty() ? header(r).getUuid() : checked.deviceUuid;
+        Store.Session s = logIn(corp, staff, device);
+        return SessionEx.newBuilder()
+                .setStaffId(staff.getStaffId())
+                .setStatus(staff.getTitle() == STAFF_ROLE.BOSS ? SessionEx.Status.MASTER_VALUE : 0)
+                .setToken(s.token)
+                .setRefreshToken(UUID.randomUUID().toString())
+                .setAccountId(String.valueOf(staff.getAccountId()))
+                .setAccount(store.accounts.get(staff.getAccountId()).toBuilder().clearPasswd())
+                .setCorporation(corp.corporation)
+                .setDepartment(department(corp, staff.getDepartmentId()))
+                .setStaff(staff)
+                .setAuthority(authority(corp, staff.getAuthorityId()))
+                .setPort(bindPort(corp, device, staff, header(r)))
+                .build();
+    }
+
+    void loginV3(kp.accountlogic.LoginV3Req r, kp.accountlogic.LoginV3Res.Builder res) {
+        Store.Corp corp = store.corp(r.getCorporationId());
+        Staff staff = staff(corp, r.getStaffId());
+        if (!staff.getPin().isEmpty() && !passportMatches(staff.getPin(), r.getPassport())) {
+            throw error(Store.ERR_PASSWORD, "wrong password");
+        }
+        String device = r.getDeviceId().isEmpty() ? header(r).getUuid() : r.getDeviceId();
+        Store.Session s = logIn(corp, staff, device);
+        res.setStaff(staff)
+                .setDepartment(department(corp, staff.getDepartmentId()))
+                .setAuthority(authority(corp, staff.getAuthorityId()))
+                .setPort(bindPort(corp, device, staff, header(r)))
+                .setToken(s.token)
+                .setBigToken(UUID.randomUUID().toString())
+                .setCorporation(corp.corporation)
+                .setAccount(store.accounts.get(staff.getAccountId()).toBuilder().clearPasswd());
+    }
+
+    CorporationEx corporationEx(kp.accountlogic.GetCorporationExReq r) {
+        Store.Corp corp = store.corp(r.getCorporationId());
+        CorporationEx.Structure.Builder structure = CorporationEx.Structure.newBuilder().setCorporation(corp.corporation);
+        for (Message m : store.all(corp, Department.getDescriptor())) {
+            structure.addDepartment((Department) m);
+        }
+        for (Message m : store.all(corp, Staff.getDescriptor())) {
+            structure.addStaff((Staff) m);
+        }
+        for (Message m : store.all(corp, Authority.getDescriptor())) {
+            structure.addAuthority((Authority) m);
+        }
+        CorporationEx.Builder ex = CorporationEx.newBuilder().setCorporationId(corp.id).setStructure(structure);
+        Port port = corp.ports.get(header(r).getUuid());
+        if (port != null) {
+            ex.setPort(port);
+        }
+        return ex.build();
+    }
+
+    void updateAccount(kp.accountlogic.UpdateAccountReq r, kp.accountlogic.UpdateAccountRes.Builder res) {
+        Store.Session s = session(r, true);
+        Account.Builder account = store.accounts.get(s.accountId).toBuilder().setModifyTime(store.now());
+        boolean mail = r.getCheckType() == kp.util.ACCOUNT_CHECKTYPE.MAIL;
+        if (mail) {
+            account.setEmail(r.getNewAccount());
+        } else {
+            account.setPhone(r.getNewAccount());
+        }
+        store.accounts.put(s.accountId, account.build());
+        for (Store.Corp corp : store.corps.values()) {
+            for (Message m : store.all(corp, Staff.getDescriptor())) {
+                Staff staff = (Staff) m;
+                if (staff.getAccountId() == s.accountId) {
+                    Staff.Builder b = staff.toBuilder();
+                    if (mail) {
+                        b.setEmail(r.getNewAccount());
+                    } else {
+                        b.setPhone(r.getNewAccount());
+                    }
+                    Message stored = store.put(corp, b.build(), s, false, false);
+                    if (corp.id == s.corporationId) {
+                        res.addStaff((Staff) stored);
+                    }
+                }
+            }
+        }
+        res.setAccount(account.clearPasswd());
+    }
+
+    Account connectWechat(kp.accountlogic.ConnectWechatReq r) {
+        Store.Session s = session(r, true);
+        Account account = store.accounts.get(s.accountId).toBuilder().setWechatId(r.getCode()).setModifyTime(store.now()).build();
+        store.accounts.put(s.accountId, account);
+        return account.toBuilder().clearPasswd().build();
+    }
+
+    Account disConnectWechat(kp.accountlogic.DisConnectWechatReq r) {
+        Store.Session s = session(r, true);
+        Account account = store.accounts.get(s.accountId).toBuilder()
+                .clearWechatId().clearWechatName().clearWechatAvatar().setModifyTime(store.now()).build();
+        store.accounts.put(s.accountId, account);
+        return account.toBuilder().clearPasswd().build();
+    }
+
+    Store.Session logIn(Store.Corp corp, Staff staff, String device) {
+        Store.Session s = new Store.Session(UUID.randomUUID().toString(), staff.getAccountId(), corp.id, staff.getStaffId(), device);
+        store.sessions.put(s.token, s);
+        return s;
+    }
+
+    /** The device's port (terminal seat) in the corporation: made at the first login of the device, numbered 1, 2, ... */
+    Port bindPort(Store.Corp corp, String device, Staff staff, RequestHeader h) {
+        Port old = corp.ports.get(device);
+        long now = store.now();
+        Port.Builder port = old != null ? old.toBuilder()
+                : Port.newBuilder().setPortId(store.newId()).setCorporationId(corp.id).setInnerId(corp.ports.size() + 1)
+                .setCreateTime(now).setStartTime(now);
+        port.setStaffId(staff.getStaffId()).setAccountId(staff.getAccountId())
+                .setDeviceName(h.getDeviceName()).setClientVer(h.getClientVer()).setModifyTime(now);
+        corp.ports.put(device, port.build());
+        return corp.ports.get(device);
+    }
+
+    Staff staff(Store.Corp corp, long staffId) {
+        Message staff = store.get(corp, Staff.getDescriptor(), staffId);
+        if (staff == null) {
+            throw error(Store.ERR_STAFF, "staff " + staffId + " not found");
+        }
+        return (Staff) staff;
+    }
+
+    Department department(Store.Corp corp, long id) {
+        Message m = store.get(corp, Department.getDescriptor(), id);
+        return m == null ? Department.getDefaultInstance() : (Department) m;
+    }
+
+    Authority authority(Store.Corp corp, long id) {
+        Message m = store.get(corp, Authority.getDescriptor(), id);
+        return m == null ? Authority.getDefaultInstance() : (Authority) m;
+    }
+
+    // ---- corporation
+
+    Corporation getCorporation(Message r) {
+        return corp(r).corporation;
+    }
+
+    Corporation setCorporation(kp.corporation.SetCorporationReq r) {
+        Store.Session s = session(r, true);
+        Store.Corp corp = store.corp(s.corporationId);
+        long now = store.now();
+        corp.corporation = r.getCorporation().toBuilder().setCorporationId(corp.id)
+                .setCreateTime(corp.corporation.getCreateTime()).setModifyTime(now)
+                .setVer(corp.corporation.getVer() + 1).build();
+        store.changed(corp, Corporation.getDescriptor(), now, s);
+        return corp.corporation;
+    }
+
+    Staff setPin(kp.corporationlogic.SetPinReq r) {
+        Store.Session s = session(r, true);
+        Store.Corp corp = store.corp(s.corporationId);
+        Staff staff = staff(corp, r.getStaff().getStaffId());
+        return (Staff) store.put(corp, staff.toBuilder().setPin(r.getStaff().getPin()).build(), s, false, false);
+    }
+
+    // ---- generic add / set / sync / view
+
+    /**
+     * add* / set* / batchSet* / syncLocal*: stores every record the request carries (each message
+     * field but the header, single or repeated) and answers them as stored in the response field of
+     * the same name.
+     */
+    void store(Message req, Message.Builder res, boolean isAdd) {
+        Store.Session s = session(req, true);
+        Store.Corp corp = store.corp(s.corporationId);
+        for (FieldDescriptor f : req.getDescriptorForType().getFields()) {
+            if (f.getJavaType() != FieldDescriptor.JavaType.MESSAGE || f.getName().equals("header")) {
+                continue;
+            }
+            List<Message> records = f.isRepeated() ? getList(req, f.getName()) : new ArrayList<>();
+            if (!f.isRepeated() && req.hasField(f)) {
+                records.add((Message) req.getField(f));
+            }
+            for (Message record : records) {
+                Message stored = store.put(corp, record, s, isAdd, !isAdd);
+                if (f.isRepeated()) {
+                    add(res, f.getName(), stored);
+                } else {
+                    set(res, f.getName(), stored);
+                }
+            }
+        }
+    }
+
+    /** sync*: the records of the response list's type changed since the request's min_mtime / min_ctime, a page at a time. */
+    void sync(kp.util.SyncRequest r, Message.Builder res) {
+        Store.Corp corp = corp(r);
+        FieldDescriptor list = Store.listField(res.getDescriptorForType());
+        if (list == null) {
+            Store.setHasNext(res, false);
+            return;
+        }
+        List<Message> records = store.since(corp, list.getMessageType(), r.getMinCtime(), r.getMinMtime(), r.getMaxMtime());
+        for (int i = 0; i < records.size() && i < PAGE; i++) {
+            res.addRepeatedField(list, records.get(i));
+        }
+        Store.setHasNext(res, records.size() > PAGE);
+    }
+
+    /** view*: the records of the response list's type created in [min_ctime, max_ctime], newest first, from offset. */
+    void view(kp.util.ViewRequest r, Message.Builder res) {
+        Store.Corp corp = corp(r);
+        FieldDescriptor list = Store.listField(res.getDescriptorForType());
+        if (list == null) {
+            Store.setHasNext(res, false);
+            return;
+        }
+        page(r, res, list, newestFirst(store.all(corp, list.getMessageType()), r.getMinCtime(), r.getMaxCtime()));
+    }
+
+    static List<Message> newestFirst(List<Message> records, long minCtime, long maxCtime) {
+        List<Message> list = new ArrayList<>();
+        for (Message m : records) {
+            long ctime = getLong(m, "create_time");
+            if (ctime >= minCtime && (maxCtime == 0 || ctime <= maxCtime)) {
+                list.add(m);
+            }
+        }
+        list.sort(Comparator.comparingLong((Message m) -> getLong(m, "create_time")).reversed());
+        return list;
+    }
+
+    static void page(kp.util.ViewRequest r, Message.Builder res, FieldDescriptor list, List<Message> records) {
+        int limit = r.getLimit() > 0 ? r.getLimit() : VIEW_PAGE;
+        int end = Math.min(records.size(), r.getOffset() + limit);
+        for (int i = Math.max(0, r.getOffset()); i < end; i++) {
+            res.addRepeatedField(list, records.get(i));
+        }
+        Store.setHasNext(res, end < records.size());
+    }
+
+    /** viewRecentProduct / viewProviderRecentProduct: the products of the latest orders (or stock orders), latest first, each once. */
+    void viewRecentProducts(kp.util.ViewRequest r, Message.Builder res, Descriptor orderType) {
+        Store.Corp corp = corp(r);
+        FieldDescriptor list = Store.listField(res.getDescriptorForType());
+        if (list == null) {
+            return;
+        }
+        Map<Long, Message> products = new LinkedHashMap<>();
+        for (Message order : newestFirst(store.all(corp, orderType), r.getMinCtime(), r.getMaxCtime())) {
+            Message lines = orderType.getName().equals("Order") ? detailOf(corp, order) : order;
+            for (Message p : getList(getMessage(lines, "products"), "product")) {
+                Message snapshot = getMessage(p, "snapshot");
+                long id = getLong(snapshot, "product_id");
+                if (snapshot != null && id != 0 && !products.containsKey(id)) {
+                    Message current = store.get(corp, list.getMessageType(), id);
+                    products.put(id, current != null ? current : snapshot);
+                }
+            }
+        }
+        page(r, res, list, new ArrayList<>(products.values()));
+    }
+
+    // ---- products
+
+    /** addProductProcessV2: the product gets its id; its specification table and stock are stored with it. */
+    void addProduct(Message r, Message.Builder res) {
+        Store.Session s = session(r, true);
+        Store.Corp corp = store.corp(s.corporationId);
+        Message product = getMessage(r, "product");
+        if (product == null) {
+            throw Status.INVALID_ARGUMENT.withDescription("no product").asRuntimeException();
+        }
+        product = store.put(corp, product, s, true, false);
+        set(res, "product", product);
+        Message table = getMessage(r, "specificationtable");
+        if (table != null) {
+            set(res, "specificationtable", store.put(corp, table, s, getLong(table, "specificationtable_id") == 0, false));
+        }
+        Message stock = getMessage(r, "stock");
+        if (stock != null) {
+            Message.Builder b = stock.toBuilder();
+            set(b, "product_id", getLong(product, "product_id"));
+            set(res, "stock", store.put(corp, b.build(), s, false, false));
+        }
+    }
+
+    // ---- stock, orders, stock orders, requisitions, finance
+
+    static final class Line {
+        long productId;
+        double quantity;
+        double price;
+        long departmentId;
+        Message specs;
+    }
+
+    /** The lines of an order detail, stock order or requisition: products.product[] with detail or specs_detail[]. */
+    static List<Line> lines(Message holder, long defaultDepartment) {
+        List<Line> lines = new ArrayList<>();
+        for (Message p : getList(getMessage(holder, "products"), "product")) {
+            long productId = getLong(getMessage(p, "snapshot"), "product_id");
+            List<Message> details = getList(p, "specs_detail");
+            if (details.isEmpty() && getMessage(p, "detail") != null) {
+                details.add(getMessage(p, "detail"));
+            }
+            for (Message d : details) {
+                Line line = new Line();
+                line.productId = productId;
+                line.quantity = getDouble(d, "quantity");
+                line.price = getDouble(d, "price") != 0 ? getDouble(d, "price") : getDouble(d, "cost");
+                line.departmentId = getLong(d, "department_id") != 0 ? getLong(d, "department_id") : defaultDepartment;
+                line.specs = getMessage(d, "specs");
+                lines.add(line);
+            }
+        }
+        return lines;
+    }
+
+    /** Moves the stock of each line by sign * quantity (total, department, specs) and records a stock flow of the given type. */
+    List<Message> moveStock(Store.Corp corp, Store.Session s, List<Line> lines, int sign, int flowType, Message origin) {
+        List<Message> flows = new ArrayList<>();
+        for (Line line : lines) {
+            if (line.productId == 0 || line.quantity == 0) {
+                continue;
+            }
+            double change = sign * line.quantity;
+            Message old = store.get(corp, Stock.getDescriptor(), line.productId);
+            Stock.Builder stock = old != null ? ((Stock) old).toBuilder() : Stock.newBuilder().setProductId(line.productId);
+            stock.setStock(stock.getStock() + change);
+            Stock.DepartmentStocks.Builder departments = stock.getDepartmentStocks().toBuilder();
+            Stock.DepartmentStock.Builder department = null;
+            for (Stock.DepartmentStock.Builder d : departments.getDepartmentStockBuilderList()) {
+                if (d.getDepartmentId() == line.departmentId) {
+                    department = d;
+                }
+            }
+            if (department == null) {
+                department = departments.addDepartmentStockBuilder().setDepartmentId(line.departmentId);
+            }
+            department.setStockAll(department.getStockAll() + change);
+            if (line.specs == null) {
+                department.setStock(department.getStock().toBuilder().setStock(department.getStock().getStock() + change));
+            } else {
+                SpecsStock.Builder specs = null;
+                for (SpecsStock.Builder sp : department.getSpecsStockBuilderList()) {
+                    if (sp.getSpecs().equals(line.specs)) {
+                        specs = sp;
+                    }
+                }
+                if (specs == null) {
+                    specs = department.addSpecsStockBuilder();
+                    set(specs, "specs", line.specs);
+                }
+                specs.setStock(specs.getStock() + change);
+            }
+            stock.setDepartmentStocks(departments);
+            Stock stored = (Stock) store.put(corp, stock.build(), s, false, false);
+
+            Message.Builder flow = StockFlow.newBuilder();
+            set(flow, "type", flowType);
+            set(flow, "product_id", line.productId);
+            set(flow, "department_id", line.departmentId);
+            set(flow, "stock_change", change);
+            set(flow, "all_stock", stored.getStock());
+            set(flow, "creator_id", s.staffId);
+            set(flow, "creator_name", staff(corp, s.staffId).getName());
+            for (String name : new String[]{"order_id", "stock_order_id", "requisition_id", "customer_id", "provider_id", "serial_id"}) {
+                set(flow, name, getLong(origin, name));
+            }
+            for (String name : new String[]{"customer_name", "provider_name", "remark"}) {
+                set(flow, name, getString(origin, name));
+            }
+            flows.add(store.put(corp, flow.build(), s, true, false));
+        }
+        return flows;
+    }
+
+    Message detailOf(Store.Corp corp, Message order) {
+        Message detail = store.get(corp, kp.order.OrderDetail.getDescriptor(), getLong(order, "order_id"));
+        return detail != null ? detail : getMessage(order, "orderDetail");
+    }
+
+    /** Moves a customer's own (what the customer owes) or a provider's debt by amount. */
+    Message owe(Store.Corp corp, Store.Session s, Descriptor type, String key, long id, double amount, double total) {
+        if (id == 0 || type.findFieldByName(key) == null) {
+            return null;
+        }
+        Message old = store.get(corp, type, id);
+        Message.Builder b = old != null ? old.toBuilder() : defaultOf(type).newBuilderForType();
+        if (old == null) {
+            set(b, key, id);
+        }
+        set(b, "amount", getDouble(b, "amount") + amount);
+        set(b, "total_amount", getDouble(b, "total_amount") + total);
+        return store.put(corp, b.build(), s, false, false);
+    }
+
+    static Message defaultOf(Descriptor type) {
+        if (type == kp.finance.Own.getDescriptor()) {
+            return kp.finance.Own.getDefaultInstance();
+        }
+        return kp.finance.Debt.getDefaultInstance();
+    }
+
+    /**
+     * addOrderProcessV2 / setOrderProcessV2 / syncLocalOrder: stores the order and its detail, moves
+     * the stock of its lines (a changed order first gives back what it took), records the money
+     * received as finance and what is left as the customer's own.
+     */
+    void order(Message r, Message.Builder res, boolean isAdd) {
+        Store.Session s = session(r, true);
+        Store.Corp corp = store.corp(s.corporationId);
+        Message order = getMessage(r, "order");
+        if (order == null) {
+            throw Status.INVALID_ARGUMENT.withDescription("no order").asRuntimeException();
+        }
+        Message detail = getMessage(r, "order_detail") != null ? getMessage(r, "order_detail") : getMessage(order, "orderDetail");
+        List<Message> stocks = new ArrayList<>();
+        Message old = isAdd ? null : store.get(corp, order.getDescriptorForType(), getLong(order, "order_id"));
+        double owed = getDouble(order, "receivable") - getDouble(order, "received");
+        if (old != null) {
+            if (getLong(order, "ver") != 0 && getLong(order, "ver") != getLong(old, "ver")) {
+                throw error(Store.ERR_ORDER_CONFLICT, "order " + getLong(old, "order_id") + " was changed by someone else");
+            }
+            stocks.addAll(moveStock(corp, s, lines(detailOf(corp, old), getLong(old, "department_id")), 1, kp.util.STOCKFLOWTYPE.MODIFY_VALUE, old));
+            owed -= getDouble(old, "receivable") - getDouble(old, "received");
+        }
+        Message.Builder ob = order.toBuilder();
+        if (old == null) {
+            set(ob, "serial_id", ++corp.lastSerial);
+        }
+        order = store.put(corp, ob.build(), s, old == null, false);
+        set(res, "order", order);
+        if (detail != null) {
+            Message.Builder db = detail.toBuilder();
+            set(db, "order_id", getLong(order, "order_id"));
+            detail = store.put(corp, db.build(), s, false, false);
+            set(res, "order_detail", detail);
+            List<Message> flows = moveStock(corp, s, lines(detail, getLong(order, "department_id")), -1,
+                    old == null ? kp.util.STOCKFLOWTYPE.SALE_VALUE : kp.util.STOCKFLOWTYPE.MODIFY_VALUE, order);
+            stocks.addAll(flows);
+            for (Message flow : stocks) {
+                add(res, "stock_flow", flow);
+                Message.Builder st = kp.order.StockStatistic.newBuilder();
+                set(st, "product_id", getLong(flow, "product_id"));
+                set(st, "stock", getDouble(flow, "all_stock"));
+                set(st, "sale", -getDouble(flow, "stock_change"));
+                add(res, "stock_statistic", st.build());
+            }
+        }
+        double received = getDouble(order, "received") - (old == null ? 0 : getDouble(old, "received"));
+        List<Message> finances = getList(r, "finance");
+        if (getMessage(r, "finance") != null) {
+            finances.add(getMessage(r, "finance"));
+        }
+        if (finances.isEmpty() && received != 0) {
+            Message.Builder f = kp.finance.Finance.newBuilder();
+            set(f, "record_type", kp.util.RECORD_TYPE.INCOME_VALUE);
+            set(f, "amount", received);
+            finances.add(f.build());
+        }
+        for (Message finance : finances) {
+            Message.Builder f = finance.toBuilder();
+            for (String name : new String[]{"order_id", "customer_id", "department_id", "serial_id"}) {
+                if (getLong(finance, name) == 0) {
+                    set(f, name, getLong(order, name));
+                }
+            }
+            set(f, "customer_name", getString(order, "customer_name"));
+            Message stored = store.put(corp, f.build(), s, true, false);
+            add(res, "finance", stored);
+            set(res, "finance", stored);
+        }
+        set(res, "own", owe(corp, s, kp.finance.Own.getDescriptor(), "customer_id", getLong(order, "customer_id"),
+                owed, old == null ? getDouble(order, "receivable") : 0));
+        set(res, "need_statistic", true);
+    }
+
+    /** outOrderProcess / setOutedOrderProcess: stores the order as the app changed it (ship state, remark ...). */
+    void setOrder(Message r, Message.Builder res) {
+        Store.Session s = session(r, true);
+        Store.Corp corp = store.corp(s.corporationId);
+        Message order = getMessage(r, "order");
+        if (order == null || store.get(corp, order.getDescriptorForType(), getLong(order, "order_id")) == null) {
+            throw error(Store.ERR_ORDER_CONFLICT, "order not found");
+        }
+        order = store.put(corp, order, s, false, true);
+        set(res, "order", order);
+        set(res, "order_detail", detailOf(corp, order));
+    }
+
+    void getOrder(Message r, Message.Builder res) {
+        Store.Corp corp = corp(r);
+        Message order = store.get(corp, kp.order.Order.getDescriptor(), getLong(r, "order_id"));
+        if (order == null) {
+            throw error(Store.ERR_ORDER_CONFLICT, "order " + getLong(r, "order_id") + " not found");
+        }
+        set(res, "order", order);
+        set(res, "order_detail", detailOf(corp, order));
+    }
+
+    void setRemark(Message r, Message.Builder res) {
+        Store.Session s = session(r, true);
+        Store.Corp corp = store.corp(s.corporationId);
+        String[] fields = {"order", "stock_order", "requisition"};
+        Descriptor[] types = {kp.order.Order.getDescriptor(), kp.order.StockOrder.getDescriptor(), kp.order.Requisition.getDescriptor()};
+        int type = (int) getLong(r, "type");
+        if (type < 0 || type >= types.length) {
+            throw Status.INVALID_ARGUMENT.withDescription("remark type " + type).asRuntimeException();
+        }
+        Message record = store.get(corp, types[type], getLong(r, "order_id"));
+        if (record == null) {
+            throw error(Store.ERR_ORDER_CONFLICT, fields[type] + " " + getLong(r, "order_id") + " not found");
+        }
+        Message.Builder b = record.toBuilder();
+        set(b, "remark", getString(r, "remark"));
+        set(res, fields[type], store.put(corp, b.build(), s, false, false));
+    }
+
+    /** addStockOrder / setStockOrder: stores the stock order and puts its lines into stock (a changed one first takes back its old lines). */
+    void stockOrder(Message r, Message.Builder res, boolean isAdd) {
+        Store.Session s = session(r, true);
+        Store.Corp corp = store.corp(s.corporationId);
+        Message order = getMessage(r, "stock_order");
+        if (order == null) {
+            throw Status.INVALID_ARGUMENT.withDescription("no stock order").asRuntimeException();
+        }
+        Message old = isAdd ? null : store.get(corp, order.getDescriptorForType(), getLong(order, "stock_order_id"));
+        if (!isAdd && old == null) {
+            throw error(Store.ERR_ORDER_CONFLICT, "stock order not found");
+        }
+        List<Message> flows = new ArrayList<>();
+        double cost = 0;
+        if (old != null) {
+            flows.addAll(moveStock(corp, s, lines(old, getLong(old, "department_id")), -1, kp.util.STOCKFLOWTYPE.MODIFY_VALUE, old));
+            for (Line line : lines(old, 0)) {
+                cost -= line.price * line.quantity;
+            }
+        }
+        Message.Builder ob = order.toBuilder();
+        if (old == null) {
+            set(ob, "serial_id", ++corp.lastSerial);
+        }
+        order = store.put(corp, ob.build(), s, isAdd, !isAdd);
+        set(res, "stock_order", order);
+        List<Line> lines = lines(order, getLong(order, "department_id"));
+        flows.addAll(moveStock(corp, s, lines, 1, old == null ? kp.util.STOCKFLOWTYPE.ADD_VALUE : kp.util.STOCKFLOWTYPE.MODIFY_VALUE, order));
+        for (Line line : lines) {
+            cost += line.price * line.quantity;
+        }
+        for (Message flow : flows) {
+            add(res, "stock_flow", flow);
+        }
+        owe(corp, s, kp.finance.Debt.getDescriptor(), "provider_id", getLong(order, "provider_id"), cost, old == null ? cost : 0);
+        set(res, "need_statistic", true);
+    }
+
+    void getStockOrder(Message r, Message.Builder res) {
+        Message order = store.get(corp(r), kp.order.StockOrder.getDescriptor(), getLong(r, "stock_order_id"));
+        if (order == null) {
+            throw error(Store.ERR_ORDER_CONFLICT, "stock order " + getLong(r, "stock_order_id") + " not found");
+        }
+        set(res, "stock_order", order);
+    }
+
+    /** addRequisition: stores it and moves its lines from one department to the other. */
+    void requisition(Message r, Message.Builder res) {
+        Store.Session s = session(r, true);
+        Store.Corp corp = store.corp(s.corporationId);
+        Message requisition = getMessage(r, "requisition");
+        if (requisition == null) {
+            throw Status.INVALID_ARGUMENT.withDescription("no requisition").asRuntimeException();
+        }
+        requisition = store.put(corp, requisition, s, true, false);
+        set(res, "requisition", requisition);
+        long from = getLong(requisition, "from_department_id");
+        long to = getLong(requisition, "to_department_id");
+        List<Line> out = lines(requisition, from);
+        List<Line> in = lines(requisition, to);
+        for (Line line : in) {
+            line.departmentId = to;
+        }
+        for (Message flow : moveStock(corp, s, out, -1, kp.util.STOCKFLOWTYPE.REQUISITIONOUT_VALUE, requisition)) {
+            add(res, "stock_flow", flow);
+        }
+        for (Message flow : moveStock(corp, s, in, 1, kp.util.STOCKFLOWTYPE.REQUISITIONIN_VALUE, requisition)) {
+            add(res, "stock_flow", flow);
+        }
+        set(res, "need_statistic", true);
+    }
+
+    /** addStock / setStock: the stock as given; the difference to the stored one is recorded as a stock flow. */
+    void setStock(Message r, Message.Builder res, boolean isAdd) {
+        Store.Session s = session(r, true);
+        Store.Corp corp = store.corp(s.corporationId);
+        Message stock = getMessage(r, "stock");
+        if (stock == null) {
+            throw Status.INVALID_ARGUMENT.withDescription("no stock").asRuntimeException();
+        }
+        Message old = store.get(corp, stock.getDescriptorForType(), getLong(stock, "product_id"));
+        Message stored = store.put(corp, stock, s, false, !isAdd);
+        set(res, "stock", stored);
+        Message.Builder flow = StockFlow.newBuilder();
+        set(flow, "type", old == null ? kp.util.STOCKFLOWTYPE.ADD_VALUE : kp.util.STOCKFLOWTYPE.MODIFY_VALUE);
+        set(flow, "product_id", getLong(stored, "product_id"));
+        set(flow, "stock_change", getDouble(stored, "stock") - getDouble(old, "stock"));
+        set(flow, "all_stock", getDouble(stored, "stock"));
+        set(flow, "creator_id", s.staffId);
+        set(flow, "remark", getString(r, "remark"));
+        add(res, "stock_flow", store.put(corp, flow.build(), s, true, false));
+        set(res, "need_statistic", true);
+    }
+
+    /** addFinance / setFinance / syncLocalFinance: stores the finance; money received lowers the customer's own, money paid the provider's debt. */
+    void finance(Message r, Message.Builder res, boolean isAdd) {
+        Store.Session s = session(r, true);
+        Store.Corp corp = store.corp(s.corporationId);
+        List<Message> finances = getList(r, "add");
+        if (getMessage(r, "finance") != null) {
+            finances.add(getMessage(r, "finance"));
+        }
+        for (Message finance : finances) {
+            Message old = isAdd ? null : store.get(corp, finance.getDescriptorForType(), getLong(finance, "finance_id"));
+            if (!isAdd && old == null) {
+                throw error(Store.ERR_NOT_FOUND, "finance not found");
+            }
+            Message stored = store.put(corp, finance, s, isAdd, !isAdd);
+            double amount = getDouble(stored, "amount") - getDouble(old, "amount");
+            boolean income = getLong(stored, "record_type") == kp.util.RECORD_TYPE.INCOME_VALUE;
+            Message own = owe(corp, s, kp.finance.Own.getDescriptor(), "customer_id", getLong(stored, "customer_id"), income ? -amount : amount, 0);
+            owe(corp, s, kp.finance.Debt.getDescriptor(), "provider_id", getLong(stored, "provider_id"), income ? amount : -amount, 0);
+            set(res, "finance", stored);
+            add(res, "add", stored);
+            set(res, "own", own);
+        }
+    }
+
+    /** changeStoreGuestToCustomer: the store guest of the account becomes a customer of the corporation. */
+    void storeGuestToCustomer(Message r) {
+        Store.Session s = session(r, true);
+        Store.Corp corp = store.corp(s.corporationId);
+        Message guest = store.get(corp, kp.corporation.StoreGuest.getDescriptor(), getLong(r, "account_id"));
+        if (guest == null) {
+            throw error(Store.ERR_NOT_FOUND, "store guest " + getLong(r, "account_id") + " not found");
+        }
+        kp.corporation.Customer.Builder customer = kp.corporation.Customer.newBuilder();
+        for (String name : new String[]{"name", "avatar", "phone"}) {
+            set(customer, name, getString(guest, name));
+        }
+        set(customer, "account_id", getLong(guest, "account_id"));
+        Message stored = store.put(corp, customer.build(), s, true, false);
+        Message.Builder g = guest.toBuilder();
+        set(g, "customer", stored);
+        store.put(corp, g.build(), s, false, false);
+    }
+
+    // ---- common / support / bundle / files
+
+    /** checkDataUpdate: the model types changed on the server after the time the app gives for each. */
+    void checkDataUpdate(kp.pushdispatch.CheckDataUpdateReq r, kp.pushdispatch.CheckDataUpdateRes.Builder res) {
+        Store.Corp corp = corp(r);
+        for (PushClient.Model model : r.getModelList()) {
+            Long last = corp.lastChange.get(model.getModelType());
+            if (last != null && last > model.getModifyTime()) {
+                res.addModel(model.toBuilder().setModifyTime(last));
+            }
+        }
+    }
+
+    /** getPushMessageList: the pushes queued for this session since its last poll. */
+    void pushMessages(Message r, Message.Builder res) {
+        Store.Session s = session(r, true);
+        for (PushClient push : s.pending) {
+            add(res, "message", push);
+        }
+        s.pending.clear();
+    }
+
+    /** addLocalLog / addLocalOss / addFile: keeps the uploaded bytes under a new key and answers it. */
+    String keepFile(Message r, String name) {
+        Store.Session s = session(r, true);
+        String key = s.corporationId + "/" + UUID.randomUUID() + "/" + name;
+        FieldDescriptor data = r.getDescriptorForType().findFieldByName("data");
+        store.files.put(key, data == null ? new byte[0] : ((com.google.protobuf.ByteString) r.getField(data)).toByteArray());
+        return key;
+    }
+
+    void addLocalLog(Message r, Message.Builder res) {
+        Store.Session s = session(r, true);
+        Store.Corp corp = store.corp(s.corporationId);
+        String key = keepFile(r, getString(r, "name"));
+        Message.Builder log = kp.common.LocalLog.newBuilder();
+        set(log, "locallog_id", store.newId());
+        set(log, "create_time", store.now());
+        set(log, "corporation_id", corp.id);
+        set(log, "corporation_name", corp.corporation.getCorpName());
+        set(log, "staff_id", s.staffId);
+        set(log, "staff_name", staff(corp, s.staffId).getName());
+        set(log, "device_uuid", s.deviceUuid);
+        set(log, "key", key);
+        set(res, "locallog", log.build());
+    }
+}
