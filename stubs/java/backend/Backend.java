@@ -76,6 +76,7 @@ public final class Backend {
     private final Logic logic = new Logic(store);
     private final List<Message> releases = new ArrayList<>();
     private final Map<String, ServerServiceDefinition.Builder> services = new LinkedHashMap<>();
+    private volatile String minimumVersion = "";
     private Server server;
 
     private Backend() {
@@ -213,6 +214,11 @@ public final class Backend {
         }
     }
 
+    /** Calls from an app older than this version (header.client_ver) get error 100050709, on which the app asks for the update. */
+    public void setMinimumVersion(String version) {
+        minimumVersion = version;
+    }
+
     private static long bits(com.google.protobuf.ProtocolMessageEnum[] values) {
         long bits = 0;
         for (com.google.protobuf.ProtocolMessageEnum value : values) {
@@ -237,6 +243,10 @@ public final class Backend {
                     Message req = (Message) request;
                     Message.Builder res = prototype.newBuilderForType();
                     try {
+                        String version = Logic.header(req).getClientVer();
+                        if (!minimumVersion.isEmpty() && !version.isEmpty() && compareVersions(version, minimumVersion) < 0) {
+                            throw Store.error(Store.ERR_VERSION, "version " + version + " is too old, " + minimumVersion + " is needed");
+                        }
                         synchronized (store) {
                             logic.metadataToken.set(TOKEN.get());
                             body.run(req, res);

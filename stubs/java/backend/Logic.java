@@ -487,12 +487,8 @@ final class Logic {
             set(flow, "all_stock", stored.getStock());
             set(flow, "creator_id", s.staffId);
             set(flow, "creator_name", staff(corp, s.staffId).getName());
-            for (String name : new String[]{"order_id", "stock_order_id", "requisition_id", "customer_id", "provider_id", "serial_id"}) {
-                set(flow, name, getLong(origin, name));
-            }
-            for (String name : new String[]{"customer_name", "provider_name", "remark"}) {
-                set(flow, name, getString(origin, name));
-            }
+            Store.copyUnset(flow, origin, "order_id", "stock_order_id", "requisition_id", "customer_id", "provider_id",
+                    "serial_id", "customer_name", "provider_name", "remark");
             flows.add(store.put(corp, flow.build(), s, true, false));
         }
         return flows;
@@ -551,13 +547,17 @@ final class Logic {
         Message.Builder ob = order.toBuilder();
         if (old == null) {
             set(ob, "serial_id", ++corp.lastSerial);
+            set(ob, "order_id", store.newId());
         }
-        order = store.put(corp, ob.build(), s, old == null, false);
-        set(res, "order", order);
         if (detail != null) {
             Message.Builder db = detail.toBuilder();
-            set(db, "order_id", getLong(order, "order_id"));
+            set(db, "order_id", getLong(ob, "order_id"));
             detail = store.put(corp, db.build(), s, false, false);
+            set(ob, "orderDetail", detail);
+        }
+        order = store.put(corp, ob.build(), s, false, false);
+        set(res, "order", order);
+        if (detail != null) {
             set(res, "order_detail", detail);
             List<Message> flows = moveStock(corp, s, lines(detail, getLong(order, "department_id")), -1,
                     old == null ? kp.util.STOCKFLOWTYPE.SALE_VALUE : kp.util.STOCKFLOWTYPE.MODIFY_VALUE, order);
@@ -584,12 +584,7 @@ final class Logic {
         }
         for (Message finance : finances) {
             Message.Builder f = finance.toBuilder();
-            for (String name : new String[]{"order_id", "customer_id", "department_id", "serial_id"}) {
-                if (getLong(finance, name) == 0) {
-                    set(f, name, getLong(order, name));
-                }
-            }
-            set(f, "customer_name", getString(order, "customer_name"));
+            Store.copyUnset(f, order, "order_id", "customer_id", "department_id", "department_name", "serial_id", "customer_name");
             Message stored = store.put(corp, f.build(), s, true, false);
             add(res, "finance", stored);
             set(res, "finance", stored);
@@ -767,10 +762,7 @@ final class Logic {
             throw error(Store.ERR_NOT_FOUND, "store guest " + getLong(r, "account_id") + " not found");
         }
         kp.corporation.Customer.Builder customer = kp.corporation.Customer.newBuilder();
-        for (String name : new String[]{"name", "avatar", "phone"}) {
-            set(customer, name, getString(guest, name));
-        }
-        set(customer, "account_id", getLong(guest, "account_id"));
+        Store.copyUnset(customer, guest, "name", "avatar", "phone", "account_id");
         Message stored = store.put(corp, customer.build(), s, true, false);
         Message.Builder g = guest.toBuilder();
         set(g, "customer", stored);

@@ -107,6 +107,7 @@ final class Store {
 
     // ---- business errors: UNKNOWN with the 9-digit code at chars 13-22 of the description (NetworkManager.statusToCode)
 
+    static final long ERR_VERSION = 100050709L;
     static final long ERR_NOT_FOUND = 100000404L;
     static final long ERR_ACCOUNT = 100020001L;
     static final long ERR_PASSWORD = 100020002L;
@@ -176,7 +177,7 @@ final class Store {
         List<Message> list = new ArrayList<>();
         for (Message m : corp.table(type).values()) {
             long mtime = getLong(m, "modify_time");
-            if (mtime > minMtime && (maxMtime == 0 || mtime <= maxMtime) && getLong(m, "create_time") >= minCtime) {
+            if ((minMtime == 0 || mtime > minMtime) && (maxMtime == 0 || mtime <= maxMtime) && getLong(m, "create_time") >= minCtime) {
                 list.add(m);
             }
         }
@@ -184,7 +185,7 @@ final class Store {
         return list;
     }
 
-    /** Records the change for checkDataUpdate and queues a push of the model type to the corporation's other sessions. */
+    /** Records the change for checkDataUpdate and adds the model type to the push waiting for each other session of the corporation. */
     void changed(Corp corp, Descriptor type, long time, Session by) {
         ModelType modelType = modelType(type);
         if (modelType == null) {
@@ -193,7 +194,11 @@ final class Store {
         corp.lastChange.put(modelType, time);
         for (Session s : sessions.values()) {
             if (s.corporationId == corp.id && s.staffId != 0 && (by == null || !s.token.equals(by.token))) {
-                s.pending.add(PushClient.newBuilder().addModelType(modelType).build());
+                if (s.pending.isEmpty()) {
+                    s.pending.add(PushClient.newBuilder().addModelType(modelType).build());
+                } else if (!s.pending.get(0).getModelTypeList().contains(modelType)) {
+                    s.pending.set(0, s.pending.get(0).toBuilder().addModelType(modelType).build());
+                }
             }
         }
     }
@@ -284,6 +289,7 @@ final class Store {
         }
         switch (f.getJavaType()) {
             case BOOLEAN: b.setField(f, value instanceof Number ? ((Number) value).longValue() != 0 : value); break;
+            case STRING: b.setField(f, String.valueOf(value)); break;
             case LONG: b.setField(f, ((Number) value).longValue()); break;
             case INT: b.setField(f, ((Number) value).intValue()); break;
             case DOUBLE: b.setField(f, ((Number) value).doubleValue()); break;
@@ -299,6 +305,25 @@ final class Store {
                         || ((Message) value).getDescriptorForType() == f.getMessageType()) {
                     b.setField(f, value);
                 }
+        }
+    }
+
+    /** Copies the named fields that {@code from} has set and {@code b} has unset, when both have them with one type. */
+    static void copyUnset(Message.Builder b, MessageOrBuilder from, String... names) {
+        for (String name : names) {
+            FieldDescriptor src = from == null ? null : field(from, name);
+            FieldDescriptor dst = field(b, name);
+            if (src == null || dst == null || src.getJavaType() != dst.getJavaType()
+                    || (src.getJavaType() == FieldDescriptor.JavaType.MESSAGE && src.getMessageType() != dst.getMessageType())
+                    || isZero(from.getField(src)) || !isZero(b.getField(dst))) {
+                continue;
+            }
+            Object v = from.getField(src);
+            if (v instanceof EnumValueDescriptor) {
+                set(b, name, ((EnumValueDescriptor) v).getNumber());
+            } else {
+                b.setField(dst, v);
+            }
         }
     }
 

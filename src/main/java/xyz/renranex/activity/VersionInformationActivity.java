@@ -76,7 +76,7 @@ public class VersionInformationActivity extends AppCompatActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
         // getRelease returns null for NO_POSITION or stale positions, so such taps are ignored.
-        adapter.setOnItemClickListener(new OnItemClickListener() {
+        adapter.setItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 AppRelease release = adapter.getRelease(position);
@@ -140,7 +140,7 @@ public class VersionInformationActivity extends AppCompatActivity {
         }
 
         @Override
-        public View inflateItemView(ViewGroup parent, int viewType) {
+        public View createItemView(ViewGroup parent, int viewType) {
             return LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.adapter_version_information, parent, false);
         }
@@ -162,7 +162,7 @@ public class VersionInformationActivity extends AppCompatActivity {
         }
 
         @Override
-        public BaseViewHolder onCreateViewHolder(View view, int viewType) {
+        public BaseViewHolder createHolderForView(View view, int viewType) {
             return createViewHolder(view, viewType);
         }
 
@@ -180,10 +180,10 @@ public class VersionInformationActivity extends AppCompatActivity {
             }
 
             /**
-             * There is a single row type, so every holder reports 0.
+             * 0 is the id of no view, so the base class finds no click view for these rows.
              */
             @Override
-            public int getHolderType() {
+            public int getClickViewId() {
                 return 0;
             }
 

@@ -182,8 +182,8 @@ public class DataManager {
     return getNoticeManager();
   }
 
-  public FileManager getCorporationManager() {
-    return getMediaManager();
+  public CorporationManager getCorporationManager() {
+    return getPartnerManager();
   }
 
   public FileManager getFileManager() {

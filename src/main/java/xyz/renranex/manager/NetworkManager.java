@@ -414,6 +414,18 @@ public class NetworkManager {
         hosts = new ArrayList<>();
         hosts.add(new Host(environment, "test.appserver.example", 10034));
         pushHosts.put(environment, hosts);
+        addLocalHost(grpcHosts, System.getProperty("renranex.grpc.host"));
+        addLocalHost(pushHosts, System.getProperty("renranex.push.host"));
+    }
+
+    /** A "host:port" setting (e.g. the backend stand-in on this machine) goes first in every environment. */
+    private void addLocalHost(HashMap<Environment2, ArrayList<Host>> hosts, String hostPort) {
+        if (hostPort != null) {
+            int colon = hostPort.lastIndexOf(':');
+            for (Environment2 environment : Environment2.values()) {
+                hosts.get(environment).add(0, new Host(environment, hostPort.substring(0, colon), Integer.parseInt(hostPort.substring(colon + 1))));
+            }
+        }
     }
     
     public Host getAvailableGrpcHost() {

@@ -66,6 +66,9 @@ public class SessionManager {
 
     /** comm.db, the database that does not belong to one corporation. */
     private static final String STORE = "comm";
+    /** The comm.db tables of the stored sessions and of the bound corporation (DataManager2 schema). */
+    private static final String SESSION_TABLE = "app_sessionex";
+    private static final String CORPORATION_TABLE = "app_corporationex";
     private static final String DEVICE_KEY = "session.device.uuid";
     private static final String LANGUAGE_KEY = "session.language";
 
@@ -174,7 +177,7 @@ public class SessionManager {
     private void loadSessions() {
         List<SessionEx> stored = null;
         try {
-            stored = ProtoDao.findAll(SessionEx.getDescriptor(), new QueryBuilder(), "", STORE);
+            stored = ProtoDao.findAll(SessionEx.getDescriptor(), new QueryBuilder(), SESSION_TABLE, STORE);
         } catch (Exception e) {
             DataManager2.logJavaError(e);
         }
@@ -196,7 +199,7 @@ public class SessionManager {
         corporationEx = null;
         if (corporationId != 0) {
             try {
-                corporationEx = ProtoDao.findByKey(CorporationEx.getDescriptor(), corporationId, "", STORE);
+                corporationEx = ProtoDao.findByKey(CorporationEx.getDescriptor(), corporationId, CORPORATION_TABLE, STORE);
             } catch (Exception e) {
                 DataManager2.logJavaError(e);
             }
@@ -216,7 +219,7 @@ public class SessionManager {
             sortSessions();
         }
         try {
-            ProtoDao.replace(stored, "", STORE);
+            ProtoDao.replace(stored, SESSION_TABLE, STORE);
         } catch (Exception e) {
             DataManager2.logJavaError(e);
         }
@@ -225,7 +228,7 @@ public class SessionManager {
     private void storeCorporationEx(CorporationEx value) {
         corporationEx = value;
         try {
-            ProtoDao.replace(value, "", STORE);
+            ProtoDao.replace(value, CORPORATION_TABLE, STORE);
         } catch (Exception e) {
             DataManager2.logJavaError(e);
         }

@@ -818,7 +818,7 @@ public class AppUtil {
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
-                    r.release();
+                    try { r.release(); } catch (Exception ignored) { }
                 }
                 DataManager2.getInstance().postMain(new Runnable() {
                     @Override

@@ -223,7 +223,7 @@ public class ProductDetailActivity extends BaseActivity {
                 ImageView arrow = (ImageView) view.findViewById(R.id.arrow);
 
                 tvNname.setText(department == null ? "" : department.getName());
-                tvStock.setText(StockHelper.formatProductStock(product, productFaceValuePrecision, department.getDepartmentId()));
+                tvStock.setText(StockHelper.formatProductStock(product, productQualityPrecision, department.getDepartmentId()));
                 // A row is editable when it is the staff member's stock department, the user is
                 // admin or boss, or the row is the single-department row (id 0). The row must also
                 // not be the total row (id -1), and authority bit 8 is required in every case.

@@ -64,6 +64,14 @@ public class NewProviderListAdapter extends BaseRecyclerAdapter2 {
         return position >= providers.size() ? null : providers.get(position);
     }
 
+    public Provider getItem(int position) {
+        return getProvider(position);
+    }
+
+    public int getCount() {
+        return getItemCount();
+    }
+
     @Override
     public View onCreateContentView(ViewGroup parent, int viewType) {
         // View type 2 is the count row, 0 is the default-provider row, and any other value is a

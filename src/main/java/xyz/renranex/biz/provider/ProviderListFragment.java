@@ -239,7 +239,7 @@ public class ProviderListFragment extends BaseFragment implements ProviderListCo
         simpleActionBar.leftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((NavProviderListActivity) getActivity()).openNavigation();
+                ((NavProviderListActivity) getActivity()).openLeftMenu();
             }
         });
         adapter.setOnItemClickListener(new OnItemClickListener() {

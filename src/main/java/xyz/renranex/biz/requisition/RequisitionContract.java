@@ -10,23 +10,29 @@ import kp.order.Requisition;
 import kp.util.ViewRequest;
 
 import xyz.renranex.framework.base.ActionListener;
-import xyz.renranex.framework.base.ValueListener;
 
 /**
  * Links the requisition list screen to its presenter.
  */
 public interface RequisitionContract {
 
-  interface RequisitionView extends ValueListener<RequisitionPresenter> {
+  interface RequisitionView {
+
+    void setPresenter(RequisitionPresenter presenter);
+
+    void onPageChanged(int page);
+
+    void showRequisitions(ArrayList<Requisition> requisitions, boolean hasMore);
 
     /**
-     * append true adds the items to those already shown; false replaces them.
+     * Ends the refresh animation; false means the load failed.
      */
-    void showRequisitions(ArrayList<Requisition> requisitions, boolean append);
+    void finishRefresh(boolean success);
 
-    void showLoading(boolean loading);
-
-    void setEmptyState(boolean isEmpty);
+    /**
+     * Ends the refresh animation after a successful load and enables loading more when hasMore.
+     */
+    void onRefreshComplete(boolean hasMore);
 
   }
 
@@ -42,11 +48,26 @@ public interface RequisitionContract {
 
     void loadRequisitions(ViewRequest request);
 
-    Date getDate();
+    Date getCorporationCreateTime();
 
-    Staff getStaff();
+    Staff getCurrentStaff();
 
     void reload();
+
+    /**
+     * The list screen's names for reload, getCorporationCreateTime and getCurrentStaff.
+     */
+    default void loadMore() {
+      reload();
+    }
+
+    default Date getMinDate() {
+      return getCorporationCreateTime();
+    }
+
+    default Staff getStaff() {
+      return getCurrentStaff();
+    }
 
   }
 

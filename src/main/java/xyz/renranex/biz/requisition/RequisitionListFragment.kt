@@ -15,6 +15,8 @@ import kp.corporation.Staff
 import kp.order.Requisition
 import kp.util.ViewRequest
 import xyz.renranex.R
+import xyz.renranex.biz.requisition.RequisitionContract.RequisitionPresenter
+import xyz.renranex.biz.requisition.RequisitionContract.RequisitionView
 import xyz.renranex.activity.SearchActivity
 import xyz.renranex.biz.settings.MenuActicity
 import xyz.renranex.databinding.FragmentRequisitionListBinding

@@ -113,9 +113,8 @@ public final class RequisitionListPresenter implements RequisitionContract.Requi
                 // The callback can arrive after the view is gone, so every use checks for a null
                 // view first.
                 if (getView() == null) return;
-                getView().setRefreshing(false);
                 // Whether more pages exist comes from the page cache's loaded flag.
-                getView().setHasMore(pageCache.isProductLoaded());
+                getView().onRefreshComplete(pageCache.isProductLoaded());
                 RequisitionContract.RequisitionView view = getView();
                 ArrayList<Requisition> list = pageCache.list;
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(list, "response.list");
@@ -125,7 +124,7 @@ public final class RequisitionListPresenter implements RequisitionContract.Requi
             @Override
             public void onFailure(Status status, RequestHeader header, PageCache<Requisition> pageCache) {
                 if (getView() == null) return;
-                getView().setRefreshing(false);
+                getView().finishRefresh(false);
                 ErrorMessageHelper.showStatusError(status, header, R.string.load_order_faild);
             }
         });

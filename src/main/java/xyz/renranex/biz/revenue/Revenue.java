@@ -91,6 +91,11 @@ public final class Revenue implements Parcelable {
    }
 
 
+   public Revenue(int cTime) {
+      // A mask of 30 keeps cTime and defaults the four totals to zero.
+      this(cTime, (BigDecimal)null, (BigDecimal)null, (BigDecimal)null, (BigDecimal)null, 30, (DefaultConstructorMarker)null);
+   }
+
    public Revenue() {
       // A mask of 31 sets every bit, so the nulls passed here are replaced and the result is cTime
       // 0 with four zero totals.

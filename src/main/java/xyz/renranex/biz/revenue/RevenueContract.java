@@ -22,6 +22,16 @@ public interface RevenueContract {
         void showChart(List<Entry> entries, int displayMode, float animatorDuration);
 
         void showDetail(Revenue revenue);
+
+        void setPresenter(Presenter presenter);
+
+        /**
+         * BasePresenter's accept hands over the presenter the same way as setPresenter.
+         */
+        @Override
+        default void accept(Presenter presenter) {
+            setPresenter(presenter);
+        }
     }
 
     interface Presenter {

@@ -712,7 +712,7 @@ public class OrderShoppingCartActivity extends ScanActivity implements ShoppingC
                     double calculatePrice = DoubleUtils.divideAndRound(productPricePrecision,
                             DoubleUtils.multiplyAndRound(productPricePrecision, price, discountPercent), 100.0);
                     item.setDiscount(discountPercent);
-                    item.setPrice(NumberFormatUtil.formatDecimal(calculatePrice, productPricePrecision));
+                    item.setPriceText(NumberFormatUtil.formatDecimal(calculatePrice, productPricePrecision));
                     Log.i("OrderContextManager", "updateOrderDetailProduct %s %s %s %s %s", item.getProduct().getProductId(), item.getDiscount(), item.getPrice(), item.getSpecIndex(), item.getUnitIndex());
                 }
                 resetSelection();
@@ -771,7 +771,7 @@ public class OrderShoppingCartActivity extends ScanActivity implements ShoppingC
         // 102030 marks a result from the QR launcher. Any other result is first offered to the
         // barcode parser. If neither applies and the list is empty, the page closes.
         if (resultCode == 102030) {
-            String result = data.getStringExtra(QRCodeLauncher.RESULT_KEY);
+            String result = data.getStringExtra(QRCodeLauncher.resultKey);
             onResult(result);
         } else {
             com.google.zxing.integration.android.IntentResult res = com.google.zxing.integration.android.IntentIntegrator.parseActivityResult(requestCode, resultCode, data);

@@ -53,7 +53,7 @@ public class StockOrderListAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public BaseViewHolder createViewHolder(View view, int viewType) {
+    public BaseViewHolder createHolderForView(View view, int viewType) {
         return newViewHolder(view, viewType);
     }
 
@@ -64,7 +64,7 @@ public class StockOrderListAdapter extends BaseRecyclerAdapter {
 
     public void setOrders(List<StockOrder> orders) {
         this.orders = orders;
-        notifyDataChanged();
+        notifyDataSetChanged();
     }
 
     public void setKeyword(String keyword) {
@@ -76,7 +76,7 @@ public class StockOrderListAdapter extends BaseRecyclerAdapter {
      */
     public void clearOrders() {
         orders.clear();
-        notifyDataChanged();
+        notifyDataSetChanged();
     }
 
     /**
@@ -99,7 +99,7 @@ public class StockOrderListAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public View onCreateItemView(ViewGroup parent, int viewType) {
+    public View createItemView(ViewGroup parent, int viewType) {
         return LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_item_stock_order_list, parent, false);
     }
 
@@ -157,13 +157,13 @@ public class StockOrderListAdapter extends BaseRecyclerAdapter {
             // The swipe menu is closed before the click is passed on, so the row does not stay
             // open after an action.
             swipeLayout.close();
-            if (itemListener != null) {
-                itemListener.onItemClick(view, getPosition());
+            if (clickListener != null) {
+                clickListener.onItemClick(view, getPosition());
             }
         }
 
         @Override
-        public int getSwipeContentId() {
+        public int getClickViewId() {
             return R.id.rl_main_container;
         }
 

@@ -247,7 +247,7 @@ public class StockOrderListFragment extends BaseFragment implements StockOrderLi
         // Created after the presenter is set, because the adapter takes the presenter in its
         // constructor.
         adapter = new StockOrderListAdapter(presenter, this.productPricePrecision);
-        adapter.setListener(orderItemClickListener);
+        adapter.setItemClickListener(orderItemClickListener);
         layoutManager = new LinearLayoutManager(getActivity());
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.getActivity(), DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(getContext().getResources().getDrawable(R.drawable.order_list_divider));

@@ -509,7 +509,7 @@ public class DraftOrderBottomDialog {
         }
 
         @Override
-        public View inflateItemView(ViewGroup parent, int viewType) {
+        public View createItemView(ViewGroup parent, int viewType) {
             return LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.adapter_draft_order, parent, false);
         }
@@ -529,7 +529,7 @@ public class DraftOrderBottomDialog {
         }
 
         @Override
-        public BaseViewHolder onCreateViewHolder(View view, int viewType) {
+        public BaseViewHolder createHolderForView(View view, int viewType) {
             return createViewHolder(view, viewType);
         }
 
@@ -591,7 +591,7 @@ public class DraftOrderBottomDialog {
             }
 
             @Override
-            public int getContainerId() {
+            public int getClickViewId() {
                 return R.id.ll_main_container;
             }
 

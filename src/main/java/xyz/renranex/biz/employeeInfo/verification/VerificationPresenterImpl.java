@@ -127,6 +127,77 @@ public final class VerificationPresenterImpl implements VerificationContract.Ver
         return view;
     }
 
+    // The names ActivityVerificationBinding reads, one per bound view: tipLabel shows the old
+    // contact, inputEdit the current one, statusLabel sends the code, countLabel switches to a new
+    // contact, bottomContainer toggles phone and email, submitButton verifies the code.
+    public final ObservableField<String> tipText() {
+        return oldContactLabel;
+    }
+
+    public final ObservableField<Boolean> tipVisibility() {
+        return useNewContactVisible;
+    }
+
+    public final ObservableField<Boolean> listVisibility() {
+        return contactVisible;
+    }
+
+    public final ObservableField<String> inputText() {
+        return currentContact;
+    }
+
+    public final ObservableField<Boolean> inputEnabled() {
+        return editEnabled;
+    }
+
+    public final ObservableField<String> inputHint() {
+        return newContactHint;
+    }
+
+    public final ObservableField<Boolean> footerVisibility() {
+        return contactIsPhone;
+    }
+
+    public final ObservableField<Boolean> submitEnabled() {
+        return verifyCodeValid;
+    }
+
+    public final ObservableField<String> countText() {
+        return useNewContactText;
+    }
+
+    public final ObservableField<Boolean> countVisibility() {
+        return useNewContactVisible;
+    }
+
+    public final ObservableField<String> statusText() {
+        return verifyButtonText;
+    }
+
+    public final ObservableField<Boolean> statusEnabled() {
+        return sendButtonEnabled;
+    }
+
+    public final ObservableField<Boolean> containerVisibility() {
+        return hasOtherContact;
+    }
+
+    public final void showCodeReInput() {
+        sendVerifyCode();
+    }
+
+    public final void onAccountListBack() {
+        toggleVerificationType();
+    }
+
+    public final void onSubmit() {
+        verifyCode();
+    }
+
+    public final void onSendReCode() {
+        goToUpdateInformation();
+    }
+
 
     @Override
     public void onAccept() {

@@ -36,7 +36,7 @@ public final class CustomerReceiveStrategy extends ReceiveRowAdapter<Customer> {
 
     public CustomerReceiveStrategy(final Context context) {
         // A null context leaves nameFormat null, and then a customer with a corporation gets a
-        // null name in bindRow instead of a crash in String.format.
+        // null name in bind instead of a crash in String.format.
         nameFormat = context != null ? context.getString(R.string.customer_name_format) : null;
     }
 
@@ -55,7 +55,7 @@ public final class CustomerReceiveStrategy extends ReceiveRowAdapter<Customer> {
      * and the value is shown as its absolute value.
      */
     @Override
-    public void bindCard(final ItemReceiveTopBinding binding, final Customer data, final int pricePrecision, boolean isFinanceMode) {
+    public void bind(final ItemReceiveTopBinding binding, final Customer data, final int pricePrecision, boolean isFinanceMode) {
         final Context context = binding.getRoot().getContext();
         Own tmpOwn = DataManager.getInstance().getFinanceManager().getOwn(data.getCustomerId());
         binding.setTitle(context.getString(R.string.individual_traveler));
@@ -91,7 +91,7 @@ public final class CustomerReceiveStrategy extends ReceiveRowAdapter<Customer> {
      * Binds a list row: amount, last-record date, display name and the two click targets.
      */
     @Override
-    public void bindRow(final ItemReceiveBinding binding, final Customer data, final int pricePrecision, boolean isFinanceMode) {
+    public void bind(final ItemReceiveBinding binding, final Customer data, final int pricePrecision, boolean isFinanceMode) {
         binding.flReceive.setVisibility(isFinanceMode ? View.GONE : View.VISIBLE);
 
         final Context context = binding.getRoot().getContext();
@@ -166,7 +166,7 @@ public final class CustomerReceiveStrategy extends ReceiveRowAdapter<Customer> {
          * visibility, so isFinanceMode has no effect here.
          */
         @Override
-        public void bindCard(ItemReceiveTopBinding binding, Provider provider, int pricePrecision, boolean isFinanceMode) {
+        public void bind(ItemReceiveTopBinding binding, Provider provider, int pricePrecision, boolean isFinanceMode) {
             final Context context = binding.getRoot().getContext();
             Debt debt = DataManager.getInstance().getFinanceManager().getDebt(provider.getProviderId());
 
@@ -193,7 +193,7 @@ public final class CustomerReceiveStrategy extends ReceiveRowAdapter<Customer> {
         }
 
         @Override
-        public void bindRow(ItemReceiveBinding binding, Provider provider, int pricePrecision, boolean isFinanceMode) {
+        public void bind(ItemReceiveBinding binding, Provider provider, int pricePrecision, boolean isFinanceMode) {
             final Context context = binding.getRoot().getContext();
             final String recordFormat = context.getString(R.string.recent_purchase_);
             Debt debt = DataManager.getInstance().getFinanceManager().getDebt(provider.getProviderId());

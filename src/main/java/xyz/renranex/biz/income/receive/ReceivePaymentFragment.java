@@ -94,7 +94,7 @@ public final class ReceivePaymentFragment extends BaseFragment {
                 public Unit invoke(Integer position, Integer order) {
                     int sortType = position==0 ? 1 : 2;
                     sorter.sort(adapter.getDateList(), sortType, order);
-                    adapter.refresh();
+                    adapter.notifyDataSetChanged();
                     if (popupWindow!=null) {
                         popupWindow.dismiss();
                     }
@@ -118,7 +118,7 @@ public final class ReceivePaymentFragment extends BaseFragment {
                 public Unit invoke(Integer position, Integer order) {
                     int sortType = position==0 ? 1 : 2;
                     sorter.sort(adapter.getDateList(), sortType, order);
-                    adapter.refresh();
+                    adapter.notifyDataSetChanged();
                     if (popupWindow!=null) {
                         popupWindow.dismiss();
                     }
@@ -278,7 +278,7 @@ public final class ReceivePaymentFragment extends BaseFragment {
         }
         ReceiveAdapter adapter = (ReceiveAdapter) adt;
         if (adapter != null) {
-            adapter.updateOwn(update);
+            adapter.onOwnEvent(update);
         }
     }
 
@@ -293,7 +293,7 @@ public final class ReceivePaymentFragment extends BaseFragment {
         }
         ReceiveAdapter adapter = (ReceiveAdapter) adt;
         if (adapter != null) {
-            adapter.updateDebt(update);
+            adapter.onDebtEvent(update);
         }
     }
 
@@ -308,7 +308,7 @@ public final class ReceivePaymentFragment extends BaseFragment {
         }
         ReceiveAdapter adapter = (ReceiveAdapter) adt;
         if (adapter != null) {
-            adapter.updateRecentTime(update);
+            adapter.onPriceEvent(update);
         }
     }
 

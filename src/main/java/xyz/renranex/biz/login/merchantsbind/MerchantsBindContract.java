@@ -30,6 +30,8 @@ public interface MerchantsBindContract {
     void navigateToCorporationSelection(SessionEx session);
 
     void onUpdateRequired();
+
+    void showToastResource(int resId);
   }
 
   public static final class SelectCorporationEvent {

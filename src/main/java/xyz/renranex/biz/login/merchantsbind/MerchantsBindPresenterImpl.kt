@@ -15,7 +15,7 @@ import rx.Subscriber
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
-import xyz.renranex.KpCommon
+import xyz.renranex.AppConfig
 import xyz.renranex.R
 import xyz.renranex.biz.login.wechat.WeChatActivity
 import xyz.renranex.framework.helper.ErrorMessageHelper
@@ -208,7 +208,7 @@ class MerchantsBindPresenterImpl(private val view: MerchantsBindContract.Merchan
 
     val default = view.context.getString(R.string.kp_operating)
 
-    val appConfig = KpCommon.get()
+    val appConfig = AppConfig.getInstance()
 
     val appendText = default + "v" + appConfig.versionName
     titleText.set(appendText)

@@ -46,7 +46,7 @@ public class SelectCorporationsActivity extends BaseActivity {
     List<String> names = new ArrayList<>();
     if (session != null) {
       for (Corporation corporation : session.getAvailableCorporationList()) {
-        names.add(corporation.getName());
+        names.add(corporation.getCorpName());
       }
     }
     ListView listView = (ListView) findViewById(R.id.list_view);

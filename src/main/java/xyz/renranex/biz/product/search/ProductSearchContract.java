@@ -175,5 +175,9 @@ public interface ProductSearchContract {
     default void onScanResult(String barcode) { searchProducts(barcode); }
     default void refreshList() { refreshSearch(); }
     default void setBarcodeProducts(List<Product> products) { setDisplayedProducts(products); }
+    default Specificationtable getSpecificationTable(long specificationTableId) { return getSpecification(specificationTableId); }
+    default String getTagName(Tag tag) { return getTagPath(tag); }
+    default void updateProductCache(Product product) { replaceProduct(product); }
+    default void deleteProducts(Set<Long> productIds, boolean online) { deleteProducts(productIds); }
   }
 }

@@ -28,6 +28,8 @@ public interface ProviderContract {
          * Called after a successful add or edit; the view then saves any owed amount and closes.
          */
         void onSaveSucceeded(Provider provider);//供应商保存成功
+
+        void showToastResource(int resId);
     }
 
     /**

@@ -71,6 +71,10 @@ public class DeliveryRecordAdapter extends RecyclerView.Adapter {
         return this.products == null ? 0 : products.size();
     }
 
+    public int getProductCount() {
+        return getItemCount();
+    }
+
     /**
      * Only valid after setData, because both lists are null until then; the whole list is redrawn,
      * not just the new rows.

@@ -52,5 +52,24 @@ public interface DeliveryRecordContract {
          * Fetches the next page of the current request.
          */
         void loadMore();
+
+        /**
+         * The activity's names for onAccept, onReject, restoreRecords and loadMore.
+         */
+        default void start() {
+            onAccept();
+        }
+
+        default void stop() {
+            onReject();
+        }
+
+        default void refresh() {
+            restoreRecords();
+        }
+
+        default void cancelLoading() {
+            loadMore();
+        }
     }
 }

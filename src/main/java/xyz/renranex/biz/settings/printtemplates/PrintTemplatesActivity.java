@@ -80,7 +80,7 @@ public class PrintTemplatesActivity extends BaseActivity implements PrintTemplat
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new PrintTemplatesAdapter(presenter);
-        adapter.setOnItemClickListener(itemClickListener);
+        adapter.setItemClickListener(itemClickListener);
         recyclerView.setAdapter(adapter);
     }
 
@@ -122,7 +122,7 @@ public class PrintTemplatesActivity extends BaseActivity implements PrintTemplat
     @Override
     public void onDeleteFinished(boolean isSuccess) {
         if (isSuccess) {
-            showToast(this.getString(R.string.delete_template_success));
+            showToastMessage(this.getString(R.string.delete_template_success));
             // setTemplates already calls notifyDataSetChanged, so the next call repeats it.
             adapter.setTemplates(presenter.getTemplates());
             adapter.notifyDataSetChanged();

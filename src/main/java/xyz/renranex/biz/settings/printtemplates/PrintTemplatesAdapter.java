@@ -1,6 +1,7 @@
 package xyz.renranex.biz.settings.printtemplates;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,17 +65,17 @@ public class PrintTemplatesAdapter extends BaseRecyclerAdapter<PrintTemplatesAda
     }
 
     @Override
-    public View inflateItemView(ViewGroup parent, int viewType) {
+    public View createItemView(ViewGroup parent, int viewType) {
         return LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_item_print_templates, parent, false);
     }
 
     @Override
-    public void onBindViewHolder(PrintTemplatesViewHolder holder, int position) {
-        holder.bind(getTemplate(position));
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((PrintTemplatesViewHolder) holder).bind(getTemplate(position));
     }
 
     @Override
-    public PrintTemplatesViewHolder createViewHolder(View view, int viewType) {
+    public PrintTemplatesViewHolder createHolderForView(View view, int viewType) {
         return new PrintTemplatesViewHolder(view);
     }
 
@@ -113,7 +114,7 @@ public class PrintTemplatesAdapter extends BaseRecyclerAdapter<PrintTemplatesAda
         }
 
         @Override
-        public int getContentViewId() {
+        public int getClickViewId() {
             return R.id.rl_content;
         }
 

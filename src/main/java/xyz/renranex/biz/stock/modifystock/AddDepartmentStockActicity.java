@@ -180,7 +180,7 @@ public class AddDepartmentStockActicity extends BaseActivity {
         super.onBackPressed();
     }
 
-    class DepartmentAdapter extends BaseRecyclerAdapter2<DepartmentAdapterViewHolder> {
+    class DepartmentAdapter extends BaseRecyclerAdapter2<DepartmentAdapter.DepartmentAdapterViewHolder> {
 
 
         class DepartmentAdapterViewHolder extends BaseRecyclerAdapter2.BaseViewHolder {

@@ -256,8 +256,8 @@ public class StockFlowActivity extends BaseActivity implements StockFlowContract
 
 
     @Override
-    public void showToastResource(int resId) {
-        showToast(resId);
+    public void onIndexChanged(int resId) {
+        showToastResource(resId);
     }
 
     @Override

@@ -50,5 +50,24 @@ public interface StockFlowContract {
     List<StockFlow> getStockFlows();
 
     String getUnitName();
+
+    /**
+     * The activity's names for onAccept, onReject, setDepartmentId2 and getDepartmentId4.
+     */
+    default void attach() {
+      onAccept();
+    }
+
+    default void detach() {
+      onReject();
+    }
+
+    default void setDepartmentId(long departmentId) {
+      setDepartmentId2(departmentId);
+    }
+
+    default long getDepartmentId() {
+      return getDepartmentId4();
+    }
   }
 }

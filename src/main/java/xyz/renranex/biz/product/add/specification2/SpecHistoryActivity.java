@@ -143,7 +143,7 @@ public class SpecHistoryActivity extends BaseActivity {
         // History mode reads the locally stored spec list; recommend mode builds samples in memory
         // and never touches storage.
         if (!recommendMode) {
-            specs = DataManager2.getInstance().getProductManager().loadList("local.product.speac", Specificationtable.newBuilder());
+            specs = DataManager2.getInstance().getProductManager().loadMessages("local.product.speac", Specificationtable.newBuilder());
         } else {
             //固定的推荐规格示例
             specs = new ArrayList<>();

@@ -107,7 +107,7 @@ public class TemplateActivity extends BaseActivity implements TemplateContract.V
 
         // When login is needed no layout is set and no presenter exists, so nothing below may run
         // in that case.
-        if (MyApplication.needLogin) {
+        if (MyApplication.visible) {
             LoginActivity.launchLogin(this);
         } else {
             // ContentView
