@@ -78,14 +78,14 @@ public final class ProtoSql {
    */
   public static int versionKeyIndex(Descriptors.Descriptor descriptor) {
     Descriptors.FieldDescriptor field = versionKeyField(descriptor);
-    return field == null ? -1 : field.getIndex();
+    return field == null ? -1 : columns(descriptor).indexOf(field);
   }
 
   public static String createTableSql(Descriptors.Descriptor descriptor) {
     Descriptors.FieldDescriptor key = primaryKeyField(descriptor);
     StringBuilder sql = new StringBuilder("create table if not exists ")
         .append(quote(tableName(descriptor))).append(" (");
-    List<Descriptors.FieldDescriptor> fields = descriptor.getFields();
+    List<Descriptors.FieldDescriptor> fields = columns(descriptor);
     for (int i = 0; i < fields.size(); i++) {
       Descriptors.FieldDescriptor field = fields.get(i);
       sql.append(i == 0 ? "" : ", ").append(quote(field.getName())).append(' ').append(columnType(field));
@@ -105,12 +105,12 @@ public final class ProtoSql {
 
   public static String insertSql(Descriptors.Descriptor descriptor) {
     return String.format("insert into %s (%s) values (%s)", quote(tableName(descriptor)),
-        columnList(descriptor), placeholders(descriptor.getFields().size()));
+        columnList(descriptor), placeholders(columns(descriptor).size()));
   }
 
   public static String replaceSql(Descriptors.Descriptor descriptor) {
     return String.format("replace into %s (%s) values (%s)", quote(tableName(descriptor)),
-        columnList(descriptor), placeholders(descriptor.getFields().size()));
+        columnList(descriptor), placeholders(columns(descriptor).size()));
   }
 
   public static String selectSql(Descriptors.Descriptor descriptor) {
@@ -119,7 +119,7 @@ public final class ProtoSql {
 
   public static String updateSql(Descriptors.Descriptor descriptor) {
     StringBuilder sets = new StringBuilder();
-    for (Descriptors.FieldDescriptor field : descriptor.getFields()) {
+    for (Descriptors.FieldDescriptor field : columns(descriptor)) {
       sets.append(sets.length() == 0 ? "" : ", ").append(quote(field.getName())).append(" = ?");
     }
     return String.format("update %s set %s where %s = ?", quote(tableName(descriptor)), sets,
@@ -144,7 +144,7 @@ public final class ProtoSql {
     if (operation == Operation2.DELETE) {
       return new Object[] {toColumn(message, primaryKeyField(descriptor))};
     }
-    List<Descriptors.FieldDescriptor> fields = descriptor.getFields();
+    List<Descriptors.FieldDescriptor> fields = columns(descriptor);
     Object[] values = new Object[fields.size()];
     for (int i = 0; i < values.length; i++) {
       values[i] = toColumn(message, fields.get(i));
@@ -157,7 +157,7 @@ public final class ProtoSql {
    */
   public static GeneratedMessageV3 buildMessage(Descriptors.Descriptor descriptor, Object[] row) {
     Message.Builder builder = defaultInstance(descriptor).newBuilderForType();
-    List<Descriptors.FieldDescriptor> fields = descriptor.getFields();
+    List<Descriptors.FieldDescriptor> fields = columns(descriptor);
     for (int i = 0; i < fields.size() && i < row.length; i++) {
       setField(builder, fields.get(i), row[i]);
     }
@@ -188,9 +188,24 @@ public final class ProtoSql {
     return "`" + name + "`";
   }
 
+  /**
+   * The fields stored as columns: those numbered below 10000. Higher numbers (SessionEx's
+   * available_corporation/available_staff, is_product_shoot, highlight ...) are client-side
+   * values with no column in the app's schema.
+   */
+  private static List<Descriptors.FieldDescriptor> columns(Descriptors.Descriptor descriptor) {
+    List<Descriptors.FieldDescriptor> fields = new java.util.ArrayList<>();
+    for (Descriptors.FieldDescriptor field : descriptor.getFields()) {
+      if (field.getNumber() < 10000) {
+        fields.add(field);
+      }
+    }
+    return fields;
+  }
+
   private static String columnList(Descriptors.Descriptor descriptor) {
     StringBuilder columns = new StringBuilder();
-    for (Descriptors.FieldDescriptor field : descriptor.getFields()) {
+    for (Descriptors.FieldDescriptor field : columns(descriptor)) {
       columns.append(columns.length() == 0 ? "" : ", ").append(quote(field.getName()));
     }
     return columns.toString();

@@ -251,6 +251,18 @@ public class ImageLoader {
     loadFile(type, filePath, imageView);
   }
 
+  public void loadFile(
+      FileType type, String filePath, int placeholderResId, ImageView imageView, boolean isLoad) {
+    loadFileWithPlaceholder(type, filePath, placeholderResId, imageView, isLoad);
+  }
+
+  /**
+   * The product screens' name for {@link #loadBitmapDefault}.
+   */
+  public void loadBitmap(Context context, String filePath, SimpleTarget<Bitmap> bitmapSimpleTarget) {
+    loadBitmapDefault(context, filePath, bitmapSimpleTarget);
+  }
+
   public void loadTextImage(
       String filePath, ImageView imageView, int width, int height, String text, boolean isLoad) {
     loadTextImage(

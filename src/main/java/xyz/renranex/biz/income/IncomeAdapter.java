@@ -49,7 +49,7 @@ public class IncomeAdapter extends BaseRecyclerAdapter2 {
      * @param position Item position
      */
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((IncomeViewHolder) holder, position);
     }
 

@@ -49,7 +49,7 @@ public class NewProviderListAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public void onBindHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((BaseViewHolder) holder,position);
     }
 

@@ -29,17 +29,17 @@ public class ProviderListAdapter extends BaseRecyclerAdapter2 {
     private boolean showDefault;
 
     @Override
-    public RecyclerView.ViewHolder onCreateHolder(View view, int viewType) {
+    public RecyclerView.ViewHolder onCompatCreateViewHolder(View view, int viewType) {
         return buildViewHolder(view,viewType);
     }
 
     @Override
-    public void onBindHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((BaseViewHolder) holder,position);
     }
 
     @Override
-    public View onCreateItemView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
         if (viewType == 2) {
             return LayoutInflater
                     .from(parent.getContext()).inflate(R.layout.adapter_item_count, parent, false);

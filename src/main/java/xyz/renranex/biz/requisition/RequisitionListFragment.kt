@@ -235,7 +235,7 @@ class RequisitionListFragment : BaseFragment(), RequisitionView, InputCallback {
                     // activity.
                     val view = activity!!.layoutInflater
                         .inflate(R.layout.order_item_time_header, null, false)
-                    view.findViewById<TextView>(R.id.tv_order_date).text =
+                    view.findViewById<TextView>(R.id.tv_order_date)!!.text =
                             adapter.formatDate(position)
                     return view
                 }

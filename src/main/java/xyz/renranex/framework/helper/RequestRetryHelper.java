@@ -29,6 +29,14 @@ public class RequestRetryHelper {
         return result.contains("USERPAYING");
     }
 
+    /**
+     * An error code with USERPAYING means the customer still has to confirm the WeChat payment;
+     * same test as isUserPaying.
+     */
+    public static boolean isWxPayRequired(String errCode) {
+        return isUserPaying(errCode);
+    }
+
     /***
      * 最多请求5次，重试前等待5秒
      */

@@ -35,7 +35,7 @@ class VerificationActivity : BaseActivity(), VerificationContract.VerificationVi
     presenter = VerificationPresenterImpl(this, this, updateType, staff)
     binding.viewModel = presenter
     initTitle()
-    presenter.start()
+    presenter.onAccept()
   }
 
   override fun setPresenter(presenter: VerificationContract.VerificationPresenter) {

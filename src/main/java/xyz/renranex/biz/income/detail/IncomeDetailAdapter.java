@@ -63,12 +63,12 @@ public class IncomeDetailAdapter extends BaseRecyclerAdapter2 {
   private int decimalPlaces;
 
   @Override
-  public RecyclerView.ViewHolder createViewHolder(View itemView, int viewType) {
+  public RecyclerView.ViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
     return createHolder(itemView, viewType);
   }
 
   @Override
-  public void bindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
     bindItem((BaseViewHolder) viewHolder, position);
   }
 
@@ -228,7 +228,7 @@ public class IncomeDetailAdapter extends BaseRecyclerAdapter2 {
   }
 
   @Override
-  public View inflateItemView(ViewGroup container, int viewType) {
+  public View onCreateContentView(ViewGroup container, int viewType) {
     if (viewType == VIEW_TYPE_DEFAULT) {
       return LayoutInflater.from(container.getContext())
           .inflate(R.layout.item_text, container, false);

@@ -32,6 +32,10 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
     private List<Issue.Comment> comments = new ArrayList<>();
     private Issue currentIssue;
 
+    public final Issue getIssue() {
+        return currentIssue;
+    }
+
     /**
      * Replaces all comments with the issue's own list and redraws everything.
      */

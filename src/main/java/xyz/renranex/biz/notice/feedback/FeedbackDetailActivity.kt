@@ -48,7 +48,7 @@ class FeedbackDetailActivity : BaseActivity(), View.OnLayoutChangeListener {
     // status bit 0x10000 set: save the issue with that bit cleared
     if (issue.status and 65536L != 0L) {
       DataManager.getInstance().supportManager.setIssue2(issue.toBuilder().setStatus(issue.status and 65536L.inv()).build(),
-          object : ResultCallback<Issue>() {
+          object : ResultCallback<Issue> {
 
             override fun onSuccess(result: Issue?) {
               result?.run { refreshIssue(result) }
@@ -112,7 +112,7 @@ class FeedbackDetailActivity : BaseActivity(), View.OnLayoutChangeListener {
 
     // Posting a comment always sets status bit 0x40000 on the saved issue. With no issue loaded,
     // the whole builder chain is null and null is passed on.
-    DataManager.getInstance().supportManager.setIssue2(issue?.toBuilder()?.setComments(comments)?.setStatus(if (issue != null) issue!!.status or 262144L else 0L)?.build(), object : ResultCallback<Issue>() {
+    DataManager.getInstance().supportManager.setIssue2(issue?.toBuilder()?.setComments(comments)?.setStatus(if (issue != null) issue!!.status or 262144L else 0L)?.build(), object : ResultCallback<Issue> {
 
       override fun onFailure(status: Status?, header: RequestHeader?, rawData: Issue?) {
         ErrorMessageHelper.showSystemError(status, header)

@@ -154,7 +154,7 @@ public class ProviderSearchAdapter extends BaseRecyclerAdapter2 {
   }
 
   @Override
-  public RecyclerView.ViewHolder createViewHolder(View itemView, int viewType) {
+  public RecyclerView.ViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
     return newViewHolder(itemView, viewType);
   }
 
@@ -164,7 +164,7 @@ public class ProviderSearchAdapter extends BaseRecyclerAdapter2 {
   }
 
   @Override
-  public View inflateItemView(ViewGroup parent, int viewType) {
+  public View onCreateContentView(ViewGroup parent, int viewType) {
     return LayoutInflater
         .from(parent.getContext()).inflate(R.layout.adapter_item_provider_search, parent, false);
   }

@@ -33,7 +33,7 @@ import xyz.renranex.widget.SimpleTextWatcher;
  * percentage of the line, with the remainder reported through widthListener.
  */
 public class ColumnWidthAdapter extends
-        BaseRecyclerAdapter2<ColumnConfig, ColumnWidthAdapter.ViewHolder> {
+        BaseRecyclerAdapter2<ColumnWidthAdapter.ViewHolder> {
     private final ColumnSettingActivity activity;
     private List<ColumnConfig> items;
     /**
@@ -66,7 +66,7 @@ public class ColumnWidthAdapter extends
     }
 
     @Override
-    public View inflateItemView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
         // View type 2 is the merge-attribute row (column type 1000); every other type shares the
         // plain column layout.
         if (viewType == 2) {
@@ -83,7 +83,7 @@ public class ColumnWidthAdapter extends
     }
 
     @Override
-    public ViewHolder newViewHolder(View itemView, int viewType) {
+    public ViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
         return new ViewHolder(itemView);
     }
 
