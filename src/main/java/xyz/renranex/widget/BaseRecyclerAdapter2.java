@@ -40,6 +40,10 @@ public abstract class BaseRecyclerAdapter2<VH extends BaseRecyclerAdapter2.BaseV
         notifyDataSetChanged();
     }
 
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
     public void setClickListener(OnItemClickListener clickListener) {
         this.clickListener = clickListener;
     }

@@ -108,7 +108,7 @@ public class CustomerListAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         bindItem((BaseViewHolder) holder, position);
     }
 
@@ -120,7 +120,7 @@ public class CustomerListAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public int getItemType(int position) {
+    public int getItemViewType(int position) {
         // Position 0 is always TOP, even for an empty list, where it is also the last row.
         if (position == 0) {
             return ItemType.ITEM_TYPE_TOP.ordinal();

@@ -135,7 +135,7 @@ public class SelectPriceTypeActivity extends BaseActivity {
         }
 
         @Override
-        public void bindViewHolder(AdapterViewHolder holder, int position) {
+        public void onBindViewHolder(AdapterViewHolder holder, int position) {
             PriceTypes priceTypes = getItem(position);
             if (priceTypes != null) {
                 // Only the row whose type equals the incoming id shows the check image; the rest

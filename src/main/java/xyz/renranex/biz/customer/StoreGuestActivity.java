@@ -221,7 +221,7 @@ public class StoreGuestActivity extends BaseActivity {
         }
 
         @Override
-        public void bindViewHolder(TouristAdapterViewHolder holder, int position) {
+        public void onBindViewHolder(TouristAdapterViewHolder holder, int position) {
             StoreGuest guest = getItem(position);
             if (guest != null) {
                 Customer customer = guest.getCustomer();

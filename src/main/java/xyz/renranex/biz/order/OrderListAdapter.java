@@ -3,6 +3,7 @@ package xyz.renranex.biz.order;
 import android.annotation.SuppressLint;
 import android.graphics.Paint;
 import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,13 +93,13 @@ public class OrderListAdapter extends BaseRecyclerAdapter<OrderListAdapter.Order
     }
 
     @Override
-    public OrderViewHolder createViewHolder(View view, int viewType) {
+    public OrderViewHolder createHolderForView(View view, int viewType) {
         return new OrderViewHolder(view);
     }
 
     @Override
-    public void bindViewHolder(OrderViewHolder viewHolder, int position) {
-        viewHolder.bind(orders.get(position), precision);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ((OrderViewHolder) viewHolder).bind(orders.get(position), precision);
     }
 
     @Override
@@ -352,6 +353,11 @@ public class OrderListAdapter extends BaseRecyclerAdapter<OrderListAdapter.Order
         int colorOrange;
         int colorBlue;
         int colorRed;
+
+        @Override
+        public int getClickViewId() {
+            return R.id.rl_main_container;
+        }
 
         public OrderViewHolder(View itemView) {
             super(itemView);

@@ -18,7 +18,7 @@ import xyz.renranex.widget.BaseRecyclerAdapter2;
  * comes only from setItemCount.
  */
 public class ProductListAdapter extends
-    BaseRecyclerAdapter2<Product, ProductViewHolder> {
+    BaseRecyclerAdapter2<ProductViewHolder> {
 
   protected int pricePrecision = 2;
   protected int qualityPrecision = 2;
@@ -72,13 +72,13 @@ public class ProductListAdapter extends
 
 
   @Override
-  public ProductViewHolder createViewHolder(View view, int viewType) {
+  public ProductViewHolder onCompatCreateViewHolder(View view, int viewType) {
     ProductViewHolder holder = new ProductViewHolder(view);
     return holder;
   }
 
   @Override
-  public View inflateItemView(ViewGroup parent, int viewType) {
+  public View onCreateContentView(ViewGroup parent, int viewType) {
     return LayoutInflater.from(parent.getContext())
         .inflate(R.layout.adapter_item_product_list, parent, false);
   }
@@ -117,10 +117,10 @@ public class ProductListAdapter extends
   }
 
   @Override
-  public void bindItemWithPayloads(ProductViewHolder holder, final int position,
+  public void bindHolder(ProductViewHolder holder, final int position,
                                    List<Object> payloads) {
 
-    super.bindItemWithPayloads(holder, position, payloads);
+    super.bindHolder(holder, position, payloads);
     // The listener is attached on every payload bind so recycled holders always carry the current
     // one.
     holder.setClickListener(clickListener);

@@ -99,7 +99,7 @@ public final class Revenue implements Parcelable {
    public Revenue() {
       // A mask of 31 sets every bit, so the nulls passed here are replaced and the result is cTime
       // 0 with four zero totals.
-      this(0, (BigDecimal)null, (BigDecimal)null, (BigDecimal)null, (BigDecimal)null, 31, (d)null);
+      this(0, (BigDecimal)null, (BigDecimal)null, (BigDecimal)null, (BigDecimal)null, 31, (DefaultConstructorMarker)null);
    }
 
    @Override

@@ -179,18 +179,18 @@ public class ChangeProductActivity extends BaseActivity {
         }
 
         @Override
-        public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             bindProductHolder((ProductViewHolder) holder, position);
 
         }
 
         @Override
-        public void bindViewHolderWithPayloads(BaseViewHolder holder, int position, List payloads) {
+        public void bindHolder(BaseViewHolder holder, int position, List payloads) {
             bindProductPayloads((ProductViewHolder) holder, position, payloads);
         }
 
         @Override
-        public void bindPayloads(RecyclerView.ViewHolder holder, int position, List payloads) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
             bindProductPayloads((ProductViewHolder) holder, position, payloads);
         }
 
@@ -220,7 +220,7 @@ public class ChangeProductActivity extends BaseActivity {
         public void bindProductPayloads(ProductViewHolder holder, int position, List<Object> payloads) {
             // Payload updates do no partial binding of their own here; both payload paths go to
             // the base adapter.
-            super.bindViewHolderWithPayloads(holder, position, payloads);
+            super.bindHolder(holder, position, payloads);
         }
 
         public ProductViewHolder createItemHolder(View view, int viewType) {

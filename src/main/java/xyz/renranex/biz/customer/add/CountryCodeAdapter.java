@@ -95,7 +95,7 @@ public class CountryCodeAdapter extends BaseRecyclerAdapter2<BaseRecyclerAdapter
     }
 
     @Override
-    public void bindViewHolder(BaseViewHolder baseViewHolder, int position) {
+    public void onBindViewHolder(BaseViewHolder baseViewHolder, int position) {
         if (baseViewHolder instanceof LetterViewHolder) {
             // The header shows the string as stored, not upper-cased.
             String s = items.get(position).toString();

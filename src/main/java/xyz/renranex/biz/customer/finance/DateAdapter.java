@@ -27,12 +27,12 @@ public class DateAdapter extends BaseRecyclerAdapter2 {
     private List<Boolean> checkedFlags;
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(View view, int viewType) {
+    public RecyclerView.ViewHolder onCompatCreateViewHolder(View view, int viewType) {
         return newViewHolder(view, viewType);
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder viewHolder,
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder,
                                @SuppressLint("RecyclerView") int position) {
         bindItem((DateViewHolder) viewHolder, position);
     }
@@ -59,7 +59,7 @@ public class DateAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public View inflateItemView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
         return LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_item_date, parent, false);
     }
 

@@ -35,7 +35,7 @@ public class CustomerSearchAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public void bindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindCustomer((CustomerListViewHolder) holder, position);
     }
 

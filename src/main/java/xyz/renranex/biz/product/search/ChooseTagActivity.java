@@ -130,7 +130,7 @@ public class ChooseTagActivity extends BaseActivity {
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       bindViewHolder((TagViewHolder) holder, position);
     }
 

@@ -37,13 +37,13 @@ public class FilterAdapter extends BaseRecyclerAdapter2<FilterAdapter.FilterView
     private List items;
 
     @Override
-    protected FilterViewHolder newViewHolder(View itemView, int viewType) {
+    public FilterViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
         // The holder keeps this adapter so bind can read items by position.
         return new FilterViewHolder(itemView, this);
     }
 
     @Override
-    protected void bindData(FilterViewHolder holder, int position) {
+    public void onBindViewHolder(FilterViewHolder holder, int position) {
         // Binding reads everything from the presenter, so a row shows current history and tags
         // each time it is rebound.
         holder.bind(dataSource, position);
@@ -60,7 +60,7 @@ public class FilterAdapter extends BaseRecyclerAdapter2<FilterAdapter.FilterView
     }
 
     @Override
-    protected View inflateItem(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
         return LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_item_filter_list, parent, false);
     }
 

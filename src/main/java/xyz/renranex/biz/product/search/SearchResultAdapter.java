@@ -1,5 +1,6 @@
 package xyz.renranex.biz.product.search;
 
+import java.util.List;
 import java.util.Set;
 
 import kp.product.Product;
@@ -17,6 +18,7 @@ public class SearchResultAdapter extends ProductListAdapter {
     ITEM_TYPE_BATCH, ITEM_TYPE_RADIO
   }
 
+  private List<Product> products;
   private Set<Long> selectedProductIds;
   private ProductSearchContract.Presenter presenter;
   private String keyword;
@@ -29,6 +31,14 @@ public class SearchResultAdapter extends ProductListAdapter {
   public SearchResultAdapter(int i, int System, int qualityPrecision) {
     super(i,System,qualityPrecision);
     this.displayMode = i;
+  }
+
+  /**
+   * The rows are still read from the presenter; the list handed in is kept and the rows redrawn.
+   */
+  public void setProducts(List<Product> products) {
+    this.products = products;
+    refresh();
   }
 
   public void setSelectedProductIds(Set<Long> selectedProductIds) {
@@ -46,7 +56,7 @@ public class SearchResultAdapter extends ProductListAdapter {
   public void setBatchMode(boolean batchMode) {
     this.batchMode = batchMode;
     // Switching mode changes every row's view type, so all rows are refreshed.
-    refreshItems();
+    refresh();
   }
 
   public boolean isBatchMode() {
@@ -71,6 +81,6 @@ public class SearchResultAdapter extends ProductListAdapter {
     Product product = presenter.getProducts().get(position);
     holder.setDepartmentId(departmentId);
     holder.bindWithSelection(product,keyword,batchMode,
-        selectedProductIds != null && selectedProductIds.contains(product.getProductId()), displayMode,productPricePrecision,qualityPrecision);
+        selectedProductIds != null && selectedProductIds.contains(product.getProductId()), displayMode,pricePrecision,qualityPrecision);
   }
 }

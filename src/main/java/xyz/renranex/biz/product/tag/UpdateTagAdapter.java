@@ -46,7 +46,7 @@ public class UpdateTagAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public void bindHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((TagFlowViewHolder) holder, position);
     }
 

@@ -239,7 +239,7 @@ public class SelectOperatorOrStockActivity extends BaseActivity {
     }
 
     @Override
-    public void bindViewHolder(AdapterViewHolder holder, int position) {
+    public void onBindViewHolder(AdapterViewHolder holder, int position) {
       Staff staff = getStaff(position);
       if (staff != null) {
         holder.bind(staff.getName(), staff.getAvatar(), staff.getStaffId() == selectId);
@@ -282,7 +282,7 @@ public class SelectOperatorOrStockActivity extends BaseActivity {
     }
 
     @Override
-    public void bindViewHolder(AdapterViewHolder holder, int position) {
+    public void onBindViewHolder(AdapterViewHolder holder, int position) {
       Department department = getDepartment(position);
       // The department is not null-checked here, so this relies on getItemCount keeping the
       // position in range.

@@ -31,7 +31,7 @@ public class BarcodeAdapter extends BaseRecyclerAdapter2<BarcodeAdapter.BarcodeV
     }
 
     @Override
-    public void bindViewHolder(BarcodeViewHolder holder , int position) {
+    public void onBindViewHolder(BarcodeViewHolder holder , int position) {
         bindBarcode(holder, position);
     }
 

@@ -92,7 +92,7 @@ public class HistoryAdapter extends BaseRecyclerAdapter{
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(View view, int viewType) {
+    public BaseViewHolder createHolderForView(View view, int viewType) {
         return createViewHolder(view, viewType);
     }
 
@@ -111,7 +111,7 @@ public class HistoryAdapter extends BaseRecyclerAdapter{
         }
 
         @Override
-        public int getListItemId() {
+        public int getClickViewId() {
             return R.id.list_item;
         }
 

@@ -66,17 +66,17 @@ public class SpecificationAdapter extends BaseRecyclerAdapter2 {
     private Activity activity;
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(View view, int viewType) {
+    public RecyclerView.ViewHolder onCompatCreateViewHolder(View view, int viewType) {
         return createHolder(view, viewType);
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindHolder((SpecificationViewHolder) holder, position);
     }
 
     @Override
-    public void bindViewHolderWithPayloads(BaseViewHolder holder, int position, List<Object> payloads) {
+    public void bindHolder(BaseViewHolder holder, int position, List<Object> payloads) {
         bindHolderWithPayloads((SpecificationViewHolder) holder, position, payloads);
     }
 
@@ -94,7 +94,7 @@ public class SpecificationAdapter extends BaseRecyclerAdapter2 {
      * current listeners.
      */
     public void bindHolderWithPayloads(SpecificationViewHolder holder, int position, List<Object> payloads) {
-        super.bindViewHolderWithPayloads(holder, position, payloads);
+        super.bindHolder(holder, position, payloads);
         holder.setEditListener(tagEditListener);
         holder.setClickListener(tagClickListener);
     }
@@ -105,7 +105,7 @@ public class SpecificationAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public View createItemView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
         return LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_item_specification_list, parent, false);
     }
 
@@ -170,7 +170,7 @@ public class SpecificationAdapter extends BaseRecyclerAdapter2 {
                         // Reports the click to the adapter-level listener; the new checked state
                         // is not passed on, so the receiver must read it from the group or the
                         // view.
-                        itemClickListener.onItemClick(tbSpecification, getAdapterPosition());
+                        SpecificationViewHolder.super.clickListener.onItemClick(tbSpecification, getAdapterPosition());
                     }
                 });
             }

@@ -68,12 +68,12 @@ public class SpecificationAdapter2 extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindHolder((SpecificationViewHolder) holder, position);
     }
 
     @Override
-    public void bindViewHolderWithPayloads(BaseViewHolder holder, int position, List<Object> payloads) {
+    public void bindHolder(BaseViewHolder holder, int position, List<Object> payloads) {
         bindHolderWithPayloads((SpecificationViewHolder) holder, position, payloads);
     }
 
@@ -83,7 +83,7 @@ public class SpecificationAdapter2 extends BaseRecyclerAdapter2 {
     }
 
     public void bindHolderWithPayloads(SpecificationViewHolder holder, int position, List<Object> payloads) {
-        super.bindViewHolderWithPayloads(holder, position, payloads);
+        super.bindHolder(holder, position, payloads);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class SpecificationAdapter2 extends BaseRecyclerAdapter2 {
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         // The count changes only through this listener, so it can drift from the
                         // groups if the selection changes elsewhere.
-                        itemClickListener.onItemClick(tbSpecification, getAdapterPosition());
+                        clickListener.onItemClick(tbSpecification, getAdapterPosition());
                         if (isChecked) {
                             selectedCount++;
                         }else {

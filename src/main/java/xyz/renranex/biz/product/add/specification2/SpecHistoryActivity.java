@@ -234,7 +234,7 @@ public class SpecHistoryActivity extends BaseActivity {
         }
 
         @Override
-        public void bindViewHolder(SpecHistoryViewHolder holder, int position) {
+        public void onBindViewHolder(SpecHistoryViewHolder holder, int position) {
             holder.bindSpec(specs.get(position));
         }
 

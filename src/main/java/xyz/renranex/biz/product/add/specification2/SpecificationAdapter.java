@@ -123,7 +123,7 @@ public class SpecificationAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public void onBindViewHolderWithPayloads(BaseViewHolder holder, int pos, List payloads) {
+    public void bindHolder(BaseViewHolder holder, int pos, List payloads) {
         bindPayloads((SpecificationViewHolder) holder, pos, payloads);
     }
 
@@ -141,6 +141,6 @@ public class SpecificationAdapter extends BaseRecyclerAdapter2 {
      * Defers to the base adapter's payload handling for partial rebinds.
      */
     public void bindPayloads(SpecificationViewHolder holder, int position, List<Object> payloads) {
-        super.onBindViewHolderWithPayloads(holder, position, payloads);
+        super.bindHolder(holder, position, payloads);
     }
 }

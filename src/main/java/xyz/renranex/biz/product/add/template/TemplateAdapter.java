@@ -27,7 +27,7 @@ import xyz.renranex.widget.BaseRecyclerAdapter2;
 /**
  * Lists specification templates newest first, each row showing up to three requirements.
  */
-public class TemplateAdapter extends BaseRecyclerAdapter2<Specificationtable, TemplateAdapter.TemplateViewHolder> {
+public class TemplateAdapter extends BaseRecyclerAdapter2<TemplateAdapter.TemplateViewHolder> {
     private List<Specificationtable> specifications;
     private Context context;
 
@@ -66,12 +66,12 @@ public class TemplateAdapter extends BaseRecyclerAdapter2<Specificationtable, Te
     }
 
     @Override
-    public View inflateItemView(ViewGroup parent, int viewType) {
+    public View onCreateContentView(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_item_template_list, parent, false);
         return v;
     }
 
-    @Override public TemplateViewHolder createViewHolder(View view, int viewType) {
+    @Override public TemplateViewHolder onCompatCreateViewHolder(View view, int viewType) {
         return new TemplateViewHolder(view, context);
     }
 

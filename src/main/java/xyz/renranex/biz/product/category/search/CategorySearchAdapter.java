@@ -35,7 +35,7 @@ public class CategorySearchAdapter extends BaseRecyclerAdapter2 {
   }
 
   @Override
-  public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     bindViewHolder((CategoryViewHolder) holder, position);
   }
 

@@ -28,7 +28,7 @@ import xyz.renranex.cart.PrintTemplateManager;
 import xyz.renranex.framework.MyApplication;
 import xyz.renranex.framework.base.BaseActivity;
 import xyz.renranex.framework.base.DividerItemDecoration;
-import xyz.renranex.framework.common.image.ImageConverter;
+import xyz.renranex.framework.common.a.ImageConverter;
 import xyz.renranex.framework.common.picker.AppNavigator;
 import xyz.renranex.framework.common.scan.QRCodeLauncher;
 import xyz.renranex.glide.ImageLoader;
@@ -277,7 +277,7 @@ public class HeaderTailerSettingActivity extends BaseActivity implements HeaderF
                         .subscribe(new rx.functions.Action1<byte[]>() {
                             @Override
                             public void call(byte[] bytes) {
-                                PrintTemplateManager.getInstance().setLogoUrl(ImageConverter.toBase64(bytes));
+                                PrintTemplateManager.getInstance().setLogoUrl(ImageConverter.encode(bytes));
                                 adapter.refresh();
                             }
                         });
