@@ -95,7 +95,7 @@ public class GetMiniAppScreenShotActivity extends Activity {
         webView = (WebView) findViewById(R.id.web_view);
 
         corporation = DataManager2.getInstance().getDataStore().getCorporation();
-        manager = DataManager2.getInstance().getProductManager();
+        manager = DataManager2.getInstance().getCustomerManager();
 
         downloadStoreIcon();
     }

@@ -19,7 +19,7 @@ public class ActivityNewStoreBinding extends android.databinding.ViewDataBinding
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     public final ImageView qrCodeImage;
-    public final LinearLayout rootLayout;
+    public final LinearLayout llRoot;
     private final RelativeLayout contentLayout;
     static {
         // The 10 matches the slot count passed to a() in the constructor. Index 0 puts the include
@@ -39,17 +39,17 @@ public class ActivityNewStoreBinding extends android.databinding.ViewDataBinding
         sViewsWithIds.put(R.id.tv_to_wechat, 9);
     }
     public final SimpleActionBar actionBar;
-    public final ViewStoreCodeBinding viewStoreCodeBinding;
+    public final ViewStoreCodeBinding storeCode;
 
-    public final TextView storeNameText;
+    public final TextView storeName;
 
     public final LinearLayout saveLocalLayout;
 
     public final LinearLayout shareFriendLayout;
 
-    public final TextView staffNameText;
+    public final TextView tvStaffName;
 
-    public final LinearLayout toWechatLayout;
+    public final LinearLayout tvToWechat;
 
 
     /**
@@ -64,20 +64,20 @@ public class ActivityNewStoreBinding extends android.databinding.ViewDataBinding
 
         final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.qrCodeImage = (ImageView) bindings[5];
-        this.rootLayout = (LinearLayout) bindings[3];
+        this.llRoot = (LinearLayout) bindings[3];
         this.contentLayout = (RelativeLayout) bindings[0];
         // Clears the layout tag that bind() checks.
         this.contentLayout.setTag(null);
         this.actionBar = (SimpleActionBar) bindings[2];
-        this.viewStoreCodeBinding = (ViewStoreCodeBinding) bindings[1];
+        this.storeCode = (ViewStoreCodeBinding) bindings[1];
         // Registers the included binding as a child, so its changes and pending state are seen
         // through this binding.
-        // b(viewStoreCodeBinding): setContainedBinding, absent in data binding 1.3.1 (it only passes a lifecycle owner in 3.x)
-        this.storeNameText = (TextView) bindings[4];
+        // b(storeCode): setContainedBinding, absent in data binding 1.3.1 (it only passes a lifecycle owner in 3.x)
+        this.storeName = (TextView) bindings[4];
         this.saveLocalLayout = (LinearLayout) bindings[8];
         this.shareFriendLayout = (LinearLayout) bindings[7];
-        this.staffNameText = (TextView) bindings[6];
-        this.toWechatLayout = (LinearLayout) bindings[9];
+        this.tvStaffName = (TextView) bindings[6];
+        this.tvToWechat = (LinearLayout) bindings[9];
 
         setRootTag(root);
         // rebind dirty flags
@@ -91,7 +91,7 @@ public class ActivityNewStoreBinding extends android.databinding.ViewDataBinding
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        viewStoreCodeBinding.invalidateAll();
+        storeCode.invalidateAll();
         requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class ActivityNewStoreBinding extends android.databinding.ViewDataBinding
         }
         // The binding still has work pending while its included child does, even if no bit here is
         // set.
-        if (viewStoreCodeBinding.hasPendingBindings()) {
+        if (storeCode.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -149,7 +149,7 @@ public class ActivityNewStoreBinding extends android.databinding.ViewDataBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(viewStoreCodeBinding);
+        executeBindingsOn(storeCode);
     }
     public static ActivityNewStoreBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A root whose tag is not this layout's first variant is rejected, so the slot casts

@@ -23,7 +23,7 @@ public class ActivityPasswordResetBinding extends android.databinding.ViewDataBi
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     public final View anchorView;
-    public final EditText codeEdit;
+    public final EditText etVerifyCode;
     public final View divider6;
     public final View divider7;
     public final View divider8;
@@ -35,7 +35,7 @@ public class ActivityPasswordResetBinding extends android.databinding.ViewDataBi
     public final EditText confirmPasswordEdit;
     private final android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mCallback5;
     private final View.OnClickListener mCallback3;
-    public final ImageView clearButton;
+    public final ImageView ivSwitch;
     private final View.OnClickListener mCallback6;
     private final ConstraintLayout rootLayout;
     public final TextView tipText;
@@ -112,13 +112,13 @@ public class ActivityPasswordResetBinding extends android.databinding.ViewDataBi
         }
     };
     /**
-     * Copies codeEdit's text into getOldPassword(), the same observable the second listener
+     * Copies etVerifyCode's text into getOldPassword(), the same observable the second listener
      * writes.
      */
     private android.databinding.InverseBindingListener fourthEditTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String codeTextString = android.databinding.adapters.TextViewBindingAdapter.getTextString(codeEdit);
+            String codeTextString = android.databinding.adapters.TextViewBindingAdapter.getTextString(etVerifyCode);
             ResetPasswordPresenter viewModel = mViewModel;
             if (viewModel != null) {
                 android.databinding.ObservableField<String> oldPassword = viewModel.getOldPassword();
@@ -148,10 +148,10 @@ public class ActivityPasswordResetBinding extends android.databinding.ViewDataBi
         this.newPasswordEdit.setTag(null);
         this.confirmPasswordEdit = (EditText) bindings[7];
         this.confirmPasswordEdit.setTag(null);
-        this.codeEdit = (EditText) bindings[3];
-        this.codeEdit.setTag(null);
-        this.clearButton = (ImageView) bindings[2];
-        this.clearButton.setTag(null);
+        this.etVerifyCode = (EditText) bindings[3];
+        this.etVerifyCode.setTag(null);
+        this.ivSwitch = (ImageView) bindings[2];
+        this.ivSwitch.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.actionBar = (SimpleActionBar) bindings[10];
@@ -172,7 +172,7 @@ public class ActivityPasswordResetBinding extends android.databinding.ViewDataBi
         setRootTag(root);
 
         // Click sources are 1 (clear button), 3 (get-code text) and 6 (submit). Text sources are 2
-        // (codeEdit), 4 (oldPasswordEdit) and 5 (confirmPasswordEdit). These ids must match the
+        // (etVerifyCode), 4 (oldPasswordEdit) and 5 (confirmPasswordEdit). These ids must match the
         // cases in the two a(int, …) callbacks.
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         mCallback2 = new android.databinding.generated.callback.AfterTextChanged(this, 2);
@@ -507,7 +507,7 @@ public class ActivityPasswordResetBinding extends android.databinding.ViewDataBi
                     viewModelOldPassword = null;
                 }
                 // Local id 6 is registered with getOldPassword(). Its text later goes into both
-                // newPasswordEdit and codeEdit.
+                // newPasswordEdit and etVerifyCode.
                 updateRegistration(6, viewModelOldPassword);
                 if (viewModelOldPassword != null) {
                     oldPasswordString = viewModelOldPassword.get();
@@ -555,7 +555,7 @@ public class ActivityPasswordResetBinding extends android.databinding.ViewDataBi
                 }
                 updateRegistration(9, viewModelEmailInputVisible);
                 boolean emailInputVisible = safeUnbox(viewModelEmailInputVisible != null ? viewModelEmailInputVisible.get() : null);
-                // The two fields alternate: when the email input is visible, codeEdit is GONE and
+                // The two fields alternate: when the email input is visible, etVerifyCode is GONE and
                 // newPasswordEdit is VISIBLE, and the other way round otherwise.
                 codeEditVisibility = emailInputVisible ? View.GONE : View.VISIBLE;
                 newPasswordEditVisibility = emailInputVisible ? View.VISIBLE : View.GONE;
@@ -602,21 +602,21 @@ public class ActivityPasswordResetBinding extends android.databinding.ViewDataBi
                         (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, secondEditTextAttrChanged);
                 android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEdit, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null,
                         (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, mCallback5, thirdEditTextAttrChanged);
-                android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeEdit, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null,
+                android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etVerifyCode, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null,
                         (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, mCallback2, fourthEditTextAttrChanged);
-            this.clearButton.setOnClickListener(mCallback1);
+            this.ivSwitch.setOnClickListener(mCallback1);
                 this.submitButton.setOnClickListener(mCallback6);
                 this.getCodeText.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
                 this.newPasswordEdit.setVisibility(newPasswordEditVisibility);
-                this.codeEdit.setVisibility(codeEditVisibility);
+                this.etVerifyCode.setVisibility(codeEditVisibility);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
                 // One string goes into two edits; only one of them is visible at a time, by the
                 // 0xe00 section.
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.newPasswordEdit, oldPasswordString);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.codeEdit, oldPasswordString);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.etVerifyCode, oldPasswordString);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordEdit, confirmPasswordString);

@@ -121,6 +121,10 @@ public class ActivityVerificationBinding extends ViewDataBinding  implements and
      * swapping the presenter re-reads and re-registers all thirteen fields and rebuilds the code
      * text watcher. The 18 is the id of this property for notifyPropertyChanged.
      */
+    public VerificationPresenterImpl getViewModel() {
+        return viewModel;
+    }
+
     public void setViewModel(VerificationPresenterImpl viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {

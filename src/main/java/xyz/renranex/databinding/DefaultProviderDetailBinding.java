@@ -199,7 +199,7 @@ public class DefaultProviderDetailBinding extends ViewDataBinding {
                 ObservableField<Integer> activityAmountTextRes = null;
                 if (activity != null) {
                     // read activity.amountTextRes
-                    activityAmountTextRes = activity.getAmountTextRes();
+                    activityAmountTextRes = activity.getDebtTitleRes();
                 }
                 updateRegistration(1, activityAmountTextRes);
 

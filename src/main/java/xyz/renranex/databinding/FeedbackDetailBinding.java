@@ -79,6 +79,10 @@ public class FeedbackDetailBinding extends ViewDataBinding {
         }
     }
 
+    public FeedbackDetailActivity getActivity() {
+        return activity;
+    }
+
     public void setActivity(FeedbackDetailActivity activity) {
 
         this.activity = activity;
@@ -91,6 +95,10 @@ public class FeedbackDetailBinding extends ViewDataBinding {
         super.requestRebind();
     }
 
+    public RecyclerView.LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
     public void setLayoutManager(RecyclerView.LayoutManager layoutManager) {
 
         this.layoutManager = layoutManager;
@@ -101,7 +109,11 @@ public class FeedbackDetailBinding extends ViewDataBinding {
         super.requestRebind();
     }
 
-    public void setAdapter(CommentAdapter adapter) {
+    public CommentAdapter getViewModel() {
+        return adapter;
+    }
+
+    public void setViewModel(CommentAdapter adapter) {
 
         this.adapter = adapter;
         synchronized (this) {
@@ -123,7 +135,7 @@ public class FeedbackDetailBinding extends ViewDataBinding {
                 setActivity((FeedbackDetailActivity) variable);
                 return true;
             case 2:
-                setAdapter((CommentAdapter) variable);
+                setViewModel((CommentAdapter) variable);
                 return true;
             case 14:
                 setLayoutManager((RecyclerView.LayoutManager) variable);
@@ -170,7 +182,7 @@ public class FeedbackDetailBinding extends ViewDataBinding {
 
             if (activity != null) {
                 // read activity.replyContent
-                activityReplyContent0 = activity.getReplyContent();
+                activityReplyContent0 = activity.getCommentText();
             }
             updateRegistration(0, activityReplyContent0);
 
@@ -212,7 +224,7 @@ public class FeedbackDetailBinding extends ViewDataBinding {
 
             // Typed text is dropped while the activity or its reply field is null.
             if (activityNotNull) {
-                ObservableField<String> activityReplyContent = activity.getReplyContent();
+                ObservableField<String> activityReplyContent = activity.getCommentText();
                 boolean activityReplyContentNotNull = activityReplyContent != null;
 
                 if (activityReplyContentNotNull) {

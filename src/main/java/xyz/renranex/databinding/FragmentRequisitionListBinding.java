@@ -60,7 +60,7 @@ public class FragmentRequisitionListBinding extends android.databinding.ViewData
 
     public final RecyclerView requisitionList;
 
-    public final SimpleActionBar actionBar;
+    public final SimpleActionBar simpleTextActionBar;
 
     public final TextView orderCountView;
 
@@ -82,7 +82,7 @@ public class FragmentRequisitionListBinding extends android.databinding.ViewData
         this.loadingView = ((AVLoadingIndicatorView) bindings[8]);
         this.refreshLayout = ((SmartRefreshLayout) bindings[5]);
         this.requisitionList = ((RecyclerView) bindings[7]);
-        this.actionBar = ((SimpleActionBar) bindings[1]);
+        this.simpleTextActionBar = ((SimpleActionBar) bindings[1]);
         this.orderCountView = ((TextView) bindings[6]);
         setRootTag(view);
         invalidateAll();

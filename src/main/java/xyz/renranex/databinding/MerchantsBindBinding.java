@@ -29,8 +29,8 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public final EditText etAccount;
-    public final EditText etPassword;
+    public final EditText etPhone;
+    public final EditText etVerificationCode;
     public final ImageView ivLogo;
     public final LinearLayout llLogo;
     public final Button btnForgot;
@@ -39,11 +39,11 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
     public final TextView tvRegister;
     public final TextView tvServiceStation;
     public final TextView tvSubmit;
-    public final TextView tvVersion;
+    public final TextView tvVersionCode;
     public final View line2;
     public final RelativeLayout flRoot;
-    public final View versionLine1;
-    public final View versionLine2;
+    public final View versionLien1;
+    public final View versionLien2;
     public final View viewLine;
     private final View.OnClickListener onSubmitClick;
     private final View.OnClickListener onRegisterClick;
@@ -74,10 +74,10 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
         // The 17 entries cover the root, the bound views at indexes 1 to 7 and the id-mapped views
         // at 8 to 16.
         final Object[] bindings = mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds);
-        this.etAccount = (EditText) bindings[1];
-        this.etAccount.setTag(null);
-        this.etPassword = (EditText) bindings[2];
-        this.etPassword.setTag(null);
+        this.etPhone = (EditText) bindings[1];
+        this.etPhone.setTag(null);
+        this.etVerificationCode = (EditText) bindings[2];
+        this.etVerificationCode.setTag(null);
         this.flRoot = (RelativeLayout) bindings[9];
         this.tvRegister = (TextView) bindings[5];
         this.tvRegister.setTag(null);
@@ -94,10 +94,10 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
         this.tvSubmit = (TextView) bindings[3];
         this.tvSubmit.setTag(null);
         this.tvServiceStation = (TextView) bindings[14];
-        this.tvVersion = (TextView) bindings[7];
-        this.tvVersion.setTag(null);
-        this.versionLine1 = (View) bindings[15];
-        this.versionLine2 = (View) bindings[16];
+        this.tvVersionCode = (TextView) bindings[7];
+        this.tvVersionCode.setTag(null);
+        this.versionLien1 = (View) bindings[15];
+        this.versionLien2 = (View) bindings[16];
         this.viewLine = (View) bindings[12];
 
         setRootTag(root);
@@ -351,7 +351,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
             }
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextViewBindingAdapter.setText(this.etAccount, viewModelAccountNameGet);
+            TextViewBindingAdapter.setText(this.etPhone, viewModelAccountNameGet);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             this.btnForgot.setOnClickListener(this.onForgotClick);
@@ -361,18 +361,18 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
             // Both the afterTextChanged callback and the inverse watcher are attached. Each
             // keystroke notifies the view model, calling onInputChanged, and also writes the text
             // back into its field.
-            TextViewBindingAdapter.setTextWatcher(this.etAccount, (TextViewBindingAdapter.BeforeTextChanged) null,
+            TextViewBindingAdapter.setTextWatcher(this.etPhone, (TextViewBindingAdapter.BeforeTextChanged) null,
                     (TextViewBindingAdapter.OnTextChanged) null, this.accountChangeListener, this.accountWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.etPassword, (TextViewBindingAdapter.BeforeTextChanged) null,
+            TextViewBindingAdapter.setTextWatcher(this.etVerificationCode, (TextViewBindingAdapter.BeforeTextChanged) null,
                     (TextViewBindingAdapter.OnTextChanged) null, this.passwordChangeListener, this.passwordWatcher);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             // This int overload is used for the password's maximum length. A null field gives 0.
-            TextViewBindingAdapter.setMaxLength(this.etPassword, viewModelPasswordMaxLengthGet);
+            TextViewBindingAdapter.setMaxLength(this.etVerificationCode, viewModelPasswordMaxLengthGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // The length limit is applied before the password text is set.
-            TextViewBindingAdapter.setText(this.etPassword, viewModelPasswordGet);
+            TextViewBindingAdapter.setText(this.etVerificationCode, viewModelPasswordGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             this.btnHelp.setEnabled(viewModelHelpEnabledGet);
@@ -384,7 +384,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
             this.tvSubmit.setEnabled(viewModelSubmitEnabledGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            TextViewBindingAdapter.setText(this.tvVersion, viewModelVersionTextGet);
+            TextViewBindingAdapter.setText(this.tvVersionCode, viewModelVersionTextGet);
         }
     }
 
@@ -472,7 +472,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
     private InverseBindingListener passwordWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String viewModelPassword3 = TextViewBindingAdapter.getTextString(MerchantsBindBinding.this.etPassword);
+            String viewModelPassword3 = TextViewBindingAdapter.getTextString(MerchantsBindBinding.this.etVerificationCode);
 
             MerchantsBindPresenterImpl viewModel = MerchantsBindBinding.this.viewModel;
             boolean viewModelNotNull = viewModel != null;
@@ -493,7 +493,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
     private InverseBindingListener accountWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String viewModelAccountName0 = TextViewBindingAdapter.getTextString(MerchantsBindBinding.this.etAccount);
+            String viewModelAccountName0 = TextViewBindingAdapter.getTextString(MerchantsBindBinding.this.etPhone);
 
             MerchantsBindPresenterImpl viewModel = MerchantsBindBinding.this.viewModel;
             boolean viewModelNotNull = viewModel != null;

@@ -27,9 +27,9 @@ public class ViewStoreCodeBinding extends android.databinding.ViewDataBinding {
     }
 
     public final ImageView ivCode;
-    public final LinearLayout codeContainer;
+    public final LinearLayout rootCode;
     public final TextView tvStaffName;
-    public final TextView tvStoreName;
+    public final TextView storeName;
     private long mDirtyFlags = -1;
     private final HorizontalScrollView scrollRoot;
 
@@ -41,8 +41,8 @@ public class ViewStoreCodeBinding extends android.databinding.ViewDataBinding {
         this.scrollRoot = (HorizontalScrollView) bindings[0];
         // Only the root had a binding tag; the id-only views keep their tags.
         this.scrollRoot.setTag(null);
-        this.codeContainer = (LinearLayout) bindings[1];
-        this.tvStoreName = (TextView) bindings[2];
+        this.rootCode = (LinearLayout) bindings[1];
+        this.storeName = (TextView) bindings[2];
         this.tvStaffName = (TextView) bindings[4];
         setRootTag(root);
         invalidateAll();

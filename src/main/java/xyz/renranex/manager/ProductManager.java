@@ -1593,6 +1593,13 @@ public class ProductManager {
         return productMap.get(productId);
     }
 
+    /**
+     * The name the screens use for the lookup by id (the int overload reads the shown list).
+     */
+    public Product getProduct(long productId) {
+        return getProductById(productId);
+    }
+
     public Specificationtable getSpecificationtableById(long specificationtableId) {
         return specMap.get(specificationtableId);
     }

@@ -219,8 +219,8 @@ public class OrderItemState {
         setProductId(addTime);
     }
 
-    public long getSameProductId() {
-        return getProductId();
+    public String getSameProductId() {
+        return getRemark();
     }
 
     public void setMark(int mark) {

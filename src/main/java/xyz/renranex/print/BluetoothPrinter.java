@@ -66,16 +66,16 @@ public class BluetoothPrinter extends PrintManager2.PrintTask {
 			// A replica of zero or less still prints one copy.
 			int count = (this.job.getTemplate().getReplica() > 0) ? this.job.getTemplate().getReplica() : 1;
 			for (int c = 0; c < count; c++) {
-				this.data.replicaIndex = c;
-				Log.i("PrintManager", "BTPrinter file length %d", this.data.chunks.length);
-				for (int i = 0; i < this.data.chunks.length; i++) {
-					this.data.chunkIndex = i;
-					this.writeChunked(os, this.data.chunks[i]);
+				this.data.sentCount = c;
+				Log.i("PrintManager", "BTPrinter file length %d", this.data.bytes.length);
+				for (int i = 0; i < this.data.bytes.length; i++) {
+					this.data.sentOffset = i;
+					this.writeChunked(os, this.data.bytes[i]);
 					// The stream is flushed on chunk 0, then every fifth chunk, and on the last
 					// chunk. With 12 chunks that means flushes at 0, 5, 10 and 11.
-					if ((i % 5) == 0 || i == this.data.chunks.length - 1) {
+					if ((i % 5) == 0 || i == this.data.bytes.length - 1) {
 						os.flush();
-						Log.i("PrintManager", "BTPrinter file data %d %d", this.data.replicaIndex, this.data.chunkIndex);
+						Log.i("PrintManager", "BTPrinter file data %d %d", this.data.sentCount, this.data.sentOffset);
 					}
 				}
 			}

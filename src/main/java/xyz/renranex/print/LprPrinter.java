@@ -48,7 +48,7 @@ public class LprPrinter extends PrintManager2.PrintTask {
 			InputStream is = this.socket.getInputStream();
 			String printerName = this.printer.getUuid();
 			String jobNo = String.format("%03d", new Random().nextInt(999));
-			String jobTitle = this.data.title;
+			String jobTitle = this.data.serialId;
 			String block;
 			StringBuilder sb;
 
@@ -77,13 +77,13 @@ public class LprPrinter extends PrintManager2.PrintTask {
 						int fc = (this.job.getTemplate().getReplica() > 0) ? this.job.getTemplate().getReplica() : 1;
 						if (this.execute(os, is, "\u0003" + (this.data.totalLength * fc) + " dfA" + jobNo + printerName + "\n", "send file header")) {
 							for (int c = 0; c < fc; c++) {
-								this.data.replicaIndex = c;
-								for (int i = 0; i < this.data.chunks.length; i++) {
-									this.data.chunkIndex = i;
-									os.write(this.data.chunks[i]);
-									if ((i % 5) == 0 || i == this.data.chunks.length - 1) {
+								this.data.sentCount = c;
+								for (int i = 0; i < this.data.bytes.length; i++) {
+									this.data.sentOffset = i;
+									os.write(this.data.bytes[i]);
+									if ((i % 5) == 0 || i == this.data.bytes.length - 1) {
 										os.flush();
-										Log.i("PrintManager", "LPRPrinter file data %d %d", this.data.replicaIndex, this.data.chunkIndex);
+										Log.i("PrintManager", "LPRPrinter file data %d %d", this.data.sentCount, this.data.sentOffset);
 									}
 								}
 							}

@@ -68,7 +68,7 @@ public class PiPrinter extends PrintManager2.PrintTask {
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
 			// The chunks are joined into one byte stream. Replica count is not applied here, so
 			// exactly one copy of the data is sent.
-			for (byte[] chunk : this.data.chunks) {
+			for (byte[] chunk : this.data.bytes) {
 				try {
 					os.write(chunk);
 				} catch (Exception e) {
@@ -77,7 +77,7 @@ public class PiPrinter extends PrintManager2.PrintTask {
 			}
 
 			AddJobRequest request = AddJobRequest.newBuilder()
-					.setName(this.data.info.getDest())
+					.setName(this.data.printer.getName())
 					.setFile(AddJobRequest.File.newBuilder()
 							.setType(AddJobRequest.File.Type.RAW)
 							.setData(ByteString.copyFrom(os.toByteArray()))

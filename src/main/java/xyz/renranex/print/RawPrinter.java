@@ -72,12 +72,12 @@ public class RawPrinter extends PrintManager2.PrintTask {
 			}
 			int count = (this.job.getTemplate().getReplica() > 0) ? this.job.getTemplate().getReplica() : 1;
 			for (int c = 0; c < count; c++) {
-				this.data.replicaIndex = c;
-				for (int i = 0; i < this.data.chunks.length; i++) {
-					this.data.chunkIndex = i;
-					os.write(this.data.chunks[i]);
-					if ((i % 5) == 0 || i == this.data.chunks.length - 1) {
-						Log.i("PrintManager", "RAWPrinter file data %d %d", this.data.replicaIndex, this.data.chunkIndex);
+				this.data.sentCount = c;
+				for (int i = 0; i < this.data.bytes.length; i++) {
+					this.data.sentOffset = i;
+					os.write(this.data.bytes[i]);
+					if ((i % 5) == 0 || i == this.data.bytes.length - 1) {
+						Log.i("PrintManager", "RAWPrinter file data %d %d", this.data.sentCount, this.data.sentOffset);
 					}
 					if (sleep != 0) {
 						Thread.sleep(sleep);

@@ -150,7 +150,7 @@ public class CustomerListAdapter extends BaseRecyclerAdapter2 {
         展示当前的客户信息
          */
         Customer customerNow = OrderShoppingCart.getInstance().getValidCustomer();
-        if (getItemType(position) == ItemType.ITEM_TYPE_TOP.ordinal() || getItemType(position) == ItemType.ITEM_TYPE_COUNT.ordinal()) {
+        if (getItemViewType(position) == ItemType.ITEM_TYPE_TOP.ordinal() || getItemViewType(position) == ItemType.ITEM_TYPE_COUNT.ordinal()) {
             GeneralHolder generalHolder = (GeneralHolder) holder;
             // For the footer, position - 1 is the count; at position 5 this gives 4.
             generalHolder.bindSummary(position == 0, position - 1, customers.get(0));

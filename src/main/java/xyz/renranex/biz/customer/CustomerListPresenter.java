@@ -158,7 +158,7 @@ public class CustomerListPresenter implements CustomerListContract.Presenter {
         subscription = Observable.just(query).subscribeOn(Schedulers.io()).map(new Func1<String, List<Customer>>() {
             @Override public List<Customer> call(String s) {
                 // Only the first list of the search result is used.
-                List<Customer> ret = customerStore.searchCustomers(s).get(0);
+                List<Customer> ret = (List<Customer>) customerStore.searchCustomers(s).get(0);
                 if (ret.size() == 0) {
                     List<String> searchHistory = DataManager2.getInstance().getProductManager().getStringList("local.customer.search");
                     // A query that finds nothing is dropped from the loaded search history list;

@@ -94,7 +94,7 @@ public class SplashPresenter implements SplashContract.Presenter {
             accountManager.resumeLogin(sessionEx, sessionEx.getPassport(), SessionManager.LoginMode.AUTO, new ResultCallback<SessionEx>() {
                 @Override
                 public void onSuccess(SessionEx result) {
-                    LoginKeyStore.save(SessionManager.getInstance().getStaff().getCorporationId() + "" + SessionManager.getInstance().getDevice().getDeviceUuid());
+                    LoginKeyStore.setUserId(SessionManager.getInstance().getStaff().getCorporationId() + "" + SessionManager.getInstance().getDevice().getDeviceUuid());
                     view.goToDataLoading();//数据加载
                     Log.i("SplashPresenter", "loginAuto success");
                 }

@@ -56,7 +56,7 @@ public class DuplicateProductActivity extends BaseActivity {
         } else {
             fromType = getIntent().getIntExtra("fromtype", 1);
             actionBar.setTitle(getString(R.string.duplicate_product));
-            productManager = DataManager2.getInstance().getProductManager();
+            productManager = DataManager2.getInstance().getCustomerManager();
             products = loadDuplicateProducts();
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
             rvProductList.setLayoutManager(mLayoutManager);

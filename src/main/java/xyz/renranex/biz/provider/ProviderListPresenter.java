@@ -30,7 +30,7 @@ public class ProviderListPresenter implements ProviderListContract.Presenter {
         this.view = view;
         this.view.onValueChanged(this);
         if (providerManager == null) {
-            providerManager = DataManager2.getInstance().getCorporationManager();
+            providerManager = DataManager2.getInstance().getDataStore();
         }
         loaded = false;
     }

@@ -50,7 +50,7 @@ public final class RequisitionListPresenter implements RequisitionContract.Requi
         this.corporationManager = d1.getDataStore();
         DataManager d2 = DataManager.getInstance();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(d2, "DataManager.getInstance()");
-        this.requisitionManager = d2.getStockManager();
+        this.requisitionManager = d2.getOrderManager();
         this.view.setPresenter(this);
     }
 
@@ -116,7 +116,7 @@ public final class RequisitionListPresenter implements RequisitionContract.Requi
                 // Whether more pages exist comes from the page cache's loaded flag.
                 getView().onRefreshComplete(pageCache.isProductLoaded());
                 RequisitionContract.RequisitionView view = getView();
-                ArrayList<Requisition> list = pageCache.list;
+                ArrayList<Requisition> list = pageCache.items;
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(list, "response.list");
                 view.showRequisitions(list, false);
             }

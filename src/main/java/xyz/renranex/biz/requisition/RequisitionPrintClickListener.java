@@ -17,7 +17,7 @@ final class RequisitionPrintClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View it) {
     // Runs on the row's swipe menu before print starts.
-    this.holder.getBinding().swipeMenuLayout.c();
+    this.holder.getBinding().swipeMenuLayout.closeMenu();
     PrintEntryActivity.startRequisitionPrint(it.getContext(), this.requisition.getRequisitionId());
   }
 

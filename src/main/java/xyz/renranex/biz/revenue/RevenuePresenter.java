@@ -78,8 +78,8 @@ public final class RevenuePresenter implements RevenueContract.Presenter {
             new ResultCallback<DataManager2.PageCache<Statistic>>() {
                 @Override
                 public void onSuccess(DataManager2.PageCache<Statistic> response) {
-                    computeToday(response.list);
-                    groupByMonth(response.list);
+                    computeToday(response.items);
+                    groupByMonth(response.items);
 
                     if (statisticService != null) {
                         statisticService.removeViewOption(request);

@@ -60,7 +60,7 @@ public class PrintProSettingsActivity extends BaseActivity {
         } else {
             setContentView(R.layout.activity_print_pro_settings);
             ButterKnife.bind(this);
-            printManager = DataManager2.getInstance().getPrintManager();
+            printManager = DataManager2.getInstance().getPrinterManager();
             printer = printManager.loadPrinter();
             // Only RAW and BT printers get a speed list; for any other type speeds stays null and
             // initViews fails when it adds the list to the adapter.

@@ -69,7 +69,7 @@ public class PrintSettingsActivity extends BaseActivity {
         } else {
             setContentView(R.layout.activity_print_settings);
             simpleTextActionBar.setTitle(getString(R.string.print_set));
-            printManager = DataManager2.getInstance().getPrintManager();
+            printManager = DataManager2.getInstance().getPrinterManager();
             // Runs once per creation, before the first onResume reads the media size.
             applyMediaSize();
         }

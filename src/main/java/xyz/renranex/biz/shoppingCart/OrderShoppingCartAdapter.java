@@ -255,7 +255,7 @@ public class OrderShoppingCartAdapter extends BaseRecyclerAdapter2<OrderShopping
         if (productMode) {
             updateRemark(item.getColorName(), "");
             tvProductTitle.setText(statusName);
-            ImageLoader.getInstance().loadBitmap(getContext(),
+            ImageLoader.getInstance().loadBitmapSquare(getContext(),
                 FileManager.resolveFileUrl(FileType.PRODUCT, ProductUtils.getProductImage(product)),
                 ivProduct.getContext().getResources().getDimensionPixelSize(R.dimen.p200),
                 new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {

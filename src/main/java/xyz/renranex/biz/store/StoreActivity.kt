@@ -58,7 +58,7 @@ class StoreActivity : BaseActivity(), StoreContract.StoreView {
                 R.layout.activity_new_store);
 
         // 退出到登录页面
-        if (MyApplication.needLogin) {
+        if (MyApplication.visible) {
             LoginActivity.launchLogin(this)
             // Returning here leaves storePresenter unset and the click listeners unbound, so no
             // later code on this path may touch them.

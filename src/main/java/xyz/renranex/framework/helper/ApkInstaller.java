@@ -49,7 +49,7 @@ public class ApkInstaller {
                 }
 
                 @Override
-                public void onRetry(String filePath) {
+                public void onDownloadSuccess(String filePath) {
                     downloadAndVerify(activity, url, downloadPath, sha1);
                 }
             });

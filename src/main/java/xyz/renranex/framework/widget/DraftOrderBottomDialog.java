@@ -82,7 +82,7 @@ public class DraftOrderBottomDialog {
                 public void onSuccess(DataManager2.PageCache<Order> pageCache) {
                     // Pages only carry query results, so the orders are loaded through
                     // orderManager before they reach the adapter.
-                    orderManager.loadOrders(pageCache.result)
+                    orderManager.fetchOrderDetailsAsync(pageCache.items)
                             .subscribe(new rx.functions.Action1<List<Order>>() {
                                 @Override
                                 public void call(List<Order> list) {
@@ -151,7 +151,7 @@ public class DraftOrderBottomDialog {
         this.activity = activity;
         this.priceType = priceType;
         this.rateType = rateType;
-        this.orderManager = DataManager2.getInstance().getOrderManager();
+        this.orderManager = DataManager2.getInstance().getStockManager();
 
         dialog = new Dialog(activity, R.style.dialog_bottom_full);
 
@@ -219,9 +219,9 @@ public class DraftOrderBottomDialog {
         orderRequest = new DataManager2.PageCache<Order>(
                 viewRequest.toBuilder().setLimit(0).build());
         // beginQuery and commitQuery wrap the request so it is queued as one query batch.
-        orderManager.beginQuery();
+        orderManager.applyPendingLists();
         orderManager.getOrderQueue().request(orderRequest, orderListCallback);
-        orderManager.commitQuery();
+        orderManager.loadOrderPageDesc();
     }
 
     /**
@@ -301,7 +301,7 @@ public class DraftOrderBottomDialog {
 
         // A new draft is added, while a locked draft is updated through setOrderWithOperation.
         if (!OrderShoppingCart.getInstance().isDraftLocked()) {
-            DataManager2.getInstance().getOrderManager().addOrder(saveOrder, null,
+            DataManager2.getInstance().getStockManager().addOrder(saveOrder, null,
                     new ResultCallback<Order>() {
                         @Override
                         public void onSuccess(Order savedOrder) {
@@ -318,7 +318,7 @@ public class DraftOrderBottomDialog {
                         }
                     });
         } else {
-            DataManager2.getInstance().getOrderManager()
+            DataManager2.getInstance().getStockManager()
                     .setOrderWithOperation(null, saveOrder, null, null, true,
                             new ResultCallback<SetOrderProcessV2Res>() {
 
@@ -347,7 +347,7 @@ public class DraftOrderBottomDialog {
     private void openInCart(final Order order) {
         OrderShoppingCart.getInstance().resetCart();
         if (order.getLocal()) {
-            DataManager2.getInstance().getOrderManager().setEditingOrder(order);
+            DataManager2.getInstance().getStockManager().setEditingOrder(order);
         }
         DataManager2.getInstance().postWork(new Runnable() {
             @Override
@@ -385,7 +385,7 @@ public class DraftOrderBottomDialog {
         Order saveOrderReq = deletionOrder.toBuilder().setStatus(
                 deletionOrder.getStatus() | 2L).build();
 
-        DataManager2.getInstance().getOrderManager()
+        DataManager2.getInstance().getStockManager()
                 .setOrder2(saveOrderReq, null, new ResultCallback<SetOrderProcessV2Res>() {
                     @Override
                     public void onSuccess(SetOrderProcessV2Res setOrderProcessV2Res) {
@@ -468,7 +468,7 @@ public class DraftOrderBottomDialog {
      */
     public void dismiss() {
         if (orderRequest != null) {
-            DataManager2.getInstance().getOrderManager().getOrderQueue()
+            DataManager2.getInstance().getStockManager().getOrderQueue()
                     .cancel(orderRequest);
         }
         if (dialog != null && dialog.isShowing()) {

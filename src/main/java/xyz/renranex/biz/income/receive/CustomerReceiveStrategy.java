@@ -64,10 +64,10 @@ public final class CustomerReceiveStrategy extends ReceiveRowAdapter<Customer> {
             // The non-short-circuit | evaluates both sides, and both are always safe to run. Zero
             // counts as debt, so an amount of 0.0 shows the debt label in the highlight colour.
             if (new BigDecimal(tmpOwn.getAmount()).signum() == 1 | new BigDecimal(tmpOwn.getAmount()).signum() == 0) {  //  欠款或者0
-                binding.setAmountLabel(context.getString(R.string.debt));
+                binding.setSubtitle(context.getString(R.string.debt));
                 binding.tvAmount.setTextColor(context.getResources().getColor(R.color.price_highlight));
             } else { // 结存
-                binding.setAmountLabel(context.getString(R.string.balance));
+                binding.setSubtitle(context.getString(R.string.balance));
                 binding.tvAmount.setTextColor(context.getResources().getColor(R.color.balance_green));
             }
 
@@ -76,13 +76,13 @@ public final class CustomerReceiveStrategy extends ReceiveRowAdapter<Customer> {
             binding.flReceive.setVisibility(View.GONE);
             // Negative amounts are negated so a balance of -12.5 is shown as 12.5 under the
             // balance label.
-            binding.setAmountValue(NumberFormatUtil.formatFixedDigits(new BigDecimal(tmpOwn.getAmount()).signum() == -1 ? -tmpOwn.getAmount() : tmpOwn.getAmount(), pricePrecision, true));
+            binding.setAmount(NumberFormatUtil.formatFixedDigits(new BigDecimal(tmpOwn.getAmount()).signum() == -1 ? -tmpOwn.getAmount() : tmpOwn.getAmount(), pricePrecision, true));
         } else {
-            binding.setAmountLabel(context.getString(R.string.debt));
-            binding.setAmountValue("0");
+            binding.setSubtitle(context.getString(R.string.debt));
+            binding.setAmount("0");
             binding.tvAmount.setTextColor(context.getResources().getColor(R.color.price_highlight));
         }
-        binding.setActionText(context.getString(R.string.receiver));
+        binding.setNote(context.getString(R.string.receiver));
         // tmpOwn may be null here; the listener passes a null amount in that case.
         binding.flReceive.setOnClickListener(new CustomerOwnProceedsClickListener(context, data, binding, tmpOwn));
     }
@@ -102,16 +102,16 @@ public final class CustomerReceiveStrategy extends ReceiveRowAdapter<Customer> {
 
         if (tmpOwn != null) {
             if (new BigDecimal(tmpOwn.getAmount()).signum() == 1 | new BigDecimal(tmpOwn.getAmount()).signum() == 0) {  //  欠货款或者0
-                binding.setAmountLabel(context.getString(R.string.debt));
+                binding.setSubtitle(context.getString(R.string.debt));
                 binding.tvAmount.setTextColor(context.getResources().getColor(R.color.price_highlight));
             } else { // 结余
-                binding.setAmountLabel(context.getString(R.string.balance));
+                binding.setSubtitle(context.getString(R.string.balance));
                 binding.tvAmount.setTextColor(context.getResources().getColor(R.color.balance_green));
             }
-            binding.setAmountValue(NumberFormatUtil.formatFixedDigits(new BigDecimal(tmpOwn.getAmount()).signum() == -1 ? -tmpOwn.getAmount() : tmpOwn.getAmount(), pricePrecision, true));
+            binding.setAmount(NumberFormatUtil.formatFixedDigits(new BigDecimal(tmpOwn.getAmount()).signum() == -1 ? -tmpOwn.getAmount() : tmpOwn.getAmount(), pricePrecision, true));
         } else {
-            binding.setAmountLabel(context.getString(R.string.debt));
-            binding.setAmountValue("0");
+            binding.setSubtitle(context.getString(R.string.debt));
+            binding.setAmount("0");
             binding.tvAmount.setTextColor(context.getResources().getColor(R.color.price_highlight));
         }
 
@@ -123,19 +123,19 @@ public final class CustomerReceiveStrategy extends ReceiveRowAdapter<Customer> {
             dateString = dateFormat.format(lastPrice.getModifyTime());
         }
         if (TextUtils.isEmpty(data.getCorporation())) {
-            binding.setName(data.getName());
+            binding.setTitle(data.getName());
         } else {
             // nameFormat receives the name first and the corporation second. The provider row
             // passes the same resource in the opposite order.
-            binding.setName(nameFormat != null ? String.format(nameFormat, data.getName(), data.getCorporation()) : null);
+            binding.setTitle(nameFormat != null ? String.format(nameFormat, data.getName(), data.getCorporation()) : null);
         }
         // A missing own record sends 0 to the receive screen, unlike the top card, which sends
         // null.
         double amount = tmpOwn != null ? tmpOwn.getAmount() : 0;
-        binding.setRecord(String.format(recordFormat, dateString));
-        binding.setActionText(context.getString(R.string.receiver));
+        binding.setDate(String.format(recordFormat, dateString));
+        binding.setNote(context.getString(R.string.receiver));
         binding.flReceive.setOnClickListener(new CustomerProceedsClickListener(context, data, binding, amount));
-        binding.financeView.setOnClickListener(new CustomerFinanceClickListener(context, data));
+        binding.flBills.setOnClickListener(new CustomerFinanceClickListener(context, data));
     }
 
     /**
@@ -176,19 +176,19 @@ public final class CustomerReceiveStrategy extends ReceiveRowAdapter<Customer> {
                 // A positive or zero debt shows the "mine debt" label. Negative debt is displayed
                 // as its absolute value under the balance label.
                 if (new BigDecimal(debt.getAmount()).signum() == 1 | new BigDecimal(debt.getAmount()).signum() == 0) {
-                    binding.setAmountLabel(context.getString(R.string.mine_debt1));
+                    binding.setSubtitle(context.getString(R.string.mine_debt1));
                     binding.tvAmount.setTextColor(context.getResources().getColor(R.color.price_highlight));
                 } else {
-                    binding.setAmountLabel(context.getString(R.string.mine_balance1));
+                    binding.setSubtitle(context.getString(R.string.mine_balance1));
                     binding.tvAmount.setTextColor(context.getResources().getColor(R.color.balance_green));
                 }
-                binding.setAmountValue(NumberFormatUtil.formatFixedDigits(new BigDecimal(debt.getAmount()).signum() == -1 ? -debt.getAmount() : debt.getAmount(), pricePrecision, true));
+                binding.setAmount(NumberFormatUtil.formatFixedDigits(new BigDecimal(debt.getAmount()).signum() == -1 ? -debt.getAmount() : debt.getAmount(), pricePrecision, true));
             } else {
-                binding.setAmountLabel(context.getString(R.string.mine_debt1));
+                binding.setSubtitle(context.getString(R.string.mine_debt1));
                 binding.tvAmount.setTextColor(context.getResources().getColor(R.color.price_highlight));
-                binding.setAmountValue("0");
+                binding.setAmount("0");
             }
-            binding.setActionText(context.getString(R.string.payment));
+            binding.setNote(context.getString(R.string.payment));
             binding.flReceive.setOnClickListener(new ProviderPaymentCardClickListener(context, provider));
         }
 
@@ -210,32 +210,32 @@ public final class CustomerReceiveStrategy extends ReceiveRowAdapter<Customer> {
             // If the name is empty, the corporation alone is shown. Both parts go through the
             // format only when both are present.
             if (TextUtils.isEmpty(provider.getName())) {
-                binding.setName(provider.getCorporation());
+                binding.setTitle(provider.getCorporation());
             } else if (TextUtils.isEmpty(provider.getCorporation())) {
-                binding.setName(provider.getName());
+                binding.setTitle(provider.getName());
             } else {
-                binding.setName(nameFormat != null ? String.format(nameFormat, provider.getCorporation(), provider.getName()) : null);
+                binding.setTitle(nameFormat != null ? String.format(nameFormat, provider.getCorporation(), provider.getName()) : null);
             }
 
             if (debt != null) {
                 if (new BigDecimal(debt.getAmount()).signum() == 1 | new BigDecimal(debt.getAmount()).signum() == 0) {
-                    binding.setAmountLabel(context.getString(R.string.mine_debt1));
+                    binding.setSubtitle(context.getString(R.string.mine_debt1));
                     binding.tvAmount.setTextColor(context.getResources().getColor(R.color.price_highlight));
                 } else {
-                    binding.setAmountLabel(context.getString(R.string.mine_balance1));
+                    binding.setSubtitle(context.getString(R.string.mine_balance1));
                     binding.tvAmount.setTextColor(context.getResources().getColor(R.color.balance_green));
                 }
-                binding.setAmountValue(NumberFormatUtil.formatFixedDigits(new BigDecimal(debt.getAmount()).signum() == -1 ? -debt.getAmount() : debt.getAmount(), pricePrecision, true));
+                binding.setAmount(NumberFormatUtil.formatFixedDigits(new BigDecimal(debt.getAmount()).signum() == -1 ? -debt.getAmount() : debt.getAmount(), pricePrecision, true));
             } else {
-                binding.setAmountLabel(context.getString(R.string.mine_debt1));
-                binding.setAmountValue("0");
+                binding.setSubtitle(context.getString(R.string.mine_debt1));
+                binding.setAmount("0");
                 binding.tvAmount.setTextColor(context.getResources().getColor(R.color.price_highlight));
             }
 
-            binding.setRecord(String.format(recordFormat, dateString));
-            binding.setActionText(context.getString(R.string.payment));
+            binding.setDate(String.format(recordFormat, dateString));
+            binding.setNote(context.getString(R.string.payment));
             binding.flReceive.setOnClickListener(new ProviderPaymentClickListener(context, provider));
-            binding.financeView.setOnClickListener(new ProviderFinanceClickListener(context, provider));
+            binding.flBills.setOnClickListener(new ProviderFinanceClickListener(context, provider));
         }
     }
 }

@@ -30,12 +30,12 @@ public final class PaymentActivity extends BaseActivity {
             LoginActivity.launchLogin(this);
         } else {
             ActivityReceiveBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_receive);
-            binding.simpleTextActionBar.setTitle(getString(R.string.payment));
+            binding.actionBar.setTitle(getString(R.string.payment));
             // The fragment goes into R.id.fl_root, so it must be added after setContentView has
             // inflated that container.
             getSupportFragmentManager().beginTransaction().replace(R.id.fl_root, new ReceivePaymentFragment()).commit();
-            binding.simpleTextActionBar.mRightView.setText(getString(R.string.payment_records));
-            binding.simpleTextActionBar.mRightLayout.setOnClickListener(new View.OnClickListener() {
+            binding.actionBar.rightTitle.setText(getString(R.string.payment_records));
+            binding.actionBar.rightContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     Intent intent = new Intent(PaymentActivity.this, IncomeActivity.class);

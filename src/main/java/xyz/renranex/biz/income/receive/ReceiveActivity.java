@@ -30,12 +30,12 @@ public final class ReceiveActivity extends BaseActivity {
             LoginActivity.launchLogin(this);
         } else {
             ActivityReceiveBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_receive);
-            binding.simpleTextActionBar.setTitle(getString(R.string.receiver));
+            binding.actionBar.setTitle(getString(R.string.receiver));
             // The fragment must be added after setContentView so that R.id.fl_root exists.
             getSupportFragmentManager().beginTransaction().replace(R.id.fl_root, new ReceivePaymentFragment()).commit();
-            binding.simpleTextActionBar.mRightView.setTextColor(getResources().getColor(R.color.kpOrange));
-            binding.simpleTextActionBar.mRightView.setText(getString(R.string.collection_records));
-            binding.simpleTextActionBar.mRightLayout.setOnClickListener(new View.OnClickListener() {
+            binding.actionBar.rightTitle.setTextColor(getResources().getColor(R.color.kpOrange));
+            binding.actionBar.rightTitle.setText(getString(R.string.collection_records));
+            binding.actionBar.rightContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     Intent intent = new Intent(ReceiveActivity.this, IncomeActivity.class);

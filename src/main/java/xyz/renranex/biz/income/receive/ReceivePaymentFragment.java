@@ -74,14 +74,14 @@ public final class ReceivePaymentFragment extends BaseFragment {
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_receive_payment, container, false);
-        binding.rvContent.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.contentList.setLayoutManager(new LinearLayoutManager(getContext()));
         // Any host that is not a ReceiveActivity gets the provider list, so this branch decides
         // what the whole screen shows.
         if (getActivity() instanceof ReceiveActivity){
             ReceiveSorter.CustomerSortStrategy sortStrategy = new ReceiveSorter.CustomerSortStrategy();
             ReceiveSorter sorter = new ReceiveSorter<>(sortStrategy);
             ReceiveAdapter adapter = new ReceiveAdapter<>(productPricePrecision, sorter.isOrderFlagSet(), new CustomerReceiveStrategy(getContext()), sortStrategy);
-            binding.rvContent.setAdapter(adapter);
+            binding.contentList.setAdapter(adapter);
             List list = sorter.getCustomers();
             // Initial order is sort type 1 with order 2, the same type the popup maps to its first
             // row.
@@ -109,7 +109,7 @@ public final class ReceivePaymentFragment extends BaseFragment {
             // Only the provider branch swaps the search hint; the customer branch keeps the layout
             // default.
             binding.searchTextView.setHint(R.string.search_provider_hint);
-            binding.rvContent.setAdapter(adapter);
+            binding.contentList.setAdapter(adapter);
             List list = sorter.getProviders();
             sorter.sort(list, 1, 2);
             adapter.setDateList(list);
@@ -146,7 +146,7 @@ public final class ReceivePaymentFragment extends BaseFragment {
                 // label, row 1 the recent-trade label.
                 List sortList = kotlin.collections.CollectionsKt.listOf(new String[]{getString(R.string.debt), recent});
 
-                SortAdapter sortAdapter = new SortAdapter(sortList);
+                SortAdapter sortAdapter = new SortAdapter(sortList, 0, 0, 6, null);
                 // The listener is read when the popup is first built, so it must already be
                 // assigned by createContentView.
                 sortAdapter.setListener(getListener());
@@ -272,7 +272,7 @@ public final class ReceivePaymentFragment extends BaseFragment {
     public final void updateOwn(TradeManager.OwnEvent update) {
         // Updates are ignored unless the list adapter is a ReceiveAdapter, for example before an
         // adapter is set.
-        RecyclerView.Adapter adt = binding.rvContent.getAdapter();
+        RecyclerView.Adapter adt = binding.contentList.getAdapter();
         if (!(adt instanceof ReceiveAdapter)) {
             adt = null;
         }
@@ -287,7 +287,7 @@ public final class ReceivePaymentFragment extends BaseFragment {
      */
     @Subscribe
     public final void updateDebt(TradeManager.DebtEvent update) {
-        RecyclerView.Adapter adt = binding.rvContent.getAdapter();
+        RecyclerView.Adapter adt = binding.contentList.getAdapter();
         if (!(adt instanceof ReceiveAdapter)) {
             adt = null;
         }
@@ -302,7 +302,7 @@ public final class ReceivePaymentFragment extends BaseFragment {
      */
     @Subscribe
     public final void updateRecentTime(TradeManager.PriceEvent update) {
-        RecyclerView.Adapter adt = binding.rvContent.getAdapter();
+        RecyclerView.Adapter adt = binding.contentList.getAdapter();
         if (!(adt instanceof ReceiveAdapter)) {
             adt = null;
         }

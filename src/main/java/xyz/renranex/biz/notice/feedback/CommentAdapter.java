@@ -134,7 +134,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                 Intrinsics.checkExpressionValueIsNotNull(context, "holder.itemView.context");
                 textView.setTextColor(context.getResources().getColor(R.color.light_gray));
 
-                dateBg = ((CommentViewHolder) holder).getBinding().ivDateBg;
+                dateBg = ((CommentViewHolder) holder).getBinding().dateBackground;
                 Intrinsics.checkExpressionValueIsNotNull(dateBg, "holder.binding.ivDateBg");
                 dateBg.setVisibility(View.GONE);
             } else {
@@ -152,7 +152,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                 Intrinsics.checkExpressionValueIsNotNull(context, "holder.itemView.context");
                 textView.setTextColor(context.getResources().getColor(R.color.white));
 
-                dateBg = ((CommentViewHolder) holder).getBinding().ivDateBg;
+                dateBg = ((CommentViewHolder) holder).getBinding().dateBackground;
                 Intrinsics.checkExpressionValueIsNotNull(dateBg, "holder.binding.ivDateBg");
                 dateBg.setVisibility(View.VISIBLE);
             }

@@ -46,7 +46,7 @@ public class ChooseTagActivity extends BaseActivity {
     setContentView(R.layout.activity_choose_tag);
     ButterKnife.bind(this);
 
-    tagManager = DataManager2.getInstance().getProductManager();
+    tagManager = DataManager2.getInstance().getCustomerManager();
     initViews();
   }
 

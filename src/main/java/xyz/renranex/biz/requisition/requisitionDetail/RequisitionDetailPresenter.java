@@ -39,7 +39,7 @@ public class RequisitionDetailPresenter implements RequisitionDetailContract.Pre
     public RequisitionDetailPresenter(RequisitionDetailContract.View2 view) {
         this.view = view;
         this.view.onValueChanged(this);
-        requisitionManager = DataManager.getInstance().getStockManager();
+        requisitionManager = DataManager.getInstance().getOrderManager();
         corporationManager = DataManager.getInstance().getDataStore();
     }
 
@@ -83,8 +83,8 @@ public class RequisitionDetailPresenter implements RequisitionDetailContract.Pre
                 @Override
                 public void onSuccess(DataManager2.PageCache<Requisition> result) {
                     // An empty result counts as not found and the screen is told to close.
-                    if (result.list.size() > 0) {
-                        requisition = result.list.get(0);
+                    if (result.items.size() > 0) {
+                        requisition = result.items.get(0);
                         buildDetail(productQualityPrecision);
                     } else if (null != view) {
                         view.showOrderDetail(null);

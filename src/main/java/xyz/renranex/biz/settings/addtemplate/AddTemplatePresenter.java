@@ -25,7 +25,7 @@ public class AddTemplatePresenter implements AddTemplateContract.Presenter {
     this.view = view;
     view.onValueChanged(this);
 
-    printManager = DataManager2.getInstance().getPrintManager();
+    printManager = DataManager2.getInstance().getPrinterManager();
   }
 
   @Override

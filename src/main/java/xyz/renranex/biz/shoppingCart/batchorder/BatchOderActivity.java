@@ -322,12 +322,12 @@ public class BatchOderActivity extends BaseActivity {
                 // source product, colour name and spec index.
                 OrderItemState origin = OrderShoppingCart.getInstance().getCartItemsByKey().get(product.getProductId() + "");
                 if (origin == null) {
-                    OrderShoppingCart.getInstance().setOriginalCustomer(state, false);
+                    OrderShoppingCart.getInstance().addItem(state, false);
                 } else {
                     state.setSourceProduct(origin.getSourceProduct());
                     state.setColorName(origin.getColorName());
                     state.setSpecIndex(origin.getSpecIndex());
-                    OrderShoppingCart.getInstance().setOriginalCustomer(origin, state);
+                    OrderShoppingCart.getInstance().replaceItem(origin, state);
                 }
             }
             OrderShoppingCart.getInstance().saveDraft();

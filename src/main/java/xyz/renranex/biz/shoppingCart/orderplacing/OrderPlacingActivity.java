@@ -1627,7 +1627,7 @@ public class OrderPlacingActivity extends ScanActivity implements OrderPlacingCo
     }
 
     @Override
-    public void onPriceTypeSelected(String priceTypeText, String priceText, long tag, boolean select) {
+    public void onPriceSelected(String priceTypeText, String priceText, long tag, boolean select) {
         // While last prices are still loading, after a unit switch, or when there is no valid
         // customer, a picked price type is applied. Otherwise it is ignored.
         if (!priceLoaded || presenter.isQtyUnitSwitched() || OrderShoppingCart.getInstance().getValidCustomer() == null) {
@@ -1656,7 +1656,7 @@ public class OrderPlacingActivity extends ScanActivity implements OrderPlacingCo
     }
 
     @Override
-    public void onPriceStateChanged(boolean defaultCustomer, boolean showLast, int lastPriceUnitIndex, long lastPriceType, Product.Unit lastPriceUnit) {
+    public void onLastPriceResult(boolean defaultCustomer, boolean showLast, int lastPriceUnitIndex, long lastPriceType, Product.Unit lastPriceUnit) {
         // A default customer always uses the cart's saved price type and hides the last-price
         // entry.
         if (!defaultCustomer) {
@@ -1685,7 +1685,7 @@ public class OrderPlacingActivity extends ScanActivity implements OrderPlacingCo
             setCustomer(OrderShoppingCart.getInstance().getDefaultCustomer(), true);
             priceTypeSelector.setLastPriceVisible(false);
         }
-        // Once set, this flag makes onPriceTypeSelected ignore picks unless one of the other
+        // Once set, this flag makes onPriceSelected ignore picks unless one of the other
         // conditions holds.
         priceLoaded = true;
     }
@@ -1710,7 +1710,7 @@ public class OrderPlacingActivity extends ScanActivity implements OrderPlacingCo
         // Every item whose type matches is applied, not only the first.
         for (PriceTypeItem item : priceTypeSelector.getPriceItems()) {
             if (item.getPriceType().getType() == priceType) {
-                onPriceTypeSelected(item.getPriceType().getValue(), item.getPriceText(), priceType, false);
+                onPriceSelected(item.getPriceType().getValue(), item.getPriceText(), priceType, false);
             }
         }
     }

@@ -164,7 +164,7 @@ public class StockOrderPlacingPresenter implements StockOrderPlacingContract.Sto
                 })
                 .subscribe(new Observer<DimensionRecord>() {
                     private void applyRecord(DimensionRecord record) {
-                        view.showDimensions(record.getParentList());
+                        view.updateDimensions(record.getParentList());
                         view.showLoading(false);
                     }
 

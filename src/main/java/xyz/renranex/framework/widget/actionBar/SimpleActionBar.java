@@ -615,6 +615,10 @@ public final class SimpleActionBar extends BaseActionBar {
     titleView.setText(title);
   }
 
+  public String getTitle() {
+    return titleView.getText().toString();
+  }
+
   public void setLeftViewOnClickListener(OnClickListener listener) {
     leftContainer.setOnClickListener(listener);
   }

@@ -77,6 +77,10 @@ public final class MutableFilterGroupAdapter extends RecyclerView.Adapter<Mutabl
         return childAdapters.get(position);
     }
 
+    public void updateChecked(int position) {
+        notifyItemChanged(position);
+    }
+
     public void setChecked(int position, boolean checked) {
         checkedStates.set(position, checked);
         notifyItemChanged(position);

@@ -38,7 +38,7 @@ class MutableFilterView @JvmOverloads constructor(
     }
 
     fun initView(context: Context, attrs: AttributeSet?) {
-        this.recyclerView = LayoutInflater.from(context).inflate(R.layout.mutable_filter_view, this).findViewById(R.id.recycler_view) as RecyclerView
+        this.recyclerView = LayoutInflater.from(context).inflate(R.layout.mutable_filter_view, this).findViewById<View>(R.id.recycler_view) as RecyclerView
         this.adapter = MutableFilterGroupAdapter(this)
         this.recyclerView.setAdapter(adapter)
         this.setGroup(listOf(context.getString(R.string.all), context.getString(R.string.creator)))
@@ -51,7 +51,7 @@ class MutableFilterView @JvmOverloads constructor(
         adapter.setItems(list)
     }
 
-    fun <T> addFilter(list: List<T>, listener: MutableFilterListener, callback: MutableFilterFormatter?, selectedIndex: Int) {
+    fun <T> setItems(list: List<T>, listener: MutableFilterListener, callback: MutableFilterFormatter?, selectedIndex: Int) {
         // Keys run 0, 1, 2… in call order, so the nth filter added belongs to column n; entries
         // are never removed, so keys stay dense.
         val key = itemLists.size

@@ -146,7 +146,7 @@ public class HistoryActivity extends BaseActivity implements HistoryContract.His
         mHistoryRecyclerView.setItemAnimator(new DefaultItemAnimator());
         // The adapter keeps dataType to decide whether rows are unit sets or plain strings.
         adapter = new HistoryAdapter(dataType, productPricePrecision);
-        adapter.setOnItemClickListener(itemClickListener);
+        adapter.setItemClickListener(itemClickListener);
         mHistoryRecyclerView.setAdapter(adapter);
     }
 

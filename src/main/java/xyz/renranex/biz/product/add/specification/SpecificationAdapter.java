@@ -76,7 +76,7 @@ public class SpecificationAdapter extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public void bindHolder(BaseViewHolder holder, int position, List<Object> payloads) {
+    public void bindHolder(BaseViewHolder holder, int position, List payloads) {
         bindHolderWithPayloads((SpecificationViewHolder) holder, position, payloads);
     }
 

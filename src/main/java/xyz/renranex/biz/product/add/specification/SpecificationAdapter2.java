@@ -73,7 +73,7 @@ public class SpecificationAdapter2 extends BaseRecyclerAdapter2 {
     }
 
     @Override
-    public void bindHolder(BaseViewHolder holder, int position, List<Object> payloads) {
+    public void bindHolder(BaseViewHolder holder, int position, List payloads) {
         bindHolderWithPayloads((SpecificationViewHolder) holder, position, payloads);
     }
 
