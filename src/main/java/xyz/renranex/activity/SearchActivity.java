@@ -252,20 +252,20 @@ public class SearchActivity extends BaseActivity {
         if (!TextUtils.isEmpty(product)) {
             if (searchType == 1) {
                 if (currentFragment instanceof OrderListFragment) {
-                    if (((OrderListFragment) currentFragment).getItemCount() > 0) {
+                    if (((OrderListFragment) currentFragment).getOrderCount() > 0) {
                         //有结果才保存该关键字
                         DataManager2.getInstance().getProductManager().addKeyword("local.order.search", product, 1);
                     }
                 }
             } else if (searchType == 2) {
                 if (currentFragment instanceof StockOrderListFragment) {
-                    if (((StockOrderListFragment) currentFragment).getItemCount() > 0) {
+                    if (((StockOrderListFragment) currentFragment).getOrderCount() > 0) {
                         DataManager2.getInstance().getProductManager().addKeyword("local.stockorder.search", product, 1);
                     }
                 }
             } else if (searchType == 3) {
                 if (currentFragment instanceof CustomerListFragment) {
-                    if (((CustomerListFragment)currentFragment).getItemCount() > 0) {
+                    if (((CustomerListFragment)currentFragment).getCustomerCount() > 0) {
                         DataManager2.getInstance().getProductManager().addKeyword("local.customer.search", product, 1);
                     }
                 }

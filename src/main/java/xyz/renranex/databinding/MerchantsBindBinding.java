@@ -272,7 +272,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                 ObservableField<String> viewModelAccountName = null;
                 if (viewModel != null) {
                     // read viewModel.accountName
-                    viewModelAccountName = viewModel.getAccountName();
+                    viewModelAccountName = viewModel.getAccount();
                 }
                 // Slot 0 is re-registered on each pass, so observation follows the field object
                 // the current view model returns.
@@ -287,7 +287,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                 ObservableField<Boolean> viewModelSubmitEnabled = null;
                 if (viewModel != null) {
                     // read viewModel.submitEnabled
-                    viewModelSubmitEnabled = viewModel.getSubmitEnabled();
+                    viewModelSubmitEnabled = viewModel.getCodeButtonEnabled();
                 }
                 updateRegistration(1, viewModelSubmitEnabled);
 
@@ -298,7 +298,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                 ObservableField<Integer> viewModelPasswordMaxLength = null;
                 if (viewModel != null) {
                     // read viewModel.passwordMaxLength
-                    viewModelPasswordMaxLength = viewModel.getPasswordMaxLength();
+                    viewModelPasswordMaxLength = viewModel.getCodeLimit();
                 }
                 updateRegistration(2, viewModelPasswordMaxLength);
 
@@ -309,7 +309,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                 ObservableField<String> viewModelVersionText = null;
                 if (viewModel != null) {
                     // read viewModel.versionText
-                    viewModelVersionText = viewModel.getVersionText();
+                    viewModelVersionText = viewModel.getTitleText();
                 }
                 updateRegistration(3, viewModelVersionText);
 
@@ -331,7 +331,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                 ObservableField<Boolean> viewModelHelpEnabled = null;
                 if (viewModel != null) {
                     // read viewModel.helpEnabled
-                    viewModelHelpEnabled = viewModel.getHelpEnabled();
+                    viewModelHelpEnabled = viewModel.getResendEnabled();
                 }
                 updateRegistration(5, viewModelHelpEnabled);
 
@@ -342,7 +342,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                 ObservableField<String> viewModelSubmitText = null;
                 if (viewModel != null) {
                     // read viewModel.submitText
-                    viewModelSubmitText = viewModel.getSubmitText();
+                    viewModelSubmitText = viewModel.getSendButtonText();
                 }
                 updateRegistration(6, viewModelSubmitText);
 
@@ -402,7 +402,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                 viewModelIsNotNull1 = viewModel != null;
 
                 if (viewModelIsNotNull1) {
-                    viewModel.onInputChanged();
+                    viewModel.updateSubmitState();
                 }
                 break;
             case 1:
@@ -410,7 +410,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                 viewModelIsNotNull1 = viewModel != null;
 
                 if (viewModelIsNotNull1) {
-                    viewModel.onInputChanged();
+                    viewModel.updateSubmitState();
                 }
                 break;
         }
@@ -429,7 +429,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                 viewModelIsNotNull1 = viewModel != null;
 
                 if (viewModelIsNotNull1) {
-                    viewModel.onForgotClick();
+                    viewModel.toggleEnvironment();
                 }
                 break;
             case 5:
@@ -437,7 +437,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                 viewModelIsNotNull1 = viewModel != null;
 
                 if (viewModelIsNotNull1) {
-                    viewModel.onRegisterClick();
+                    viewModel.openWeChat();
                 }
                 break;
             case 4:
@@ -445,7 +445,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                 viewModelIsNotNull1 = viewModel != null;
 
                 if (viewModelIsNotNull1) {
-                    viewModel.onHelpClick();
+                    viewModel.verifyAccount();
                 }
                 break;
             case 3:
@@ -453,7 +453,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
                 viewModelIsNotNull1 = viewModel != null;
 
                 if (viewModelIsNotNull1) {
-                    viewModel.onSubmitClick();
+                    viewModel.sendVerifyCode();
                 }
                 break;
         }
@@ -499,7 +499,7 @@ public class MerchantsBindBinding extends ViewDataBinding implements android.dat
             boolean viewModelNotNull = viewModel != null;
 
             if (viewModelNotNull) {
-                ObservableField<String> viewModelAccountName00 = viewModel.getAccountName();
+                ObservableField<String> viewModelAccountName00 = viewModel.getAccount();
                 boolean viewModelAccountName0NotNull = viewModelAccountName00 != null;
 
                 if (viewModelAccountName0NotNull) {
