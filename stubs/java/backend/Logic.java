@@ -547,7 +547,7 @@ final class Logic {
         Message.Builder ob = order.toBuilder();
         if (old == null) {
             set(ob, "serial_id", ++corp.lastSerial);
-            set(ob, "order_id", store.newId());
+            set(ob, "order_id", store.newId(order.getDescriptorForType()));
         }
         if (detail != null) {
             Message.Builder db = detail.toBuilder();
@@ -746,7 +746,7 @@ final class Logic {
             double amount = getDouble(stored, "amount") - getDouble(old, "amount");
             boolean income = getLong(stored, "record_type") == kp.util.RECORD_TYPE.INCOME_VALUE;
             Message own = owe(corp, s, kp.finance.Own.getDescriptor(), "customer_id", getLong(stored, "customer_id"), income ? -amount : amount, 0);
-            owe(corp, s, kp.finance.Debt.getDescriptor(), "provider_id", getLong(stored, "provider_id"), income ? amount : -amount, 0);
+            owe(corp, s, kp.finance.Debt.getDescriptor(), "provider_id", getLong(stored, "provider_id"), income ? -amount : amount, 0);
             set(res, "finance", stored);
             add(res, "add", stored);
             set(res, "own", own);

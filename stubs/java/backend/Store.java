@@ -78,6 +78,12 @@ final class Store {
         return ++lastId;
     }
 
+    /** A server id for a record of this type: its model type in the top byte, as the app tells server ids from its own (LocalManager.isForeignId). */
+    long newId(Descriptor type) {
+        ModelType modelType = modelType(type);
+        return modelType == null ? newId() : ((long) modelType.getNumber() << 56) | newId();
+    }
+
     /** Milliseconds, strictly increasing, so a sync from the last seen modify time misses nothing. */
     long now() {
         long t = System.currentTimeMillis();
@@ -109,8 +115,8 @@ final class Store {
 
     static final long ERR_VERSION = 100050709L;
     static final long ERR_NOT_FOUND = 100000404L;
-    static final long ERR_ACCOUNT = 100020001L;
-    static final long ERR_PASSWORD = 100020002L;
+    static final long ERR_ACCOUNT = 100160401L;
+    static final long ERR_PASSWORD = 100160402L;
     static final long ERR_STAFF = 100020003L;
     static final long ERR_CONFLICT = 100000409L;
     static final long ERR_ORDER_CONFLICT = 100133701L;
@@ -136,7 +142,7 @@ final class Store {
         Object k = key == null ? null : record.getField(key);
         boolean ownKey = key != null && key.getName().equals(snake(type.getName()) + "_id");
         if (ownKey && (newId || isZero(k))) {
-            k = newId();
+            k = newId(type);
             b.setField(key, k);
         }
         if (k == null || isZero(k)) {

@@ -301,6 +301,10 @@ public class DataManager2 {
                 // relogin
                 databases = new HashMap<String, com.squareup.sqlbrite.BriteDatabase>();
                 ProtoDao.clearAll();
+                // Opened here, under this lock, before the managers' threads start: a thread that
+                // first opened it in getDatabase while holding its own manager's lock would wait for
+                // this lock while onLogin waits for that manager (a lock-order deadlock).
+                getDatabase("data");
 
                 managers = new DataManager();
 

@@ -138,6 +138,7 @@ public class AppUtil {
         } else {
             // The marker is written only when the copy succeeds, so a failed copy is retried next
             // time.
+            new java.io.File(fileName).getParentFile().mkdirs();
             if (copyAsset(dbName, fileName)) {
                 SharedPreferences preferences = PreferenceUtils.getDefaultPreferences();
                 preferences.edit().putLong("i18n_db_version", 1536825590208L).apply();
@@ -398,7 +399,7 @@ public class AppUtil {
     }
 
     public static String getAppDataDir() {
-        return "/data/data/" + AppConfig.getInstance().getPackageName();
+        return AppConfig.getInstance().getContext().getApplicationInfo().dataDir;
     }
 
     public static String getExternalAppDir() {

@@ -1,0 +1,102 @@
+package xyz.renranex.jobs.product;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import xyz.renranex.framework.MyApplication;
+import xyz.renranex.manager.DataManager2;
+import xyz.renranex.manager.ProductManager;
+import xyz.renranex.manager.SessionManager;
+import xyz.renranex.session.Merchant;
+
+/**
+ * A logged-in app for the job tests of this package: a freshly registered merchant on the backend
+ * stand-in, bound and logged in through SessionManager as the login screens do (session.Merchant,
+ * used read-only), with DataManager2's data ready; once per Robolectric sandbox, since the app's
+ * managers are process-wide.
+ */
+final class LoggedIn {
+
+    private LoggedIn() {
+    }
+
+    /**
+     * Logs a merchant in unless the app already is logged in with its data ready (another test of
+     * the sandbox may have done it; any merchant serves these jobs).
+     */
+    static synchronized void logIn() throws Exception {
+        // external storage mounted, app crashes kept for the waits (instead of its exit handler)
+        Merchant.setUpDevice();
+        Merchant.backend();
+        if (!SessionManager.getInstance().isLoggedIn() || !DataManager2.getInstance().isReady()) {
+            Merchant merchant = Merchant.register();
+            // the data counts as ready once products are there or their sync has run; the server
+            // only names the model types holding data (checkDataUpdate), so one product is added
+            merchant.addProductsElsewhere("Seed product ", 1);
+            merchant.login();
+        }
+        // SplashActivity clears this once the permissions are granted; with it set every screen
+        // only forwards to the login screen.
+        MyApplication.visible = false;
+    }
+
+    static ProductManager products() {
+        return DataManager2.getInstance().getCustomerManager();
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle(300);
+        return activity;
+    }
+
+    static Intent intent(Class<? extends Activity> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    /** Lets the app's main looper, workers and gRPC calls run until done holds (at most 30 s). */
+    static void waitFor(String what, BooleanSupplier done) {
+        Merchant.waitFor(what, 30, done);
+    }
+
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The Intent the screen started last. */
+    static Intent started(Activity starter) {
+        idle(100);
+        Intent intent = shadowOf(starter).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(starter.getClass().getSimpleName() + " started nothing", intent);
+        return intent;
+    }
+
+    static void click(View root, int id) {
+        View view = root.findViewById(id);
+        assertNotNull("no view " + root.getResources().getResourceEntryName(id), view);
+        view.performClick();
+        idle(100);
+    }
+
+    static Dialog latestDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog shown", dialog);
+        return dialog;
+    }
+}
