@@ -119,6 +119,7 @@ public class MyApplication extends Application {
                 .setDebug(false)
                 .setPrefix("ac")
                 .setPackageName(getPackageName())
+                .setChannel(getPackageName())
                 .setVendor("acmesoft")
                 .setVersionName(getVersionName());
 

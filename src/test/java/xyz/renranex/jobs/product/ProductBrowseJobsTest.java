@@ -1,0 +1,168 @@
+package xyz.renranex.jobs.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static xyz.renranex.jobs.product.LoggedIn.idle;
+import static xyz.renranex.jobs.product.LoggedIn.intent;
+import static xyz.renranex.jobs.product.LoggedIn.open;
+import static xyz.renranex.jobs.product.LoggedIn.products;
+import static xyz.renranex.jobs.product.LoggedIn.waitFor;
+import static xyz.renranex.session.Merchant.call;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.List;
+
+import kp.product.Product;
+import kp.product.Specificationtable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import xyz.renranex.R;
+import xyz.renranex.biz.product.NavProductListActivity;
+import xyz.renranex.biz.product.ProductDetailActivity;
+import xyz.renranex.biz.product.add.AddProductActivity;
+import xyz.renranex.biz.product.search.ProductSearchActivity;
+import xyz.renranex.biz.shoppingCart.orderplacing.OrderPlacingActivity;
+import xyz.renranex.session.Merchant;
+
+/**
+ * Jobs 8 (browse the product list), 9 (search a product, find it by a scanned code), 10 (product
+ * detail) and 42 (scan barcodes: the hardware scanner's broadcast and a scan result) through the
+ * app's screens, logged in against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductBrowseJobsTest {
+
+    /** A product as the add screen makes it, with a barcode on its unit, added through the app's ProductManager. */
+    static Product addProduct(String name, String barcode) {
+        Product.Builder product = Merchant.product(name, 4.5).toBuilder();
+        product.getCodesBuilder().addCodeBuilder().setCode(barcode).setUnitId(1);
+        final Product built = product.build();
+        Product added = call("addProduct " + name, cb -> products().addProduct(built, Specificationtable.getDefaultInstance(), null, cb));
+        waitFor(name + " in the product list", () -> products().getProductById(added.getProductId()) != null);
+        return added;
+    }
+
+    @Test
+    public void listShowsProductsAndAScannerBroadcastOpensTheScannedProduct() throws Exception {
+        LoggedIn.logIn();
+        Product tea = addProduct("Browse jasmine tea", "6901000000018");
+        // an iData terminal: its scanner hands codes over by the SCANRESULT broadcast
+        ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "iData");
+
+        final NavProductListActivity list = open(NavProductListActivity.class, intent(NavProductListActivity.class).putExtra("fromtype", 1));
+        TextView count = list.findViewById(R.id.tv_product_count);
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        waitFor("the products counted in the list", () -> count.getText().toString().endsWith(" " + products().getProductCount())
+                && rows.getAdapter().getItemCount() == products().getProductCount());
+        assertTrue(products().getProductCount() >= 2);
+
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent("android.intent.action.SCANRESULT").putExtra("value", "6901000000018\r\n"));
+        Intent placing = awaitStarted(list);
+        assertEquals(OrderPlacingActivity.class.getName(), placing.getComponent().getClassName());
+        assertEquals(tea.getProductId(), placing.getLongExtra("product_id", 0));
+        assertEquals(1, placing.getLongExtra("unitId", 0));
+        assertTrue(placing.getBooleanExtra("scan", false));
+    }
+
+    /** What a scanned code leads to (ProductListFragment.showSearchResults): add a new product, or pick among several. */
+    @Test
+    public void scannedCodeOfNoProductOpensAddAndOfSeveralOpensTheSearch() throws Exception {
+        LoggedIn.logIn();
+        addProduct("Twin code green tea", "6901000000025");
+        addProduct("Twin code black tea", "6901000000025");
+        NavProductListActivity list = open(NavProductListActivity.class, intent(NavProductListActivity.class).putExtra("fromtype", 1));
+
+        list.getScanHandler().onResult("6901000009999");
+        Intent add = awaitStarted(list);
+        assertEquals(AddProductActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals(1, add.getIntExtra("product_type", 0));
+        assertEquals("6901000009999", add.getStringExtra("barcode"));
+
+        list.getScanHandler().onResult("6901000000025");
+        Intent search = awaitStarted(list);
+        assertEquals(ProductSearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("6901000000025", search.getStringExtra("barcode"));
+        assertEquals(2, ((List<?>) search.getSerializableExtra("barcodeProductList")).size());
+    }
+
+    @Test
+    public void searchByNameListsTheMatchingProducts() throws Exception {
+        LoggedIn.logIn();
+        addProduct("Searchable oolong", "6901000000032");
+        addProduct("Searchable puer", "6901000000049");
+        addProduct("Unrelated coffee", "6901000000056");
+
+        final ProductSearchActivity search = open(ProductSearchActivity.class, intent(ProductSearchActivity.class).putExtra("fromtype", 1));
+        TextView edit = search.findViewById(R.id.search_edit);
+        edit.setText("searchable");
+        RecyclerView results = search.findViewById(R.id.search_recycler);
+        TextView count = search.findViewById(R.id.tv_product_count);
+        waitFor("two results", () -> count.getText().toString().endsWith(" 2") && results.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void detailShowsTheProductAndItsStockPerDepartment() throws Exception {
+        LoggedIn.logIn();
+        Product added = addProduct("Detail white tea", "6901000000063");
+
+        ProductDetailActivity detail = open(ProductDetailActivity.class,
+                intent(ProductDetailActivity.class).putExtra("product_id", added.getProductId()));
+        assertFalse("detail closed itself", detail.isFinishing());
+        assertTrue(shows(detail.getWindow().getDecorView(), "Detail white tea"));
+        LinearLayout stocks = detail.findViewById(R.id.ll_stocks);
+        assertTrue("a stock row per department", stocks.getChildCount() > 0);
+
+        // a product gone from the local data closes the detail with 9001
+        ProductDetailActivity gone = open(ProductDetailActivity.class,
+                intent(ProductDetailActivity.class).putExtra("product_id", 987654321L));
+        assertTrue(gone.isFinishing());
+        assertEquals(9001, shadowOf(gone).getResultCode());
+    }
+
+    static Intent awaitStarted(Activity starter) {
+        waitFor("a started screen", () -> shadowOf(starter).peekNextStartedActivity() != null
+                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(starter).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(intent.getComponent());
+        idle(100);
+        return intent;
+    }
+
+    static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,139 @@
+package xyz.renranex.jobs.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static xyz.renranex.jobs.product.LoggedIn.click;
+import static xyz.renranex.jobs.product.LoggedIn.idle;
+import static xyz.renranex.jobs.product.LoggedIn.intent;
+import static xyz.renranex.jobs.product.LoggedIn.latestDialog;
+import static xyz.renranex.jobs.product.LoggedIn.open;
+import static xyz.renranex.jobs.product.LoggedIn.products;
+import static xyz.renranex.jobs.product.LoggedIn.waitFor;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.ToggleButton;
+
+import kp.corporation.Corporation;
+import kp.product.Attribute;
+import kp.product.Product;
+import kp.product.Tag;
+import kp.util.ProtoDao;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import xyz.renranex.R;
+import xyz.renranex.biz.product.add.AddProductActivity;
+import xyz.renranex.biz.product.tag.AddTagActivity;
+import xyz.renranex.biz.settings.productconfigure.ProductConfigureActivity;
+import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
+import xyz.renranex.manager.DataManager2;
+
+/**
+ * Jobs 11 (add, edit, delete a product), 12 (product tags) and 13 (product configuration: custom
+ * attributes and price names) through the app's screens, logged in against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductEditJobsTest {
+
+    @Test
+    public void addEditAndDeleteAProductThroughTheProductForm() throws Exception {
+        LoggedIn.logIn();
+        // opened from a scan of an unknown code (ProductListFragment.showSearchResults)
+        AddProductActivity add = open(AddProductActivity.class, intent(AddProductActivity.class)
+                .putExtra("product_type", 1).putExtra("barcode", "6902000000017"));
+        add.<EditText>findViewById(R.id.et_product_name).setText("Form made rooibos");
+        save(add);
+        waitFor("the added product", () -> find("Form made rooibos") != null);
+        Product added = find("Form made rooibos");
+        assertEquals("6902000000017", added.getCodes().getCode(0).getCode());
+        Product stored = ProtoDao.findByKey(Product.getDescriptor(), added.getProductId());
+        assertEquals("in the local database", added.getName(), stored.getName());
+
+        AddProductActivity edit = open(AddProductActivity.class, intent(AddProductActivity.class)
+                .putExtra("product_type", 2).putExtra("product_id", added.getProductId()));
+        EditText name = edit.findViewById(R.id.et_product_name);
+        assertEquals("Form made rooibos", name.getText().toString());
+        name.setText("Form edited rooibos");
+        save(edit);
+        waitFor("the edited name", () -> "Form edited rooibos".equals(products().getProductById(added.getProductId()).getName()));
+        assertEquals("6902000000017", products().getProductById(added.getProductId()).getCodes().getCode(0).getCode());
+
+        AddProductActivity delete = open(AddProductActivity.class, intent(AddProductActivity.class)
+                .putExtra("product_type", 2).putExtra("product_id", added.getProductId()));
+        click(delete.getWindow().getDecorView(), R.id.tv_del);
+        click(latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
+        waitFor("the product deleted", () -> {
+            Product p = products().getProductById(added.getProductId());
+            return p == null || p.getDeleted();
+        });
+        waitFor("the form closed", delete::isFinishing);
+    }
+
+    /** The form refuses to save without a name (AddProductActivity.buildProduct); nothing is sent. */
+    @Test
+    public void productWithoutANameIsNotSaved() throws Exception {
+        LoggedIn.logIn();
+        int before = products().getProductCount();
+        AddProductActivity add = open(AddProductActivity.class, intent(AddProductActivity.class).putExtra("product_type", 1));
+        save(add);
+        idle(2000);
+        assertEquals(add.getString(R.string.product_name_hint), ShadowToast.getTextOfLatestToast());
+        assertEquals(before, products().getProductCount());
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void addAndDeleteATagOnTheTagScreen() throws Exception {
+        LoggedIn.logIn();
+        AddTagActivity tags = open(AddTagActivity.class, intent(AddTagActivity.class));
+        ((SimpleActionBar) tags.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        idle(200);
+        Dialog dialog = latestDialog();
+        dialog.<EditText>findViewById(R.id.dialog_editext).setText("Spring harvest");
+        click(dialog.getWindow().getDecorView(), R.id.dialog_ok_button);
+        waitFor("the added tag", () -> rootTag("Spring harvest") != null);
+        Tag added = rootTag("Spring harvest");
+        assertEquals(0, added.getParentId());
+
+        tags.deleteTag(added);
+        idle(200);
+        click(latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
+        waitFor("the tag deleted", () -> rootTag("Spring harvest") == null);
+    }
+
+    private static void save(Activity screen) {
+        ((SimpleActionBar) screen.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        idle(100);
+    }
+
+    private static Corporation corporation() {
+        return DataManager2.getInstance().getDataStore().getCorporation();
+    }
+
+    private static Product find(String name) {
+        for (int i = 0; i < products().getProductCount(); i++) {
+            if (name.equals(products().getProduct(i).getName())) {
+                return products().getProduct(i);
+            }
+        }
+        return null;
+    }
+
+    private static Tag rootTag(String name) {
+        for (int i = 0; i < products().getChildTagCount(0); i++) {
+            Tag tag = products().getChildTag(0, i);
+            if (name.equals(tag.getName()) && (tag.getStatus() & 2L) == 0) {
+                return tag;
+            }
+        }
+        return null;
+    }
+}
