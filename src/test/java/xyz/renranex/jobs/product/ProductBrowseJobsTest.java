@@ -5,11 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static xyz.renranex.jobs.product.LoggedIn.idle;
-import static xyz.renranex.jobs.product.LoggedIn.intent;
-import static xyz.renranex.jobs.product.LoggedIn.open;
-import static xyz.renranex.jobs.product.LoggedIn.products;
-import static xyz.renranex.jobs.product.LoggedIn.waitFor;
+import static xyz.renranex.session.LoggedIn.idle;
+import static xyz.renranex.session.LoggedIn.intent;
+import static xyz.renranex.session.LoggedIn.open;
+import static xyz.renranex.session.LoggedIn.products;
+import static xyz.renranex.session.LoggedIn.waitFor;
 import static xyz.renranex.session.Merchant.call;
 
 import android.app.Activity;
@@ -38,6 +38,7 @@ import xyz.renranex.biz.product.ProductDetailActivity;
 import xyz.renranex.biz.product.add.AddProductActivity;
 import xyz.renranex.biz.product.search.ProductSearchActivity;
 import xyz.renranex.biz.shoppingCart.orderplacing.OrderPlacingActivity;
+import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
 
 /**

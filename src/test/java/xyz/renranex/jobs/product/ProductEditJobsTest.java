@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static xyz.renranex.jobs.product.LoggedIn.click;
-import static xyz.renranex.jobs.product.LoggedIn.idle;
-import static xyz.renranex.jobs.product.LoggedIn.intent;
-import static xyz.renranex.jobs.product.LoggedIn.latestDialog;
-import static xyz.renranex.jobs.product.LoggedIn.open;
-import static xyz.renranex.jobs.product.LoggedIn.products;
-import static xyz.renranex.jobs.product.LoggedIn.waitFor;
+import static xyz.renranex.session.LoggedIn.click;
+import static xyz.renranex.session.LoggedIn.idle;
+import static xyz.renranex.session.LoggedIn.intent;
+import static xyz.renranex.session.LoggedIn.latestDialog;
+import static xyz.renranex.session.LoggedIn.open;
+import static xyz.renranex.session.LoggedIn.products;
+import static xyz.renranex.session.LoggedIn.waitFor;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -35,6 +35,7 @@ import xyz.renranex.biz.product.tag.AddTagActivity;
 import xyz.renranex.biz.settings.productconfigure.ProductConfigureActivity;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.DataManager2;
+import xyz.renranex.session.LoggedIn;
 
 /**
  * Jobs 11 (add, edit, delete a product), 12 (product tags) and 13 (product configuration: custom

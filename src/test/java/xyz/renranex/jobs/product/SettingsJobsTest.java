@@ -6,10 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static xyz.renranex.jobs.product.LoggedIn.click;
-import static xyz.renranex.jobs.product.LoggedIn.idle;
-import static xyz.renranex.jobs.product.LoggedIn.intent;
-import static xyz.renranex.jobs.product.LoggedIn.open;
+import static xyz.renranex.session.LoggedIn.click;
+import static xyz.renranex.session.LoggedIn.idle;
+import static xyz.renranex.session.LoggedIn.intent;
+import static xyz.renranex.session.LoggedIn.open;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -37,6 +37,7 @@ import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.biz.settings.LanguageSettingsActivity;
 import xyz.renranex.framework.base.AppGuideActivity;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
+import xyz.renranex.session.LoggedIn;
 import xyz.renranex.utils.AppUtil;
 import xyz.renranex.utils.PreferenceUtils;
 

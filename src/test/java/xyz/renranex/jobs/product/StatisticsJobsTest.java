@@ -2,9 +2,9 @@ package xyz.renranex.jobs.product;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static xyz.renranex.jobs.product.LoggedIn.intent;
-import static xyz.renranex.jobs.product.LoggedIn.open;
-import static xyz.renranex.jobs.product.LoggedIn.waitFor;
+import static xyz.renranex.session.LoggedIn.intent;
+import static xyz.renranex.session.LoggedIn.open;
+import static xyz.renranex.session.LoggedIn.waitFor;
 
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import xyz.renranex.R;
 import xyz.renranex.biz.income.IncomeActivity;
 import xyz.renranex.biz.revenue.RevenueActivity;
+import xyz.renranex.session.LoggedIn;
 import xyz.renranex.utils.NumberFormatUtil;
 
 /**

@@ -2,11 +2,11 @@ package xyz.renranex.jobs.product;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static xyz.renranex.jobs.product.LoggedIn.click;
-import static xyz.renranex.jobs.product.LoggedIn.idle;
-import static xyz.renranex.jobs.product.LoggedIn.intent;
-import static xyz.renranex.jobs.product.LoggedIn.open;
-import static xyz.renranex.jobs.product.LoggedIn.waitFor;
+import static xyz.renranex.session.LoggedIn.click;
+import static xyz.renranex.session.LoggedIn.idle;
+import static xyz.renranex.session.LoggedIn.intent;
+import static xyz.renranex.session.LoggedIn.open;
+import static xyz.renranex.session.LoggedIn.waitFor;
 import static xyz.renranex.jobs.product.ProductBrowseJobsTest.shows;
 
 import android.view.View;
@@ -23,6 +23,7 @@ import xyz.renranex.biz.employeeInfo.SuggestActivity;
 import xyz.renranex.biz.notice.NoticeActivity;
 import xyz.renranex.manager.CommonManager;
 import xyz.renranex.manager.DataManager2;
+import xyz.renranex.session.LoggedIn;
 
 /**
  * Jobs 34 (notices) and 35 (feedback: submit, then see it in the feedback tab of the notice

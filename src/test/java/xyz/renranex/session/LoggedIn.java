@@ -1,4 +1,4 @@
-package xyz.renranex.jobs.product;
+package xyz.renranex.session;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,15 +20,14 @@ import xyz.renranex.framework.MyApplication;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.ProductManager;
 import xyz.renranex.manager.SessionManager;
-import xyz.renranex.session.Merchant;
 
 /**
- * A logged-in app for the job tests of this package: a freshly registered merchant on the backend
- * stand-in, bound and logged in through SessionManager as the login screens do (session.Merchant,
+ * A logged-in app shared by the job tests: a freshly registered merchant on the backend
+ * stand-in, bound and logged in through SessionManager as the login screens do (Merchant,
  * used read-only), with DataManager2's data ready; once per Robolectric sandbox, since the app's
  * managers are process-wide.
  */
-final class LoggedIn {
+public final class LoggedIn {
 
     private LoggedIn() {
     }
@@ -37,7 +36,7 @@ final class LoggedIn {
      * Logs a merchant in unless the app already is logged in with its data ready (another test of
      * the sandbox may have done it; any merchant serves these jobs).
      */
-    static synchronized void logIn() throws Exception {
+    public static synchronized void logIn() throws Exception {
         // external storage mounted, app crashes kept for the waits (instead of its exit handler)
         Merchant.setUpDevice();
         Merchant.backend();
@@ -53,31 +52,31 @@ final class LoggedIn {
         MyApplication.visible = false;
     }
 
-    static ProductManager products() {
+    public static ProductManager products() {
         return DataManager2.getInstance().getCustomerManager();
     }
 
-    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         idle(300);
         return activity;
     }
 
-    static Intent intent(Class<? extends Activity> screen) {
+    public static Intent intent(Class<? extends Activity> screen) {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
     }
 
     /** Lets the app's main looper, workers and gRPC calls run until done holds (at most 30 s). */
-    static void waitFor(String what, BooleanSupplier done) {
+    public static void waitFor(String what, BooleanSupplier done) {
         Merchant.waitFor(what, 30, done);
     }
 
-    static void idle(long millis) {
+    public static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /** The Intent the screen started last. */
-    static Intent started(Activity starter) {
+    public static Intent started(Activity starter) {
         idle(100);
         Intent intent = shadowOf(starter).getNextStartedActivity();
         if (intent == null) {
@@ -87,14 +86,14 @@ final class LoggedIn {
         return intent;
     }
 
-    static void click(View root, int id) {
+    public static void click(View root, int id) {
         View view = root.findViewById(id);
         assertNotNull("no view " + root.getResources().getResourceEntryName(id), view);
         view.performClick();
         idle(100);
     }
 
-    static Dialog latestDialog() {
+    public static Dialog latestDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog shown", dialog);
         return dialog;
