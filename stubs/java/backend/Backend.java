@@ -2,7 +2,12 @@
 // serving the RPCs the app calls, from the same .proto files, with in-memory state.
 package backend;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Message;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import io.grpc.Context;
 import io.grpc.Contexts;
@@ -22,6 +27,8 @@ import io.grpc.okhttp.OkHttpServerBuilder;
 import io.grpc.protobuf.services.HealthStatusManager;
 import io.grpc.stub.ServerCalls;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -30,6 +37,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.imageio.ImageIO;
 import kp.account.Account;
 import kp.accountlogic.AccountLogicGrpc;
 import kp.cloudstorelogic.CloudStoreLogicServiceGrpc;
@@ -44,7 +52,6 @@ import kp.corporation.CorporationServiceGrpc;
 import kp.corporation.Customer;
 import kp.corporation.Department;
 import kp.corporation.Staff;
-import kp.corporation.SwithFlag;
 import kp.corporationlogic.CorporationLogicGrpc;
 import kp.filestorage.FileStorageServiceGrpc;
 import kp.financelogic.OrderProto;
@@ -52,6 +59,7 @@ import kp.orderlogic.OrderLogicServiceGrpc;
 import kp.product.Attribute;
 import kp.productlogic.ProductLogicServiceGrpc;
 import kp.report.Report;
+import kp.sms.SmsGrpc;
 import kp.statisticgrpc.StatisticLogicGrpc;
 import kp.util.DigestUtil;
 import kp.util.ResponseHeader;
@@ -134,8 +142,9 @@ public final class Backend {
      * Registers a corporation from the registration report (corp_name, name, phone or email,
      * address, currency ...): its account (one per phone or email, md5 of the password), its boss
      * staff with every authority bit of the app's functions, a department, the walk-in customer
-     * (status 0x20000) and the product attributes (the given names, else the schema's attribute
-     * slots ATTR1..ATTR5). Returns the corporation id.
+     * and the default provider (status 0x20000) and the product attributes (the given names, else nine named ATTR1..ATTR9:
+     * the app reads attributes 0..8 by index, number, brand, locator and six custom ones). Returns
+     * the corporation id.
      */
     public long register(RegisterCorporationReq req, String password, String... attributeNames) {
         synchronized (store) {
@@ -181,15 +190,14 @@ public final class Backend {
             Store.Session by = new Store.Session("", account.getAccountId(), corp.id, boss.getStaffId(), "");
             store.put(corp, Customer.newBuilder().setStatus(0x20000L).setDepartmentId(department.getDepartmentId())
                     .setDepartmentName(department.getName()).build(), by, true, false);
+            store.put(corp, kp.corporation.Provider.newBuilder().setStatus(0x20000L).build(), by, true, false);
             List<String> names = new ArrayList<>();
             for (String name : attributeNames) {
                 names.add(name);
             }
             if (names.isEmpty()) {
-                for (SwithFlag flag : SwithFlag.values()) {
-                    if (flag.name().startsWith("ATTR")) {
-                        names.add(flag.name());
-                    }
+                for (int i = 1; i <= 9; i++) {
+                    names.add("ATTR" + i);
                 }
             }
             for (int i = 0; i < names.size(); i++) {
@@ -211,6 +219,13 @@ public final class Backend {
             set(b, "app_release_id", store.newId());
             set(b, "modify_time", store.now());
             releases.add(b.build());
+        }
+    }
+
+    /** The verification code last sent to the phone or email (what its owner would read in the SMS or mail), else null. */
+    public String sentCode(String phoneOrEmail) {
+        synchronized (store) {
+            return logic.codes.get(phoneOrEmail.toLowerCase());
         }
     }
 
@@ -294,6 +309,8 @@ public final class Backend {
         unary(CorporationLogicGrpc.getGetCorporationMethod(), (q, r) -> set(r, "corporation", logic.getCorporation(q)));
         unary(CorporationLogicGrpc.getSetCorporationMethod(), (q, r) -> set(r, "corporation", logic.setCorporation((kp.corporation.SetCorporationReq) q)));
         unary(CorporationLogicGrpc.getSetPinMethod(), (q, r) -> set(r, "staff", logic.setPin((kp.corporationlogic.SetPinReq) q)));
+        unary(SmsGrpc.getSendMessageMethod(), (q, r) -> logic.sendCode(getString(q, "phone")));
+        unary(SmsGrpc.getSendEmailMethod(), (q, r) -> logic.sendCode(getString(q, "email")));
         sync(CorporationLogicGrpc.getSyncDepartmentMethod());
         sync(CorporationLogicGrpc.getSyncStaffMethod());
         sync(CorporationLogicGrpc.getSyncAuthorityMethod());
@@ -359,7 +376,7 @@ public final class Backend {
         unary(OrderProto.getSetFinanceMethod(), (q, r) -> logic.finance(q, r, false));
         unary(OrderProto.getSyncLocalFinanceMethod(), (q, r) -> logic.finance(q, r, true));
         sync(OrderProto.getSyncFinanceMethod());
-        view(OrderProto.getViewFinanceMethod());
+        unary(OrderProto.getViewFinanceMethod(), (q, r) -> logic.viewFinance((kp.util.ViewRequest) q, r));
         sync(OrderProto.getSyncOwnMethod());
         sync(OrderProto.getSyncDebtMethod());
 
@@ -377,7 +394,8 @@ public final class Backend {
         unary(BundleLogicGrpc.getCheckUpdateMethod(), this::checkUpdate);
         unary(BundleLogicGrpc.getGetAppReleaseListMethod(), (q, r) -> {
             for (Message release : releases) {
-                if (getLong(release, "platform") == getLong(q, "platform") && getLong(release, "app_type") == getLong(q, "app_type")) {
+                // an unset app_type (the app's list request sets only the platform) lists every app type
+                if (getLong(release, "platform") == getLong(q, "platform") && (getLong(q, "app_type") == 0 || getLong(release, "app_type") == getLong(q, "app_type"))) {
                     Store.add(r, "app_release", release);
                 }
             }
@@ -391,13 +409,37 @@ public final class Backend {
 
         unary(FileStorageServiceGrpc.getAddFileMethod(), (q, r) -> {
             String key = logic.keepFile(q, getString(q, "name"));
-            set(r, "uuid", key.substring(key.indexOf('/') + 1, key.lastIndexOf('/')));
+            String uuid = getString(q, "uuid");
+            // a file sent with its uuid (product images, the store code card) keeps it
+            set(r, "uuid", uuid.isEmpty() ? key.substring(key.indexOf('/') + 1, key.lastIndexOf('/')) : uuid);
             set(r, "url", key);
         });
         unary(CloudStoreLogicServiceGrpc.getGetStoreWxaImageMethod(), (q, r) -> {
             logic.corp(q);
-            throw Status.UNIMPLEMENTED.withDescription("WeChat mini-program codes are made by WeChat, which this stand-in has not").asRuntimeException();
+            // WeChat makes the real mini-program code; a QR code of the page and scene stands in for it
+            set(r, "data", ByteString.copyFrom(qrCode(getString(q, "page") + "?scene=" + getString(q, "scene"),
+                    getLong(q, "width") > 0 ? (int) getLong(q, "width") : 430)));
         });
+    }
+
+    /** A PNG of the QR code of text, width pixels square. */
+    static byte[] qrCode(String text, int width) {
+        try {
+            BitMatrix bits = new QRCodeWriter()
+                    .encode(text, BarcodeFormat.QR_CODE, width, width);
+            BufferedImage image = new BufferedImage(bits.getWidth(), bits.getHeight(),
+                    BufferedImage.TYPE_BYTE_BINARY);
+            for (int y = 0; y < bits.getHeight(); y++) {
+                for (int x = 0; x < bits.getWidth(); x++) {
+                    image.setRGB(x, y, bits.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return png.toByteArray();
+        } catch (WriterException | IOException e) {
+            throw Status.INTERNAL.withDescription(e.toString()).asRuntimeException();
+        }
     }
 
     /** syncLocalProductV2: offline-made products get server ids; their stocks follow them to the new ids. */

@@ -278,11 +278,43 @@ final class Logic {
         return corp.corporation;
     }
 
+    /**
+     * setPin: with the code sent to the given staff's phone (or email, by check_type) its pin, phone,
+     * email and status become the given ones. A staff not logged in (its forgotten password on the
+     * login screen) names its corporation itself.
+     */
     Staff setPin(kp.corporationlogic.SetPinReq r) {
-        Store.Session s = session(r, true);
-        Store.Corp corp = store.corp(s.corporationId);
+        Store.Session s = store.sessions.get(header(r).getSessionId());
+        Store.Corp corp = store.corp(s != null && s.staffId != 0 ? s.corporationId : r.getStaff().getCorporationId());
         Staff staff = staff(corp, r.getStaff().getStaffId());
-        return (Staff) store.put(corp, staff.toBuilder().setPin(r.getStaff().getPin()).build(), s, false, false);
+        Staff given = r.getStaff();
+        checkCode(r.getCheckType() == kp.util.ACCOUNT_CHECKTYPE.MAIL ? given.getEmail() : given.getPhone(), r.getPassport());
+        return (Staff) store.put(corp, staff.toBuilder().setPin(given.getPin()).setPhone(given.getPhone())
+                .setEmail(given.getEmail()).setStatus(given.getStatus()).build(), s, false, false);
+    }
+
+    // ---- sms: verification codes
+
+    /** A code other than the one sent (ErrorMessageHelper: "verification code wrong"). */
+    static final long ERR_CODE = 101020201L;
+    /** The code last sent to each phone or email (lower case), until a call uses it. */
+    final Map<String, String> codes = new LinkedHashMap<>();
+
+    /** sendMessage / sendEmail: a new 6-digit code for the phone or email. */
+    void sendCode(String to) {
+        if (to.isEmpty()) {
+            throw Status.INVALID_ARGUMENT.withDescription("no phone or email").asRuntimeException();
+        }
+        codes.put(to.toLowerCase(), String.format("%06d", java.util.concurrent.ThreadLocalRandom.current().nextInt(1000000)));
+    }
+
+    /** Uses up the code sent to the phone or email; any other code is refused. */
+    void checkCode(String to, String code) {
+        String sent = codes.get(to.toLowerCase());
+        if (sent == null || !sent.equals(code)) {
+            throw error(ERR_CODE, "wrong verification code for " + to);
+        }
+        codes.remove(to.toLowerCase());
     }
 
     // ---- generic add / set / sync / view
@@ -361,6 +393,30 @@ final class Logic {
         Store.setHasNext(res, end < records.size());
     }
 
+    /** Whether the record has, for each option of the given types (type, field name pairs), the option's value in that field. */
+    static boolean ofOptions(Message record, kp.util.ViewRequest r, Object... typesAndFields) {
+        for (kp.util.ViewRequest.Option o : r.getOptionList()) {
+            for (int i = 0; i < typesAndFields.length; i += 2) {
+                if (o.getType() == (Integer) typesAndFields[i]
+                        && !String.valueOf(getLong(record, (String) typesAndFields[i + 1])).equals(o.getValue())) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /** viewFinance: the finances of the customer (option FINANCE_CUSTOMER, 3) or provider (FINANCE_PROVIDER, 4) asked for, of the record type option 5 names. */
+    void viewFinance(kp.util.ViewRequest r, Message.Builder res) {
+        List<Message> finances = new ArrayList<>();
+        for (Message finance : newestFirst(store.all(corp(r), kp.finance.Finance.getDescriptor()), r.getMinCtime(), r.getMaxCtime())) {
+            if (ofOptions(finance, r, 3, "customer_id", 4, "provider_id", 5, "record_type")) {
+                finances.add(finance);
+            }
+        }
+        page(r, res, Store.listField(res.getDescriptorForType()), finances);
+    }
+
     /** viewRecentProduct / viewProviderRecentProduct: the products of the latest orders (or stock orders), latest first, each once. */
     void viewRecentProducts(kp.util.ViewRequest r, Message.Builder res, Descriptor orderType) {
         Store.Corp corp = corp(r);
@@ -370,13 +426,21 @@ final class Logic {
         }
         Map<Long, Message> products = new LinkedHashMap<>();
         for (Message order : newestFirst(store.all(corp, orderType), r.getMinCtime(), r.getMaxCtime())) {
+            if (!ofOptions(order, r, 4, "customer_id", 2, "provider_id")) {
+                continue;
+            }
             Message lines = orderType.getName().equals("Order") ? detailOf(corp, order) : order;
             for (Message p : getList(getMessage(lines, "products"), "product")) {
                 Message snapshot = getMessage(p, "snapshot");
                 long id = getLong(snapshot, "product_id");
                 if (snapshot != null && id != 0 && !products.containsKey(id)) {
-                    Message current = store.get(corp, list.getMessageType(), id);
-                    products.put(id, current != null ? current : snapshot);
+                    Message current = store.get(corp, snapshot.getDescriptorForType(), id);
+                    // a row of the answer: the product, when it was bought and how many
+                    Message.Builder row = res.newBuilderForField(list);
+                    set(row, "product", current != null ? current : snapshot);
+                    set(row, "create_time", getLong(order, "create_time"));
+                    set(row, "quantity", getDouble(getMessage(p, "detail"), "quantity"));
+                    products.put(id, row.build());
                 }
             }
         }
@@ -602,6 +666,11 @@ final class Logic {
         if (order == null || store.get(corp, order.getDescriptorForType(), getLong(order, "order_id")) == null) {
             throw error(Store.ERR_ORDER_CONFLICT, "order not found");
         }
+        // the detail sent (with the operation the app added, e.g. the delivery) replaces the stored one
+        Message detail = getMessage(r, "order_detail") != null ? getMessage(r, "order_detail") : getMessage(order, "orderDetail");
+        if (detail != null) {
+            store.put(corp, detail, s, false, false);
+        }
         order = store.put(corp, order, s, false, true);
         set(res, "order", order);
         set(res, "order_detail", detailOf(corp, order));
@@ -744,7 +813,8 @@ final class Logic {
             }
             Message stored = store.put(corp, finance, s, isAdd, !isAdd);
             double amount = getDouble(stored, "amount") - getDouble(old, "amount");
-            boolean income = getLong(stored, "record_type") == kp.util.RECORD_TYPE.INCOME_VALUE;
+            // record types: 0 receivable, 1 received (customer); 2 payable, 3 paid (provider)
+            boolean income = getLong(stored, "record_type") == kp.util.RECORD_TYPE.INCOME_VALUE || getLong(stored, "record_type") == 3;
             Message own = owe(corp, s, kp.finance.Own.getDescriptor(), "customer_id", getLong(stored, "customer_id"), income ? -amount : amount, 0);
             owe(corp, s, kp.finance.Debt.getDescriptor(), "provider_id", getLong(stored, "provider_id"), income ? -amount : amount, 0);
             set(res, "finance", stored);

@@ -180,11 +180,11 @@ public class VersionInformationActivity extends AppCompatActivity {
             }
 
             /**
-             * 0 is the id of no view, so the base class finds no click view for these rows.
+             * The whole row is the click target.
              */
             @Override
             public int getClickViewId() {
-                return 0;
+                return id.ll_version;
             }
 
 

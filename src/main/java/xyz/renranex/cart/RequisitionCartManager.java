@@ -380,11 +380,11 @@ public class RequisitionCartManager {
 	}
 
 	/**
-	 * Loaded once and cached until reset() clears it.
+	 * Made once (a new requisition with its id and creator) and cached until reset() clears it.
 	 */
 	public Requisition getRequisition() {
 		if (cachedRequisition == null) {
-			cachedRequisition = DataManager2.getInstance().getProductManager().loadRequisition();
+			cachedRequisition = DataManager2.getInstance().getProductManager().newRequisition();
 		}
 		return cachedRequisition;
 	}

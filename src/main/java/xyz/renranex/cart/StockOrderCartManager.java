@@ -301,7 +301,7 @@ public class StockOrderCartManager {
 
 	public StockOrder getCachedOrder() {
 		if (cachedOrder == null) {
-			cachedOrder = DataManager2.getInstance().getProductManager().loadStockOrder();
+			cachedOrder = DataManager2.getInstance().getProductManager().newStockOrder();
 		}
 		return cachedOrder;
 	}

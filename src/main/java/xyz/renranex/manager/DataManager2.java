@@ -1085,9 +1085,9 @@ public class DataManager2 {
             this.lastFlushTime = 0;
             this.flushTimer = null;
 
-            // nothing shown yet: an empty range that the first page widens
-            this.listMinCtime = request.getMaxCtime();
-            this.listMaxCtime = request.getMinCtime();
+            // the range the view covers starts as the request's; pages may widen it
+            this.listMinCtime = request.getMinCtime();
+            this.listMaxCtime = request.getMaxCtime();
             this.useLocalCache = true;
             this.useRemote = true;
             this.localAscHasMore = true;

@@ -368,14 +368,6 @@ public class LocalManager {
 		return loadMessage("local.order.draft", Order.newBuilder());
 	}
 
-	public StockOrder loadStockOrder() {
-		return loadMessage("local.stockorder.draft", StockOrder.newBuilder());
-	}
-
-	public Requisition loadRequisition() {
-		return loadMessage("local.requisition.draft", Requisition.newBuilder());
-	}
-
 	public <T> List<T> getMessageList(String key, GeneratedMessageV3.Builder b, boolean isGlobal) {
 		return loadMessages(key, b, isGlobal);
 	}

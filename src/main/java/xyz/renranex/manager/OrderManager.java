@@ -1976,8 +1976,8 @@ public class OrderManager {
         changeStoreGuestToCustomer(msgId, callback);
     }
 
-    public void loadStockOrderPageDesc() {
-        loadOrderPageDesc();
+    public void loadOrderPageDesc() {
+        orderQueue.reloadOrderPage(PageCache.SortOrder.DESC);
     }
 
     public void refresh() {
@@ -2020,7 +2020,7 @@ public class OrderManager {
         }
     }
 
-    public void loadOrderPageDesc() {
+    public void loadStockOrderPageDesc() {
         reloadStockOrderPage(PageCache.SortOrder.DESC);
     }
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import xyz.renranex.R;
-import xyz.renranex.biz.customer.CustomerListActivity;
+import xyz.renranex.biz.customer.NavCustomerListActivity;
 import xyz.renranex.biz.customer.detail.CustomerDetailActivity;
 import xyz.renranex.biz.customer.proceeds.ProceedsActivity;
 import xyz.renranex.biz.income.IncomeActivity;
@@ -40,7 +40,7 @@ public class CustomerScreensTest extends ScreenTest {
     }
 
     /** The list row of the customer, laid out as the list shows it. */
-    private View row(CustomerListActivity list) {
+    private View row(NavCustomerListActivity list) {
         RecyclerView recycler = list.findViewById(R.id.customer_recycler_view);
         waitUntil("the customer in the list", 10, () -> {
             recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
@@ -59,6 +59,26 @@ public class CustomerScreensTest extends ScreenTest {
             }
         }
         return null;
+    }
+
+    /** The drawer's customer list opens a customer's details; its receipt button opens the receipt screen. */
+    @Test
+    public void customerListOpensDetailAndDetailOpensProceeds() {
+        NavCustomerListActivity list = open(NavCustomerListActivity.class);
+        row(list).performClick();
+        Intent intent = started(list);
+        assertEquals(customer.getCustomerId(), intent.getLongExtra("customerID", 0));
+        assertEquals(1, intent.getIntExtra("customerDetailType", 0));
+        CustomerDetailActivity detail = opens(intent, CustomerDetailActivity.class, R.id.tv_debt);
+        assertEquals(customer.getName(), ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
+
+        click(detail, R.id.tv_receipt);
+        Intent receipt = started(detail);
+        assertEquals(6, receipt.getIntExtra("proceedsType", 0));
+        assertEquals(customer.getCustomerId(), receipt.getLongExtra("customerID", 0));
+        assertEquals(customer.getName(), receipt.getStringExtra("customerName"));
+        ProceedsActivity proceeds = opens(receipt, ProceedsActivity.class, R.id.et_money);
+        assertEquals(customer.getName(), ((TextView) proceeds.findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test

@@ -83,6 +83,34 @@ public class OrderPrintScreensTest extends ScreenTest {
     }
 
     @Test
+    public void mainPrintsTheOrder() {
+        Order order = addOrder();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        idle(200);
+        // as the checkout comes back to it once a sale with "print" ticked is saved
+        main.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("orderId", order.getOrderId()));
+        Intent intent = started(main.get());
+        assertEquals(PrintEntryActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(0, intent.getIntExtra("print_type", -1));
+        assertEquals(order.getOrderId(), intent.getLongExtra("orderId", 0));
+        // no printer and template chosen yet: it says so and closes
+        PrintEntryActivity print = open(PrintEntryActivity.class, intent);
+        assertEquals(print.getString(R.string.need_reconfig_printer), ShadowToast.getTextOfLatestToast());
+        assertTrue(print.isFinishing());
+    }
+
+    @Test
+    public void mainOrderTabOpensCloudDrafts() {
+        MainActivity main = open(MainActivity.class);
+        click(main, R.id.order_radio_button);
+        idle(300);
+        OrderListFragment orders = (OrderListFragment) fragment(main, R.id.content_layout);
+        ((SimpleActionBar) orders.getView().findViewById(R.id.simpleTextActionBar)).cloudDraftView.performClick();
+        opens(started(main), CloudDraftOrderActivity.class, R.id.recycler_view);
+    }
+
+    @Test
     public void orderPlacingOpensOrderSettings() {
         Answer<Product> product = new Answer<>();
         Product.Builder tea = Product.newBuilder().setName("Jasmine tea " + System.nanoTime());

@@ -99,6 +99,17 @@ public class SettingsScreensTest extends ScreenTest {
     }
 
     @Test
+    public void productConfigureOpensProductPrices() {
+        SettingsActivity settings = open(SettingsActivity.class);
+        click(settings, R.id.tv_product_configure);
+        ProductConfigureActivity configure = opens(started(settings), ProductConfigureActivity.class, R.id.rl_product_price);
+        click(configure, R.id.rl_product_price);
+        Intent intent = started(configure);
+        assertTrue(intent.hasExtra("ProductPrice"));
+        opens(intent, ProductPriceActicity.class, R.id.ll_price_types);
+    }
+
+    @Test
     public void aboutOpensTermsOfService() {
         AboutActivity about = open(AboutActivity.class);
         click(about, R.id.tv_tos);

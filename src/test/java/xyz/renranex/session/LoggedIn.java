@@ -32,20 +32,32 @@ public final class LoggedIn {
     private LoggedIn() {
     }
 
+    private static Merchant merchant;
+
     /**
      * Logs a merchant in unless the app already is logged in with its data ready (another test of
-     * the sandbox may have done it; any merchant serves these jobs).
+     * the sandbox may have done it; any merchant serves these jobs). After a logout the same
+     * merchant logs in again, as a user would, unless a test changed its password.
      */
     public static synchronized void logIn() throws Exception {
         // external storage mounted, app crashes kept for the waits (instead of its exit handler)
         Merchant.setUpDevice();
         Merchant.backend();
         if (!SessionManager.getInstance().isLoggedIn() || !DataManager2.getInstance().isReady()) {
-            Merchant merchant = Merchant.register();
-            // the data counts as ready once products are there or their sync has run; the server
-            // only names the model types holding data (checkDataUpdate), so one product is added
-            merchant.addProductsElsewhere("Seed product ", 1);
-            merchant.login();
+            if (merchant != null) {
+                try {
+                    merchant.login();
+                } catch (AssertionError passwordChanged) {
+                    merchant = null;
+                }
+            }
+            if (merchant == null) {
+                merchant = Merchant.register();
+                // the data counts as ready once products are there or their sync has run; the server
+                // only names the model types holding data (checkDataUpdate), so one product is added
+                merchant.addProductsElsewhere("Seed product ", 1);
+                merchant.login();
+            }
         }
         // SplashActivity clears this once the permissions are granted; with it set every screen
         // only forwards to the login screen.

@@ -91,6 +91,11 @@ public final class Merchant {
         return new Merchant(phone, password, backend().register(phone, password));
     }
 
+    /** A new merchant with the given phone and password (the start's input). */
+    public static Merchant register(String phone, String password) throws Exception {
+        return new Merchant(phone, password, backend().register(phone, password));
+    }
+
     /** Binds this device to the merchant and logs its boss in, then waits until the app's data is ready. */
     public Merchant login() {
         final SessionManager sessions = SessionManager.getInstance();

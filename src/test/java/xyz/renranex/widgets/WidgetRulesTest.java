@@ -45,25 +45,24 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSettings;
 
 import xyz.renranex.R;
-import xyz.renranex.activity.SearchActivity;
 import xyz.renranex.biz.customer.add.CountryCodeActivity;
-import xyz.renranex.biz.customer.add.CountryCodeAdapter;
 import xyz.renranex.biz.product.add.specification.SpecificationActivity;
+import xyz.renranex.biz.product.search.ProductSearchActivity;
 import xyz.renranex.floatwindow.permission.FloatWindowManager;
 import xyz.renranex.framework.MyApplication;
 import xyz.renranex.framework.helper.DatePickerHelper;
 import xyz.renranex.framework.widget.MyLetterListView;
 import xyz.renranex.framework.widget.searchTagView.TagFlowLayout;
 import xyz.renranex.manager.DataManager2;
-import xyz.renranex.manager.I18nManager;
-import xyz.renranex.manager.LocalManager;
 import xyz.renranex.model.SerializableRequirement;
+import xyz.renranex.res.I18nDatabase;
+import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
 
 /**
  * The framework widgets' own rules as the app's screens use them (issue 14): the tag flows of the
  * specification screen (at most three groups switched on, values added and removed as tags, the
- * selection returned) and of the stock order search (a recent keyword tag searches for it), the
+ * selection returned) and of the product search (a recent keyword tag searches for it), the
  * letter index of the country code screen, the date range popup's result, and the float window
  * permission path on Robolectric's SDK.
  */
@@ -71,6 +70,18 @@ import xyz.renranex.session.Merchant;
 public class WidgetRulesTest {
 
     private final boolean visible = MyApplication.visible;
+
+    /** The backend stand-in's address set before anything creates the app's NetworkManager. */
+    @org.junit.BeforeClass
+    public static void startBackend() throws Exception {
+        Merchant.backend();
+    }
+
+    /** The reference data in place before anything starts DataManager2 (see I18nDatabase). */
+    @org.junit.Before
+    public void placeReferenceData() throws Exception {
+        I18nDatabase.place();
+    }
 
     /** MyApplication.visible is process-wide; the next test finds it as this one did. */
     @After
@@ -214,6 +225,117 @@ public class WidgetRulesTest {
     }
 
     // ---- letter index of the country code screen
+
+    private static void touch(View view, int action, float y) {
+        long t = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(t, t, action, view.getWidth() / 2f, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        idle();
+    }
+
+    /** The middle of the index's slot of the letter (26 slots, A to Z, top to bottom). */
+    private static float slot(MyLetterListView index, char letter) {
+        return index.getHeight() * (letter - 'A' + 0.5f) / 26;
+    }
+
+    /**
+     * The index stands beside the list; touching a letter scrolls the list to that letter's
+     * header (below or above the rows shown), shows the letter while the finger is down, and a
+     * letter no country starts with leaves the list where it is. A short screen, so the list of
+     * the six bundled country codes does not fit.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h160dp")
+    public void touchingALetterOfTheIndexScrollsTheCountryCodesToItsFirstEntry() throws Exception {
+        List<Object> rows = I18nDatabase.load().getIndexedCountryCodes();
+        MyApplication.visible = false;
+        CountryCodeActivity screen = Robolectric.buildActivity(CountryCodeActivity.class).setup().get();
+        idle();
+        MyLetterListView index = screen.findViewById(R.id.list_letterView);
+        RecyclerView list = screen.findViewById(R.id.list_letter);
+        TextView shown = screen.findViewById(R.id.tv_showletter);
+        LinearLayoutManager lines = (LinearLayoutManager) list.getLayoutManager();
+        assertTrue("index has no room", index.getHeight() > 0 && index.getWidth() > 0);
+        assertEquals(list.getHeight(), index.getHeight());
+        assertTrue("list has no room", list.getWidth() > index.getWidth());
+        assertEquals(0, lines.findFirstVisibleItemPosition());
+        assertTrue("the list fits the screen", lines.findLastVisibleItemPosition() < rows.indexOf("I"));
+
+        touch(index, MotionEvent.ACTION_DOWN, slot(index, 'I'));
+        assertEquals(rows.indexOf("I"), lines.findFirstVisibleItemPosition());
+        assertEquals("I", shown.getText().toString());
+        assertEquals(View.VISIBLE, shown.getVisibility());
+
+        touch(index, MotionEvent.ACTION_MOVE, slot(index, 'Z'));
+        assertEquals(rows.indexOf("I"), lines.findFirstVisibleItemPosition());
+
+        touch(index, MotionEvent.ACTION_MOVE, slot(index, 'C'));
+        assertEquals(rows.indexOf("C"), lines.findFirstVisibleItemPosition());
+        touch(index, MotionEvent.ACTION_UP, slot(index, 'C'));
+        assertEquals(View.INVISIBLE, shown.getVisibility());
+    }
+
+    // ---- recent keywords of the product search screen
+
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        return text(((ViewGroup) view).getChildAt(0));
+    }
+
+    private static List<String> tagTexts(ViewGroup tags) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < tags.getChildCount(); i++) {
+            texts.add(text(tags.getChildAt(i)));
+        }
+        return texts;
+    }
+
+    private static ProductSearchActivity searchScreen() {
+        return LoggedIn.open(ProductSearchActivity.class, LoggedIn.intent(ProductSearchActivity.class).putExtra("fromtype", 1));
+    }
+
+    private static List<String> keptKeywords() {
+        return DataManager2.getInstance().getProductManager().loadList("local.product.search");
+    }
+
+    /**
+     * A keyword is kept on leaving the screen only when it found products (LocalManager writes it
+     * 3 s later); the next time the screen opens it shows as a tag, and tapping the tag searches it
+     * again.
+     */
+    @Test
+    public void aKeywordThatFoundProductsComesBackAsATagThatSearchesItAgain() throws Exception {
+        LoggedIn.logIn();
+        String missing = "nothing like this " + System.nanoTime();
+        ProductSearchActivity search = searchScreen();
+        search.<TextView>findViewById(R.id.search_edit).setText(missing);
+        LoggedIn.idle(300);
+        assertEquals(0, search.<RecyclerView>findViewById(R.id.search_recycler).getAdapter().getItemCount());
+        search.onBackPressed();
+        long written = System.currentTimeMillis() + 3500;
+        LoggedIn.waitFor("the time a kept keyword is written", () -> System.currentTimeMillis() > written);
+        assertFalse(keptKeywords().contains(missing));
+
+        search = searchScreen();
+        RecyclerView results = search.findViewById(R.id.search_recycler);
+        search.<TextView>findViewById(R.id.search_edit).setText("Seed");
+        LoggedIn.waitFor("the seed product found", () -> results.getAdapter().getItemCount() == 1);
+        search.onBackPressed();
+        LoggedIn.waitFor("the keyword kept", () -> keptKeywords().contains("Seed"));
+
+        ProductSearchActivity again = searchScreen();
+        assertEquals(View.VISIBLE, again.findViewById(R.id.rl_search_history).getVisibility());
+        ViewGroup tags = again.findViewById(R.id.flow_layout);
+        assertTrue(tagTexts(tags).contains("Seed"));
+        tags.getChildAt(tagTexts(tags).indexOf("Seed")).performClick();
+        RecyclerView found = again.findViewById(R.id.search_recycler);
+        LoggedIn.waitFor("the tag's search", () -> found.getAdapter().getItemCount() == 1);
+        assertEquals("Seed", again.<TextView>findViewById(R.id.search_edit).getText().toString());
+        assertEquals(View.GONE, again.findViewById(R.id.rl_search_history).getVisibility());
+    }
 
     // ---- date range popup
 

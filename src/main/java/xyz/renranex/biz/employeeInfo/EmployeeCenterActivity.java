@@ -119,11 +119,7 @@ public class EmployeeCenterActivity extends BaseActivity implements EmployeeInfo
     }
 
 
-    /**
-     * The logout row is not in this list, so the rl_logout case in the switch never runs from this
-     * binding and showExitDialog is not reached this way.
-     */
-    @OnClick({R.id.rl_employee_center, R.id.rl_account_and_secure, R.id.rl_suggestion})
+    @OnClick({R.id.rl_employee_center, R.id.rl_account_and_secure, R.id.rl_suggestion, R.id.rl_logout})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.rl_employee_center:

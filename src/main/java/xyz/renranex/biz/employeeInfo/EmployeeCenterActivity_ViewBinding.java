@@ -26,6 +26,7 @@ public class EmployeeCenterActivity_ViewBinding extends BaseActivity_ViewBinding
   private View rlEmployeeCenterView;
   private View rlAccountAndSecureView;
   private View rlSuggestionView;
+  private View rlLogoutView;
 
   public EmployeeCenterActivity_ViewBinding(final EmployeeCenterActivity target, View source) {
     super(target, source);
@@ -66,8 +67,15 @@ public class EmployeeCenterActivity_ViewBinding extends BaseActivity_ViewBinding
         target.onClick(v);
       }
     });
-    // rl_logout is bound as a field only, with no click listener attached.
-    target.rlLogout = Utils.findRequiredViewAsType(source, R.id.rl_logout, "field 'rlLogout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_logout, "field 'rlLogout' and method 'onClick'");
+    target.rlLogout = Utils.castView(view, R.id.rl_logout, "field 'rlLogout'", RelativeLayout.class);
+    rlLogoutView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
     target.tvCorporation = Utils.findRequiredViewAsType(source, R.id.tv_corporation, "field 'tvCorporation'", TextView.class);
   }
 
@@ -96,6 +104,8 @@ public class EmployeeCenterActivity_ViewBinding extends BaseActivity_ViewBinding
     rlAccountAndSecureView = null;
     rlSuggestionView.setOnClickListener(null);
     rlSuggestionView = null;
+    rlLogoutView.setOnClickListener(null);
+    rlLogoutView = null;
 
     super.unbind();
   }

@@ -121,7 +121,7 @@ public class OrderCartHelper {
             cartItem.setPriceUnitIndex(findPriceUnitIndex);
             cartItem.setQuantityUnitIndex(findQuantityUnitIndex);
             cartItem.setMark(mark);
-            cartItem.setRemark(product.getRemark());
+            cartItem.setColorName(product.getRemark());
             cartItem.setDiscount(discount);
             cartItem.setPriceType(skuId);
             cartItem.setAddTime(product.getAddTime());

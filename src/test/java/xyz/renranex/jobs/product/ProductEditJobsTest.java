@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static xyz.renranex.session.LoggedIn.click;
 import static xyz.renranex.session.LoggedIn.idle;
 import static xyz.renranex.session.LoggedIn.intent;
@@ -15,8 +16,10 @@ import static xyz.renranex.session.LoggedIn.waitFor;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.SwitchCompat;
 import android.widget.EditText;
-import android.widget.ToggleButton;
+import android.widget.TextView;
 
 import kp.corporation.Corporation;
 import kp.product.Attribute;
@@ -32,7 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 import xyz.renranex.R;
 import xyz.renranex.biz.product.add.AddProductActivity;
 import xyz.renranex.biz.product.tag.AddTagActivity;
-import xyz.renranex.biz.settings.productconfigure.ProductConfigureActivity;
+import xyz.renranex.biz.settings.configure.ProductConfigureActivity;
+import xyz.renranex.biz.settings.configure.ProductCustomActicity;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.session.LoggedIn;
@@ -108,6 +112,70 @@ public class ProductEditJobsTest {
         idle(200);
         click(latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
         waitFor("the tag deleted", () -> rootTag("Spring harvest") == null);
+    }
+
+    /**
+     * The settings' product configuration (started from SettingsActivity): the brand switched,
+     * the first custom attribute named and switched on in its sub-screen, saved to the stand-in
+     * (setCorporation, then batchSetAttribute) and stored locally from its answer.
+     */
+    @Test
+    public void productConfigurationNamesACustomAttributeAndSwitchesTheBrand() throws Exception {
+        LoggedIn.logIn();
+        ProductConfigureActivity configure = open(ProductConfigureActivity.class, intent(ProductConfigureActivity.class));
+        SwitchCompat brand = configure.findViewById(R.id.tb_product_brand);
+        boolean brandOn = !brand.isChecked();
+        brand.setChecked(brandOn);
+
+        click(configure.getWindow().getDecorView(), R.id.rl_product_custom);
+        Intent toCustom = LoggedIn.started(configure);
+        ProductCustomActicity custom = open(ProductCustomActicity.class, toCustom);
+        custom.<EditText>findViewById(R.id.et_product_custom1).setText("Origin");
+        custom.<SwitchCompat>findViewById(R.id.tb_product_custom1).setChecked(true);
+        custom.onBackPressed();
+        assertTrue(custom.isFinishing());
+        shadowOf(configure).receiveResult(toCustom, shadowOf(custom).getResultCode(), shadowOf(custom).getResultIntent());
+        assertEquals("Origin", configure.<TextView>findViewById(R.id.tv_product_custom_name).getText().toString());
+
+        long brandId = products().getAttribute(1).getAttributeId();
+        long customId = products().getAttribute(3).getAttributeId();
+        save(configure);
+        waitFor("the configuration saved", configure::isFinishing);
+        Attribute storedBrand = ProtoDao.findByKey(Attribute.getDescriptor(), brandId);
+        Attribute storedCustom = ProtoDao.findByKey(Attribute.getDescriptor(), customId);
+        assertEquals(brandOn, (storedBrand.getStatus() & 0x20000L) != 0);
+        assertEquals("Origin", storedCustom.getName());
+        assertTrue((storedCustom.getStatus() & 0x20000L) != 0);
+    }
+
+    /**
+     * Custom attribute names may not repeat each other (the custom screen keeps the user there)
+     * nor take a built-in name such as the brand's (the configuration is not saved).
+     */
+    @Test
+    public void productConfigurationRefusesRepeatedAndBuiltInNames() throws Exception {
+        LoggedIn.logIn();
+        ProductConfigureActivity configure = open(ProductConfigureActivity.class, intent(ProductConfigureActivity.class));
+        click(configure.getWindow().getDecorView(), R.id.rl_product_custom);
+        Intent toCustom = LoggedIn.started(configure);
+        ProductCustomActicity custom = open(ProductCustomActicity.class, toCustom);
+        custom.<EditText>findViewById(R.id.et_product_custom1).setText("Colour");
+        custom.<EditText>findViewById(R.id.et_product_custom2).setText("Colour");
+        custom.onBackPressed();
+        assertFalse(custom.isFinishing());
+        assertEquals(custom.getString(R.string.edit_product_custom_error1), ShadowToast.getTextOfLatestToast());
+
+        String brandName = custom.getString(R.string.product_brand);
+        custom.<EditText>findViewById(R.id.et_product_custom2).setText(brandName);
+        custom.onBackPressed();
+        assertTrue(custom.isFinishing());
+        shadowOf(configure).receiveResult(toCustom, shadowOf(custom).getResultCode(), shadowOf(custom).getResultIntent());
+        long customId = products().getAttribute(4).getAttributeId();
+        save(configure);
+        idle(1000);
+        assertEquals(configure.getString(R.string.edit_product_custom_error), ShadowToast.getTextOfLatestToast());
+        assertFalse(configure.isFinishing());
+        assertFalse(brandName.equals(ProtoDao.<Attribute>findByKey(Attribute.getDescriptor(), customId).getName()));
     }
 
     private static void save(Activity screen) {

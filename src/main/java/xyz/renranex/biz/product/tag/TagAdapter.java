@@ -1,6 +1,7 @@
 package xyz.renranex.biz.product.tag;
 
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +17,9 @@ import java.util.List;
 import kp.product.Tag;
 
 import xyz.renranex.R;
-import xyz.renranex.framework.widget.adapter.BaseRecyclerAdapter;
 import xyz.renranex.framework.widget.adapter.SelectableItem;
+import xyz.renranex.widget.BaseRecyclerAdapter;
+import xyz.renranex.widget.OnItemClickListener;
 
 /**
  * 标签管理  Adapter
@@ -56,14 +58,51 @@ public class TagAdapter extends BaseRecyclerAdapter<TagAdapter.TagViewHolder> {
      */
     public static final int ITEM_TYPE_PRODUCT = 4;
     private Context context;
+    private List<SelectableItem> items;
+    private List selectableItems;
 
     /**
-     * Wraps allItems as selectable entries and marks those in selectableItems; the last argument
-     * is passed to the base adapter unchanged.
+     * Wraps allItems as selectable entries and marks those in selectableItems; any number of rows
+     * may be checked (buttonType 0, the only one used).
      */
     public TagAdapter(List allItems, List selectableItems,
                       int buttonType) throws IllegalArgumentException, IllegalAccessException {
-        super(allItems, selectableItems, buttonType);
+        this.selectableItems = selectableItems;
+        setItems(allItems);
+    }
+
+    public void setItems(List allItems) throws IllegalAccessException {
+        items = SelectableItem.tree(allItems, selectableItems);
+        notifyDataSetChanged();
+    }
+
+    public List<SelectableItem> getItems() {
+        return items;
+    }
+
+    public SelectableItem getItem(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    /**
+     * A tap toggles the row's check before the listener hears of it.
+     */
+    public void setOnItemClickListener(final OnItemClickListener listener) {
+        setItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                if (position != RecyclerView.NO_POSITION) {
+                    getItem(position).setSelected(!getItem(position).isSelected());
+                    notifyItemChanged(position);
+                    listener.onItemClick(view, position);
+                }
+            }
+        });
     }
 
     public void setContext(Context context) {
@@ -71,8 +110,8 @@ public class TagAdapter extends BaseRecyclerAdapter<TagAdapter.TagViewHolder> {
     }
 
     @Override
-    public TagViewHolder createViewHolder(View view, int viewType) {
-        return new TagViewHolder(this, view);
+    public TagViewHolder createHolderForView(View view, int viewType) {
+        return new TagViewHolder(view);
     }
 
     @Override
@@ -81,8 +120,8 @@ public class TagAdapter extends BaseRecyclerAdapter<TagAdapter.TagViewHolder> {
     }
 
     @Override
-    public void bindViewHolder(TagViewHolder holder, SelectableItem item) {
-        holder.bind(context,item);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((TagViewHolder) holder).bind(context, getItem(position));
     }
 
     /**
@@ -119,12 +158,17 @@ public class TagAdapter extends BaseRecyclerAdapter<TagAdapter.TagViewHolder> {
         private SelectableItem selectedItem;
         private RelativeLayout.LayoutParams tagLayoutParams;
 
-        public TagViewHolder(TagAdapter adapter, View itemView) {
-            super(adapter, itemView);
+        public TagViewHolder(View itemView) {
+            super(itemView);
             ButterKnife.bind(this,itemView);
             // The line's layout params are kept so each bind can shift the divider by indent
             // level.
             tagLayoutParams = (RelativeLayout.LayoutParams) line.getLayoutParams();
+        }
+
+        @Override
+        public int getClickViewId() {
+            return R.id.rl_tag;
         }
 
         public void bind(Context context,SelectableItem item) {

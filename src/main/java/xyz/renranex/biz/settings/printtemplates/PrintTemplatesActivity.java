@@ -16,6 +16,7 @@ import kp.common.Template;
 import xyz.renranex.R;
 import xyz.renranex.biz.login.LoginActivity;
 import xyz.renranex.biz.settings.addtemplate.AddTemplateActivity;
+import xyz.renranex.cart.PrintTemplateManager;
 import xyz.renranex.framework.MyApplication;
 import xyz.renranex.framework.base.BaseActivity;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
@@ -56,6 +57,8 @@ public class PrintTemplatesActivity extends BaseActivity implements PrintTemplat
             return;
         }
         setContentView(R.layout.activity_print_templates_list);
+        // the type the print settings chose for this list, handed on to a new template
+        printType = PrintTemplateManager.getInstance().getType();
         // The presenter sets itself on this view in its constructor, so presenter is assigned
         // before initViews builds the adapter with it.
         new PrintTemplatesPresenterImpl(this);

@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 
 /**
  * Marks the field holding the value a node carries, handed out by SelectableItem.getData(), read by reflection when
- * {@link xyz.renranex.framework.widget.adapter.BaseRecyclerAdapter} builds its tree.
+ * {@link xyz.renranex.framework.widget.adapter.SelectableItem#tree} builds the tree.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)

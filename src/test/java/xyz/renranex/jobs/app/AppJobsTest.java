@@ -1,0 +1,249 @@
+package xyz.renranex.jobs.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static xyz.renranex.session.LoggedIn.click;
+import static xyz.renranex.session.LoggedIn.idle;
+import static xyz.renranex.session.LoggedIn.intent;
+import static xyz.renranex.session.LoggedIn.open;
+import static xyz.renranex.session.LoggedIn.started;
+import static xyz.renranex.session.LoggedIn.waitFor;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import java.net.ServerSocket;
+
+import kp.common.AppRelease;
+import kp.common.Printer;
+import kp.common.Template;
+import kp.order.Order;
+import kp.util.APP_TYPE;
+import kp.util.Platform;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import xyz.renranex.R;
+import xyz.renranex.activity.VersionDetailActivity;
+import xyz.renranex.activity.VersionInformationActivity;
+import xyz.renranex.biz.home.MainActivity;
+import xyz.renranex.biz.login.LoginActivity;
+import xyz.renranex.biz.print.PrintService;
+import xyz.renranex.biz.product.NavProductListActivity;
+import xyz.renranex.biz.settings.AboutActivity;
+import xyz.renranex.floatwindow.FloatView;
+import xyz.renranex.framework.widget.ProductDialog;
+import xyz.renranex.manager.SessionManager;
+import xyz.renranex.session.LoggedIn;
+import xyz.renranex.session.Merchant;
+import xyz.renranex.widget.UpdateDialog;
+
+/**
+ * Jobs 43 (the float window a print job shows its progress in), 44 (app update: About, version
+ * history, the forced update of a too-old app) and 46 (logout by pressing back twice or by
+ * switching accounts) through the app's screens and service, logged in against the backend
+ * stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppJobsTest {
+
+    @Before
+    public void logIn() throws Exception {
+        LoggedIn.logIn();
+    }
+
+    // ---- job 43
+
+    /** The float window the app shows, if any (it lives in its own window, not in an activity). */
+    private static FloatView floatWindow() {
+        WindowManager windows = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WINDOW_SERVICE);
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews()) {
+            if (view instanceof FloatView && view.isAttachedToWindow()) {
+                return (FloatView) view;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Job 43: a print job (the extras PrintEntryActivity.printOrder hands PrintService, text mode,
+     * to a network printer that does not answer) shows the float window while its page renders and
+     * refuses a second job meanwhile; the print manager's progress then shows in it, and once the
+     * connection failed a tap closes it. The page's script cannot run under Robolectric: the test
+     * calls the bridge "wx" as the template's script does when it has loaded and rendered.
+     */
+    @Test
+    public void aPrintJobShowsItsProgressInTheFloatWindowUntilATapClosesItsFailure() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        Printer printer = Printer.newBuilder().setType(Printer.Type.RAW).setMode(Printer.Mode.TEXT)
+                .setUuid("127.0.0.1").setPort(closedPort).build();
+        Intent job = new Intent(RuntimeEnvironment.getApplication(), PrintService.class)
+                .putExtra("printType", 0).putExtra("isTextMode", true)
+                .putExtra("htmlTemplateName", "template_receipt.html")
+                .putExtra("printer", printer.toByteArray())
+                .putExtra("template", Template.newBuilder().setName("Receipt").build().toByteArray())
+                .putExtra("order", Order.newBuilder().setSerialId("XS-43").build().toByteArray());
+        ServiceController<PrintService> service = Robolectric.buildService(PrintService.class, job).create();
+        service.startCommand(0, 1);
+        idle(100);
+
+        FloatView window = floatWindow();
+        assertNotNull("no float window shown", window);
+        TextView state = window.findViewById(R.id.tv_state);
+        assertEquals("准备数据", state.getText().toString());
+        WebView page = (WebView) ((ViewGroup) window.findViewById(R.id.webview_container)).getChildAt(0);
+        assertEquals("file:///android_asset/template_receipt.html", shadowOf(page).getLastLoadedUrl());
+
+        service.withIntent(job).startCommand(0, 2);
+        assertEquals("上一单打印还未开始，请稍后再试", ShadowToast.getTextOfLatestToast());
+        assertSame(window, floatWindow());
+
+        PrintService.PrintServiceJsBridge wx = (PrintService.PrintServiceJsBridge) shadowOf(page).getJavascriptInterface("wx");
+        wx.loadEnd();
+        idle(100);
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("javascript:render("));
+        wx.renderEnd("<html><body>XS-43</body></html>");
+        waitFor("the printer's connection failure", () -> "连接失败!".equals(state.getText().toString()));
+        assertEquals(View.VISIBLE, window.findViewById(R.id.iv_warning).getVisibility());
+        assertEquals(window.getContext().getString(R.string.connect_printer_failed), ShadowToast.getTextOfLatestToast());
+
+        window.performClick();
+        assertNull(floatWindow());
+    }
+
+    // ---- job 44
+
+    private static AppRelease release(Platform platform, String version) {
+        return AppRelease.newBuilder().setPlatform(platform).setAppType(APP_TYPE.USESIDE)
+                .setVersion(version).setIntro("faster sync").setUrl("http://127.0.0.1:1/app.apk").build();
+    }
+
+    /**
+     * Job 44: About's "check update" says the app is current until the server offers a newer
+     * release (the app checks for its PDA build), then shows that release; the version history
+     * lists the Android releases, and a tap on one shows its details.
+     */
+    @Test
+    public void aboutShowsANewerReleaseAndTheVersionHistoryListsIt() throws Exception {
+        String newer = "99.1.0";
+        AboutActivity about = open(AboutActivity.class, intent(AboutActivity.class));
+
+        click(about.getWindow().getDecorView(), R.id.rl_update);
+        waitFor("the check's answer", () -> ShadowDialog.getLatestDialog() instanceof ProductDialog);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        Merchant.backend().addRelease(release(Platform.PDA, newer));
+        Merchant.backend().addRelease(release(Platform.ANDROID, newer));
+        click(about.getWindow().getDecorView(), R.id.rl_update);
+        waitFor("the update dialog", () -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertEquals("Android V" + newer, ((TextView) update.findViewById(R.id.tv_new_version)).getText().toString());
+        update.dismiss();
+
+        click(about.getWindow().getDecorView(), R.id.rl_version_information);
+        Intent history = started(about);
+        assertEquals(VersionInformationActivity.class.getName(), history.getComponent().getClassName());
+        Activity versions = open(VersionInformationActivity.class, history);
+        RecyclerView list = versions.findViewById(R.id.recycler_view);
+        waitFor("the version history", () -> list.getAdapter().getItemCount() >= 1);
+        idle(100);
+        View row = list.getChildAt(list.getAdapter().getItemCount() - 1);
+        assertEquals(newer, row.<TextView>findViewById(R.id.tv_version).getText().toString());
+        row.performClick();
+        Intent detail = started(versions);
+        assertEquals(VersionDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Activity shown = open(VersionDetailActivity.class, detail);
+        assertEquals(newer, shown.<TextView>findViewById(R.id.tv_version).getText().toString());
+    }
+
+    /**
+     * Job 44, forced path: once the server refuses this app's version, the app says so over the
+     * screen in front, and confirming logs out to the login screen, which is told to update.
+     */
+    @Test
+    public void aTooOldAppIsLoggedOutToTheLoginScreenToUpdate() throws Exception {
+        AboutActivity about = open(AboutActivity.class, intent(AboutActivity.class));
+        Merchant.backend().setMinimumVersion("999");
+        try {
+            click(about.getWindow().getDecorView(), R.id.rl_update);
+            final android.support.v7.app.AlertDialog[] prompt = {null};
+            waitFor("the force-update prompt", () -> (prompt[0] = forceUpdatePrompt(about)) != null);
+            prompt[0].getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            waitFor("the login screen", about::isFinishing);
+            Intent login = started(about);
+            assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+            assertTrue(login.getBooleanExtra("force_update", false));
+            assertFalse(SessionManager.getInstance().isLoggedIn());
+        } finally {
+            Merchant.backend().setMinimumVersion("");
+        }
+    }
+
+    /** The shown dialog saying this version is too old (MyApplication's support AlertDialog), if any. */
+    private static android.support.v7.app.AlertDialog forceUpdatePrompt(Activity screen) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof android.support.v7.app.AlertDialog && dialog.isShowing()) {
+                TextView message = dialog.findViewById(android.R.id.message);
+                if (message != null && screen.getString(R.string.version_update_old).equals(message.getText().toString())) {
+                    return (android.support.v7.app.AlertDialog) dialog;
+                }
+            }
+        }
+        return null;
+    }
+
+    // ---- job 46
+
+    /**
+     * Job 46: back once on the main screen only warns; back again within 2 s logs out to the login
+     * screen. Logged in again, "switch accounts" in the drawer logs out to the login screen too.
+     */
+    @Test
+    public void backTwiceOnTheMainScreenOrSwitchingAccountsLogsOut() throws Exception {
+        MainActivity main = open(MainActivity.class, intent(MainActivity.class));
+
+        main.onBackPressed();
+        idle(100);
+        assertEquals(main.getString(R.string.msg_double_click_exit), ShadowToast.getTextOfLatestToast());
+        assertTrue(SessionManager.getInstance().isLoggedIn());
+
+        main.onBackPressed();
+        waitFor("the logout", main::isFinishing);
+        Intent login = started(main);
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertFalse(SessionManager.getInstance().isLoggedIn());
+
+        LoggedIn.logIn();
+        NavProductListActivity again = open(NavProductListActivity.class, intent(NavProductListActivity.class).putExtra("fromtype", 1));
+        click(again.getWindow().getDecorView(), R.id.rl_switching_accounts);
+        waitFor("the switch of accounts", again::isFinishing);
+        assertEquals(LoginActivity.class.getName(), started(again).getComponent().getClassName());
+        assertFalse(SessionManager.getInstance().isLoggedIn());
+    }
+}

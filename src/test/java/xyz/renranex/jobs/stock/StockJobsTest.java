@@ -1,0 +1,238 @@
+package xyz.renranex.jobs.stock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static xyz.renranex.session.LoggedIn.intent;
+import static xyz.renranex.session.LoggedIn.open;
+import static xyz.renranex.session.LoggedIn.started;
+import static xyz.renranex.session.LoggedIn.waitFor;
+import static xyz.renranex.session.Merchant.call;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import kp.corporation.Department;
+import kp.corporation.Provider;
+import kp.order.Requisition;
+import kp.order.Stock;
+import kp.order.StockOrder;
+import kp.product.Product;
+import kp.product.Specificationtable;
+import kp.util.ProtoDao;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import xyz.renranex.R;
+import xyz.renranex.biz.requisition.RequisitionActivity;
+import xyz.renranex.biz.requisition.requisitionDetail.RequisitionDetailActivity;
+import xyz.renranex.biz.shoppingCart.requisitionCheckOut.RequisitionCheckOutActivity;
+import xyz.renranex.biz.shoppingCart.requisitionShoppingCart.RequisitionShoppingCartActivity;
+import xyz.renranex.biz.shoppingCart.requisitionplacing.RequisitionPlacingActivity;
+import xyz.renranex.biz.shoppingCart.stockcheckout.StockCheckOutActivity;
+import xyz.renranex.biz.shoppingCart.stockorderplacing.StockOrderPlacingActivity;
+import xyz.renranex.biz.shoppingCart.stockshoppingCart.StockOrderShoppingCartActivity;
+import xyz.renranex.biz.stock.StockActivity;
+import xyz.renranex.biz.stock.StockOrderListFragment;
+import xyz.renranex.biz.stock.modifystock.ModifyStockActivity;
+import xyz.renranex.biz.stock.stockflow.StockFlowActivity;
+import xyz.renranex.biz.stock.stockorderdetail.StockOrderDetailActivity;
+import xyz.renranex.cart.RequisitionCartManager;
+import xyz.renranex.cart.StockOrderCartManager;
+import xyz.renranex.manager.DataManager2;
+import xyz.renranex.manager.SessionManager;
+import xyz.renranex.session.LoggedIn;
+
+/**
+ * Jobs 27 (stock purchase orders), 28 (requisitions), 29 (modify stock) and 30 (stock flow)
+ * through the app's screens, logged in against the backend stand-in: a product is put into the
+ * cart from its placing screen, the cart goes to checkout, the saved order comes back in the list
+ * and opens in its detail screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StockJobsTest {
+
+    @Before
+    public void logIn() throws Exception {
+        LoggedIn.logIn();
+    }
+
+    @Test
+    public void aStockPurchaseGoesFromCartThroughCheckoutIntoStockAndTheList() throws Exception {
+        Product tea = stockedProduct("Tieguanyin", 6, 10);
+        Provider farm = call("addProvider", cb -> DataManager2.getInstance().getDataStore()
+                .addProvider(Provider.newBuilder().setName("Anxi tea farm").build(), cb));
+        // as the provider picker of the stock cart sets it
+        StockOrderCartManager.getInstance().setProvider(farm);
+
+        // opened from the stock screen's product list (ProductListFragment.startPlacingActivity)
+        StockOrderPlacingActivity placing = open(StockOrderPlacingActivity.class, intent(StockOrderPlacingActivity.class)
+                .putExtra("product_id", tea.getProductId()).putExtra("unitId", -1L).putExtra("orderType", 3).putExtra("scan", false));
+        placing.<EditText>findViewById(R.id.et_order_qty).setText("4");
+        placing.<EditText>findViewById(R.id.et_order_price).setText("2");
+        LoggedIn.click(placing.getWindow().getDecorView(), R.id.tv_save);
+        assertEquals("cart lines; last toast: " + ShadowToast.getTextOfLatestToast(), 1, StockOrderCartManager.getInstance().getItems().size());
+
+        StockOrderShoppingCartActivity cart = open(StockOrderShoppingCartActivity.class, intent(StockOrderShoppingCartActivity.class));
+        LoggedIn.click(cart.getWindow().getDecorView(), R.id.tv_check_out);
+        Intent toCheckout = started(cart);
+        assertEquals(StockCheckOutActivity.class.getName(), toCheckout.getComponent().getClassName());
+        StockCheckOutActivity checkout = open(StockCheckOutActivity.class, toCheckout);
+        LoggedIn.click(checkout.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the checkout closing on the saved stock order", checkout::isFinishing);
+        assertEquals(StockActivity.class.getName(), started(checkout).getComponent().getClassName());
+        assertEquals("the cart emptied for the next purchase", 0, StockOrderCartManager.getInstance().getItems().size());
+        waitFor("the purchased pieces in stock", () -> stockOf(tea.getProductId()) == 14);
+
+        StockActivity stock = open(StockActivity.class, intent(StockActivity.class));
+        LoggedIn.click(stock.getWindow().getDecorView(), R.id.order_radio_button);
+        View orders = null;
+        for (Fragment shown : stock.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof StockOrderListFragment) {
+                orders = shown.getView();
+            }
+        }
+        assertNotNull("the order tab shows the stock order list", orders);
+        LoggedIn.click(firstRow(orders.findViewById(R.id.recycler_view), "the stock order listed"), R.id.rl_main_container);
+        Intent toDetail = started(stock);
+        assertEquals(StockOrderDetailActivity.class.getName(), toDetail.getComponent().getClassName());
+        StockOrder purchase = ProtoDao.findByKey(StockOrder.getDescriptor(), toDetail.getLongExtra("stock_order_id", 0));
+        assertEquals(farm.getProviderId(), purchase.getProviderId());
+        assertEquals(4, purchase.getProducts().getProduct(0).getDetail().getQuantity(), 1e-9);
+
+        StockOrderDetailActivity detail = open(StockOrderDetailActivity.class, toDetail);
+        TextView provider = detail.findViewById(R.id.tv_provider);
+        waitFor("the detail showing the provider", () -> provider.getText().toString().contains("Anxi tea farm"));
+    }
+
+    @Test
+    public void aRequisitionGoesFromCartThroughCheckoutIntoTheListAndDetail() throws Exception {
+        Product tea = stockedProduct("Dahongpao", 8, 10);
+        Department shop = DataManager2.getInstance().getDataStore()
+                .getDepartment(SessionManager.getInstance().getDepartment().getDepartmentId());
+        assertNotNull(shop);
+        // as the department picker's confirm sets them (DepartmentSelectDialog); a new merchant has
+        // one department and the app has no screen adding another, so it is both ends here
+        RequisitionCartManager.getInstance().setSourceDepartment(shop);
+        RequisitionCartManager.getInstance().setTargetDepartment(shop);
+
+        RequisitionActivity area = open(RequisitionActivity.class, intent(RequisitionActivity.class));
+        RequisitionPlacingActivity placing = open(RequisitionPlacingActivity.class, intent(RequisitionPlacingActivity.class)
+                .putExtra("product_id", tea.getProductId()).putExtra("unitId", -1L).putExtra("orderType", 3).putExtra("scan", false));
+        placing.<EditText>findViewById(R.id.et_order_qty).setText("3");
+        LoggedIn.click(placing.getWindow().getDecorView(), R.id.tv_save);
+        assertEquals("cart lines; last toast: " + ShadowToast.getTextOfLatestToast(), 1, RequisitionCartManager.getInstance().getItems().size());
+
+        RequisitionShoppingCartActivity cart = open(RequisitionShoppingCartActivity.class, intent(RequisitionShoppingCartActivity.class));
+        LoggedIn.click(cart.getWindow().getDecorView(), R.id.tv_check_out);
+        Intent toCheckout = started(cart);
+        assertEquals(RequisitionCheckOutActivity.class.getName(), toCheckout.getComponent().getClassName());
+        RequisitionCheckOutActivity checkout = open(RequisitionCheckOutActivity.class, toCheckout);
+        LoggedIn.click(checkout.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the checkout closing on the saved requisition", checkout::isFinishing);
+        assertEquals(RequisitionActivity.class.getName(), started(checkout).getComponent().getClassName());
+        assertEquals("the cart emptied for the next requisition", 0, RequisitionCartManager.getInstance().getItems().size());
+
+        LoggedIn.click(area.getWindow().getDecorView(), R.id.order_radio_button);
+        LoggedIn.click(firstRow(area.findViewById(R.id.requisition_list), "the requisition listed"), R.id.rl_main_container);
+        Intent toDetail = started(area);
+        assertEquals(RequisitionDetailActivity.class.getName(), toDetail.getComponent().getClassName());
+        Requisition moved = ProtoDao.findByKey(Requisition.getDescriptor(), toDetail.getLongExtra("requisitionId", 0));
+        assertEquals(3, moved.getProducts().getProduct(0).getDetail().getQuantity(), 1e-9);
+        assertEquals(shop.getDepartmentId(), moved.getFromDepartmentId());
+
+        RequisitionDetailActivity detail = open(RequisitionDetailActivity.class, toDetail);
+        TextView route = detail.findViewById(R.id.tv_reguisition_route);
+        waitFor("the detail showing the route", () -> route.getText().toString().contains(shop.getName()));
+    }
+
+    /** The placing screens refuse a line without a quantity, and the stock checkout an empty cart. */
+    @Test
+    public void linesWithoutQuantityAndEmptyCheckoutsAreRefused() throws Exception {
+        Product tea = stockedProduct("Lapsang", 5, 10);
+        int stockLines = StockOrderCartManager.getInstance().getItems().size();
+        StockOrderPlacingActivity stockPlacing = open(StockOrderPlacingActivity.class, intent(StockOrderPlacingActivity.class)
+                .putExtra("product_id", tea.getProductId()).putExtra("unitId", -1L).putExtra("orderType", 3).putExtra("scan", false));
+        stockPlacing.<EditText>findViewById(R.id.et_order_qty).setText("");
+        stockPlacing.<EditText>findViewById(R.id.et_order_price).setText("2");
+        LoggedIn.click(stockPlacing.getWindow().getDecorView(), R.id.tv_save);
+        assertEquals(stockPlacing.getString(R.string.stock_order_hint), ShadowToast.getTextOfLatestToast());
+        assertEquals(stockLines, StockOrderCartManager.getInstance().getItems().size());
+
+        int requisitionLines = RequisitionCartManager.getInstance().getItems().size();
+        RequisitionPlacingActivity requisitionPlacing = open(RequisitionPlacingActivity.class, intent(RequisitionPlacingActivity.class)
+                .putExtra("product_id", tea.getProductId()).putExtra("unitId", -1L).putExtra("orderType", 3).putExtra("scan", false));
+        requisitionPlacing.<EditText>findViewById(R.id.et_order_qty).setText("0");
+        LoggedIn.click(requisitionPlacing.getWindow().getDecorView(), R.id.tv_save);
+        assertEquals(requisitionPlacing.getString(R.string.reguisition_hint), ShadowToast.getTextOfLatestToast());
+        assertEquals(requisitionLines, RequisitionCartManager.getInstance().getItems().size());
+
+        // what a finished purchase leaves (StockCheckOutPresenter on success)
+        StockOrderCartManager.getInstance().reset();
+        StockCheckOutActivity checkout = open(StockCheckOutActivity.class, intent(StockCheckOutActivity.class)
+                .putExtra("total", new double[] {0, 0}));
+        LoggedIn.click(checkout.getWindow().getDecorView(), R.id.tv_save);
+        assertEquals(checkout.getString(R.string.shoppingcart_empty1), ShadowToast.getTextOfLatestToast());
+        assertTrue("the checkout left", checkout.isFinishing());
+    }
+
+    /** Jobs 29 and 30: stock typed into the modify-stock screen is stored and listed in the stock flow. */
+    @Test
+    public void modifiedStockIsStoredAndListedInTheStockFlow() throws Exception {
+        Product tea = stockedProduct("Baihao Yinzhen", 12, 10);
+        long department = SessionManager.getInstance().getDepartment().getDepartmentId();
+
+        // opened as the product detail opens it
+        ModifyStockActivity modify = open(ModifyStockActivity.class, intent(ModifyStockActivity.class)
+                .putExtra("product_id", tea.getProductId()).putExtra("department_id", department).putExtra("edit_enable", true));
+        EditText pieces = modify.findViewById(R.id.edt_unit3);
+        waitFor("the stock shown", () -> pieces.getText().length() > 0);
+        pieces.setText("25");
+        LoggedIn.click(modify.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the modify screen closing on the saved stock", modify::isFinishing);
+        waitFor("the new stock synced back", () -> stockOf(tea.getProductId()) == 25);
+
+        StockFlowActivity flow = open(StockFlowActivity.class, intent(StockFlowActivity.class).putExtra("product_id", tea.getProductId()));
+        RecyclerView list = flow.findViewById(R.id.stockflow_recyclerview);
+        try {
+            waitFor("the opening stock and the change listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " (listed " + (list.getAdapter() == null ? -1 : list.getAdapter().getItemCount()) + ")");
+        }
+    }
+
+    /** A product added through the app's product manager as the add screen adds it, with its opening stock. */
+    private static Product stockedProduct(String name, double price, double stock) {
+        Product.Builder product = Product.newBuilder().setName(name);
+        product.getUnitsBuilder().setMaxUnitId(1).addUnitBuilder().setUnitId(1).setRate(1).setName("pcs");
+        product.getPricesBuilder().addPriceBuilder().setUnitId(1).getPriceBuilder().setRetailPrice(price);
+        Product added = call("addProduct", cb -> LoggedIn.products().addProduct(product.build(),
+                Specificationtable.getDefaultInstance(), Stock.newBuilder().setStock(stock).build(), cb));
+        waitFor("opening stock of " + name, () -> stockOf(added.getProductId()) == stock);
+        return LoggedIn.products().getProductById(added.getProductId());
+    }
+
+    private static double stockOf(long productId) {
+        Stock stock = DataManager2.getInstance().getInventoryManager().getStock(productId);
+        return stock == null ? Double.NaN : stock.getStock();
+    }
+
+    /** The list's first row once it has one, laid out at a phone's size (Robolectric lays views out only when asked). */
+    private static View firstRow(RecyclerView list, String what) {
+        waitFor(what, () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() > 0;
+        });
+        return list.getChildAt(0);
+    }
+}
