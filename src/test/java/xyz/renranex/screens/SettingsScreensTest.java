@@ -2,8 +2,12 @@ package xyz.renranex.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import java.util.List;
 
@@ -13,8 +17,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import xyz.renranex.R;
+import xyz.renranex.activity.QRCodeActivity;
 import xyz.renranex.biz.employeeInfo.information.InformationActivity;
 import xyz.renranex.biz.settings.AboutActivity;
 import xyz.renranex.biz.settings.MenuActicity;
@@ -25,13 +31,17 @@ import xyz.renranex.biz.settings.SettingsActivity;
 import xyz.renranex.biz.settings.TOSActicity;
 import xyz.renranex.biz.settings.addtemplate.AddTemplateActivity;
 import xyz.renranex.biz.settings.addtemplate.FinanceTemplateActivity;
+import xyz.renranex.biz.settings.addtemplate.PreviewQrcodeActivity;
 import xyz.renranex.biz.settings.addtemplate.ReceiptTemplateActivity;
+import xyz.renranex.biz.settings.addtemplate.headertailersetting.HeaderTailerSettingActivity;
+import xyz.renranex.biz.settings.addtemplate.headertailersetting.PrintItemAdapter2;
 import xyz.renranex.biz.settings.configure.ProductConfigureActivity;
 import xyz.renranex.biz.settings.configure.ProductPriceActicity;
 import xyz.renranex.biz.settings.printtemplates.PrintTemplatesActivity;
 import xyz.renranex.biz.store.StoreActivity;
 import xyz.renranex.biz.store.StoreQRcodeActivity;
 import xyz.renranex.cart.PrintTemplateManager;
+import xyz.renranex.framework.common.scan.QRCodeLauncher;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.DataManager2;
 
@@ -96,6 +106,47 @@ public class SettingsScreensTest extends ScreenTest {
         Intent intent = started(templates);
         assertTrue(intent.hasExtra("print_type"));
         opens(intent, AddTemplateActivity.class, R.id.et_template_name);
+    }
+
+    /**
+     * A footer QR code line of a new order template, once it holds a scanned code, opens that code's
+     * preview; rescanning there opens the scanner again.
+     */
+    @Test
+    public void footerQrCodeOpensItsPreview() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        PrintSettingsActivity settings = printSettings();
+        click(settings, R.id.rl_order_template);
+        PrintTemplatesActivity templates = opens(started(settings), PrintTemplatesActivity.class, R.id.simpleTextActionBar);
+        ((SimpleActionBar) templates.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        AddTemplateActivity add = opens(started(templates), AddTemplateActivity.class, R.id.tv_set_footer);
+        click(add, R.id.tv_set_footer);
+        HeaderTailerSettingActivity footer = opens(started(add), HeaderTailerSettingActivity.class, R.id.recycler_view);
+        // without a code the line opens the scanner, whose read code (QRCodeActivity's result) it keeps
+        qrCodeLine(footer).performClick();
+        Intent scan = started(footer);
+        assertEquals(QRCodeActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(footer).receiveResult(scan, 102030, new Intent().putExtra(QRCodeLauncher.resultKey, "https://shop.example/pay"));
+        qrCodeLine(footer).performClick();
+        Intent preview = started(footer);
+        assertEquals("https://shop.example/pay", preview.getStringExtra("qrcode_text"));
+        PreviewQrcodeActivity shown = opens(preview, PreviewQrcodeActivity.class, R.id.iv_qrcode);
+        click(shown, R.id.tv_rescan);
+        shadowOf(footer).receiveResult(preview, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
+        assertEquals(QRCodeActivity.class.getName(), started(footer).getComponent().getClassName());
+    }
+
+    /** The first QR code line's tap target on the header/footer screen, scrolled into view. */
+    private static View qrCodeLine(HeaderTailerSettingActivity screen) {
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        PrintItemAdapter2 items = (PrintItemAdapter2) list.getAdapter();
+        int position = 0;
+        while (items.getItem(position).getType() != 214) {
+            position++;
+        }
+        list.scrollToPosition(position);
+        idle(100);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rl_right);
     }
 
     @Test
