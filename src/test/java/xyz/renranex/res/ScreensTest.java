@@ -37,7 +37,9 @@ import xyz.renranex.framework.MyApplication;
  * (BaseActivity.setContentView) or data binding finding every view it binds. Screens run the whole
  * start (create, start, resume, visible); ReceiveActivity only its onCreate, as its fragment needs
  * a logged-in session. The areas home, requisition, revenue, staff and store have no screen that
- * opens without one (StartTest reaches the main screen after a login).
+ * opens without one; the logged-in tests open them (StartTest the main screen, StockJobsTest the
+ * requisition screens, StatisticsJobsTest revenue, EmployeeScreensTest the staff list,
+ * PrintAndStoreJobsTest the store).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 // NATIVE like the other app tests: one sandbox, so MarsBootstrap loads its native log library once per JVM.
