@@ -142,9 +142,9 @@ public final class Backend {
      * Registers a corporation from the registration report (corp_name, name, phone or email,
      * address, currency ...): its account (one per phone or email, md5 of the password), its boss
      * staff with every authority bit of the app's functions, a department, the walk-in customer
-     * and the default provider (status 0x20000) and the product attributes (the given names, else nine named ATTR1..ATTR9:
-     * the app reads attributes 0..8 by index, number, brand, locator and six custom ones). Returns
-     * the corporation id.
+     * and the default provider (status 0x20000), and the product attributes (the given names, else
+     * nine named ATTR1..ATTR9: the app reads attributes 0..8 by index, number, brand, locator and
+     * six custom ones). Returns the corporation id.
      */
     public long register(RegisterCorporationReq req, String password, String... attributeNames) {
         synchronized (store) {
@@ -425,10 +425,8 @@ public final class Backend {
     /** A PNG of the QR code of text, width pixels square. */
     static byte[] qrCode(String text, int width) {
         try {
-            BitMatrix bits = new QRCodeWriter()
-                    .encode(text, BarcodeFormat.QR_CODE, width, width);
-            BufferedImage image = new BufferedImage(bits.getWidth(), bits.getHeight(),
-                    BufferedImage.TYPE_BYTE_BINARY);
+            BitMatrix bits = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, width, width);
+            BufferedImage image = new BufferedImage(bits.getWidth(), bits.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
             for (int y = 0; y < bits.getHeight(); y++) {
                 for (int x = 0; x < bits.getWidth(); x++) {
                     image.setRGB(x, y, bits.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);

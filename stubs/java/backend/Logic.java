@@ -406,11 +406,12 @@ final class Logic {
         return true;
     }
 
-    /** viewFinance: the finances of the customer (option FINANCE_CUSTOMER, 3) or provider (FINANCE_PROVIDER, 4) asked for, of the record type option 5 names. */
+    /** viewFinance: the finances of the customer or provider asked for, of the record type option 5 names. */
     void viewFinance(kp.util.ViewRequest r, Message.Builder res) {
         List<Message> finances = new ArrayList<>();
         for (Message finance : newestFirst(store.all(corp(r), kp.finance.Finance.getDescriptor()), r.getMinCtime(), r.getMaxCtime())) {
-            if (ofOptions(finance, r, 3, "customer_id", 4, "provider_id", 5, "record_type")) {
+            if (ofOptions(finance, r, kp.finance.ViewFinanceType.FINANCE_CUSTOMER_VALUE, "customer_id",
+                    kp.finance.ViewFinanceType.FINANCE_PROVIDER_VALUE, "provider_id", 5, "record_type")) {
                 finances.add(finance);
             }
         }
