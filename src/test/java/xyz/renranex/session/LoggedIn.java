@@ -1,5 +1,7 @@
 package xyz.renranex.session;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -16,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.framework.MyApplication;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.ProductManager;
@@ -72,6 +77,44 @@ public final class LoggedIn {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         idle(300);
         return activity;
+    }
+
+    /** The main screen, as the login leaves the app on it: where a user's job starts. */
+    public static MainActivity main() {
+        return open(MainActivity.class, intent(MainActivity.class));
+    }
+
+    /**
+     * The screen the starter started last, built from that Intent as Android builds it, checked to be
+     * the expected one and still open once it has set itself up.
+     */
+    public static <T extends Activity> T next(Activity starter, Class<T> screen) {
+        Intent intent = started(starter);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        T activity = open(screen, intent);
+        assertOpen(activity);
+        return activity;
+    }
+
+    /** Fails when the screen has closed itself (a screen that fails to load data finishes at once). */
+    public static void assertOpen(Activity screen) {
+        assertFalse(screen.getClass().getSimpleName() + " closed; last toast: "
+                + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), screen.isFinishing() || screen.isDestroyed());
+    }
+
+    /** Whether a text view under the view holds the text. */
+    public static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public static Intent intent(Class<? extends Activity> screen) {

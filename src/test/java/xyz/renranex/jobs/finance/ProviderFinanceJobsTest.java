@@ -11,6 +11,7 @@ import static xyz.renranex.session.LoggedIn.intent;
 import static xyz.renranex.session.LoggedIn.latestDialog;
 import static xyz.renranex.session.LoggedIn.open;
 import static xyz.renranex.session.LoggedIn.products;
+import static xyz.renranex.session.LoggedIn.shows;
 import static xyz.renranex.session.LoggedIn.started;
 import static xyz.renranex.session.LoggedIn.waitFor;
 
@@ -21,7 +22,6 @@ import android.databinding.DataBindingUtil;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -331,20 +331,6 @@ public class ProviderFinanceJobsTest {
             }
         }
         return null;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static Finance parse(byte[] bytes) {
