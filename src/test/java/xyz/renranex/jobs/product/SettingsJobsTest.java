@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import static xyz.renranex.session.LoggedIn.click;
 import static xyz.renranex.session.LoggedIn.idle;
 import static xyz.renranex.session.LoggedIn.intent;
+import static xyz.renranex.session.LoggedIn.next;
 import static xyz.renranex.session.LoggedIn.open;
+import static xyz.renranex.session.LoggedIn.shows;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -24,7 +26,6 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,9 @@ import xyz.renranex.R;
 import xyz.renranex.biz.area.SelectAreaDialogFragment;
 import xyz.renranex.biz.customer.add.AddCustomeActivity;
 import xyz.renranex.biz.home.MainActivity;
+import xyz.renranex.biz.product.ProductListFragment;
+import xyz.renranex.biz.settings.MenuActicity;
+import xyz.renranex.biz.settings.SettingsActivity;
 import xyz.renranex.biz.settings.LanguageSettingsActivity;
 import xyz.renranex.framework.base.AppGuideActivity;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
@@ -42,8 +46,8 @@ import xyz.renranex.utils.AppUtil;
 import xyz.renranex.utils.PreferenceUtils;
 
 /**
- * Jobs 40 (area selection, from the customer form), 41 (language setting) and 45 (app guide)
- * through the app's screens.
+ * Jobs 40 (area selection, from the customer form), 41 (language setting, from the main screen) and
+ * 45 (app guide) through the app's screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -72,31 +76,64 @@ public class SettingsJobsTest {
                 .contains(city.getText().toString()));
     }
 
+    /** Settings -> 语言设置: English, then 繁體中文; each choice restarts the main screen in that language. */
     @Test
-    public void choosingEnglishRestartsTheAppInEnglish() throws Exception {
+    public void choosingALanguageRestartsTheAppInIt() throws Exception {
         LoggedIn.logIn();
         AppUtil.setLanguageId(1);
-        LanguageSettingsActivity settings = open(LanguageSettingsActivity.class, intent(LanguageSettingsActivity.class));
-        RecyclerView list = settings.findViewById(R.id.recycler_view);
-        assertEquals(3, list.getAdapter().getItemCount());
-        pick(list, "English");
-        ((SimpleActionBar) settings.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
-        idle(100);
+        MainActivity main = LoggedIn.main();
+        assertTrue(shows(main.getWindow().getDecorView(), "商品数"));
+        SettingsActivity settings = settingsFrom(main);
+        assertTrue(shows(settings.getWindow().getDecorView(), "语言设置"));
 
+        main = chooseLanguage(settings, "English");
         assertEquals(3, AppUtil.getLanguageId());
-        Intent restart = shadowOf(settings).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
-        assertTrue(restart.getBooleanExtra("LanguageSetting", false));
-        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-        // every screen built from now on takes the chosen language
-        LanguageSettingsActivity again = open(LanguageSettingsActivity.class, intent(LanguageSettingsActivity.class));
-        assertEquals(Locale.US, again.getResources().getConfiguration().getLocales().get(0));
+        assertTrue(shows(main.getWindow().getDecorView(), "Products"));
+        settings = settingsFrom(main);
+        assertTrue(shows(settings.getWindow().getDecorView(), "Language"));
+
+        main = chooseLanguage(settings, "繁體中文");
+        assertEquals(2, AppUtil.getLanguageId());
+        assertTrue(shows(main.getWindow().getDecorView(), "商品數"));
+        settings = settingsFrom(main);
+        assertTrue(shows(settings.getWindow().getDecorView(), "語言設定"));
 
         // saving the language already in use changes nothing and restarts nothing
+        click(settings.getWindow().getDecorView(), R.id.tv_language_setting);
+        LanguageSettingsActivity again = next(settings, LanguageSettingsActivity.class);
         ((SimpleActionBar) again.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
         idle(100);
         assertEquals(null, shadowOf(again).getNextStartedActivity());
-        assertEquals(3, AppUtil.getLanguageId());
+        assertEquals(2, AppUtil.getLanguageId());
+    }
+
+    /** Taps 语言设置, the language's row and save; returns the main screen restarted from the Intent the app started. */
+    private static MainActivity chooseLanguage(SettingsActivity settings, String language) {
+        click(settings.getWindow().getDecorView(), R.id.tv_language_setting);
+        LanguageSettingsActivity languages = next(settings, LanguageSettingsActivity.class);
+        RecyclerView list = languages.findViewById(R.id.recycler_view);
+        assertEquals(3, list.getAdapter().getItemCount());
+        pick(list, language);
+        ((SimpleActionBar) languages.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        idle(100);
+        MainActivity main = next(languages, MainActivity.class);
+        assertTrue(main.getIntent().getBooleanExtra("LanguageSetting", false));
+        assertTrue((main.getIntent().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        return main;
+    }
+
+    /** The settings screen as a user opens it from the main screen: the product tab's menu, then its settings row. */
+    private static SettingsActivity settingsFrom(MainActivity main) {
+        Fragment products = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ProductListFragment) {
+                products = f;
+            }
+        }
+        ((SimpleActionBar) products.getView().findViewById(R.id.simpleTextActionBar)).leftView.performClick();
+        MenuActicity menu = next(main, MenuActicity.class);
+        click(menu.getWindow().getDecorView(), R.id.ll_setting);
+        return next(menu, SettingsActivity.class);
     }
 
     @Test
