@@ -9,21 +9,27 @@ import io.grpc.Status;
 import kp.common.Printer;
 import kp.common.Template;
 import kp.order.Order;
+import kp.order.Requisition;
+import kp.order.StockOrder;
 import kp.util.RequestHeader;
 
 import xyz.renranex.R;
+import xyz.renranex.biz.customer.finance.FinanceActivity;
+import xyz.renranex.floatwindow.permission.FloatWindowManager;
 import xyz.renranex.framework.base.BaseActivity;
 import xyz.renranex.framework.helper.ErrorMessageHelper;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.PrintManager;
 import xyz.renranex.manager.ResultCallback;
+import xyz.renranex.print.BillPrintDataBuilder;
 import xyz.renranex.utils.AppUtil;
 
 /**
  * Entry for every print job. "print_type" is the bill type PrintManager keeps a template for
  * (0 order, 1 finance list, 2 receipt, 3 stock order, 4 requisition). It picks the saved printer
- * and template, writes the print data to the app's print_json file and hands the job to
- * PrintService ("printType" there), then closes.
+ * and template, asks for the overlay permission PrintService's float window needs, writes the
+ * print data to the app's print_json file and hands the job to PrintService ("printType" there),
+ * then closes. The finance screens send their records as "finance_print_bean".
  */
 public class PrintEntryActivity extends BaseActivity {
 
@@ -49,11 +55,12 @@ public class PrintEntryActivity extends BaseActivity {
     private PrintManager printManager;
     private Printer printer;
     private Template template;
+    private int printType;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int printType = getIntent().getIntExtra("print_type", 0);
+        printType = getIntent().getIntExtra("print_type", 0);
         printManager = DataManager2.getInstance().getPrinterManager();
         printer = printManager.loadPrinter();
         template = printManager.getTemplateById(printManager.getLocalTemplateId(printType));
@@ -62,11 +69,21 @@ public class PrintEntryActivity extends BaseActivity {
             finish();
             return;
         }
+        // Without the permission the user is sent to grant it and prints again afterwards.
+        if (!FloatWindowManager.getInstance().checkPermission(this, new FloatWindowManager.PermissionCallback() {
+            @Override
+            public void onResult(boolean isOK) {
+                finish();
+            }
+        })) {
+            return;
+        }
+        boolean textMode = printer.getMode() == Printer.Mode.TEXT;
         if (printType == 0) {
             DataManager2.getInstance().getStockManager().requestOrder(getIntent().getLongExtra("orderId", 0), new ResultCallback<Order>() {
                 @Override
                 public void onSuccess(Order order) {
-                    printOrder(order);
+                    print("order", order.toByteArray(), printManager.renderOrder(order, template, textMode));
                 }
 
                 @Override
@@ -75,23 +92,41 @@ public class PrintEntryActivity extends BaseActivity {
                     finish();
                 }
             });
+        } else if (printType == 3) {
+            DataManager2.getInstance().getStockManager().getStockOrder(getIntent().getLongExtra("stockOrderId", 0), new ResultCallback<StockOrder>() {
+                @Override
+                public void onSuccess(StockOrder order) {
+                    print("stockOrder", order.toByteArray(), BillPrintDataBuilder.buildStockOrderJson(order, template, textMode));
+                }
+
+                @Override
+                public void onFailure(Status status, RequestHeader header, StockOrder result) {
+                    ErrorMessageHelper.showSystemError(status, header);
+                    finish();
+                }
+            });
+        } else if (printType == 4) {
+            Requisition requisition = DataManager2.getInstance().getStockManager().findRequisition(getIntent().getLongExtra("requisitionId", 0));
+            print("requisition", requisition.toByteArray(), BillPrintDataBuilder.buildRequisitionJson(requisition, template, textMode));
         } else {
-            // PrintDataBuilder only builds print data for sales orders.
-            showToastResource(R.string.errcode_unsupported);
-            finish();
+            FinanceActivity.FinancePrintBean bean = (FinanceActivity.FinancePrintBean) getIntent().getSerializableExtra("finance_print_bean");
+            print(null, null, printType == 1 ? BillPrintDataBuilder.buildFinanceListJson(bean, template, textMode)
+                    : BillPrintDataBuilder.buildReceiptJson(bean, template, textMode));
         }
     }
 
-    private void printOrder(Order order) {
-        boolean textMode = printer.getMode() == Printer.Mode.TEXT;
-        AppUtil.writeFile(AppUtil.getAppDataDir() + "/print_json", printManager.renderOrder(order, template, textMode));
+    /** Writes the print data and starts PrintService with the printer, template and the record under recordKey. */
+    private void print(String recordKey, byte[] record, String printJson) {
+        AppUtil.writeFile(AppUtil.getAppDataDir() + "/print_json", printJson);
         Intent intent = new Intent(this, PrintService.class);
-        intent.putExtra("printType", 0);
-        intent.putExtra("isTextMode", textMode);
+        intent.putExtra("printType", printType);
+        intent.putExtra("isTextMode", printer.getMode() == Printer.Mode.TEXT);
         intent.putExtra("htmlTemplateName", printManager.getTemplateFileName(template));
         intent.putExtra("printer", printer.toByteArray());
         intent.putExtra("template", template.toByteArray());
-        intent.putExtra("order", order.toByteArray());
+        if (recordKey != null) {
+            intent.putExtra(recordKey, record);
+        }
         startService(intent);
         finish();
     }

@@ -89,7 +89,7 @@ public class AppJobsTest {
     }
 
     /**
-     * Job 43: a print job (the extras PrintEntryActivity.printOrder hands PrintService, text mode,
+     * Job 43: a print job (the extras PrintEntryActivity.print hands PrintService, text mode,
      * to a network printer that does not answer) shows the float window while its page renders and
      * refuses a second job meanwhile; the print manager's progress then shows in it, and once the
      * connection failed a tap closes it. The page's script cannot run under Robolectric: the test

@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
@@ -230,6 +231,8 @@ public class SalesOrderJobsTest {
     public void anOrderPrintsOnTheNetworkPrinter() throws Exception {
         Product tea = Shop.stockedProduct("Tieguanyin", 8, 10);
         Order sale = Shop.sell(tea, 2, 8);
+        // the user allowed the app to draw over other apps (asked for on the first print)
+        ShadowSettings.setCanDrawOverlays(true);
         try (ServerSocket printerPort = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             PrintManager printing = DataManager2.getInstance().getPrinterManager();
             // as the printer settings keep the chosen printer and the template list the chosen template
