@@ -17,7 +17,10 @@ import static xyz.renranex.session.LoggedIn.waitFor;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SwitchCompat;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,6 +28,7 @@ import kp.corporation.Corporation;
 import kp.product.Attribute;
 import kp.product.Product;
 import kp.product.Tag;
+import kp.product.Unit;
 import kp.util.ProtoDao;
 
 import org.junit.Test;
@@ -33,12 +37,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
+import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.biz.product.add.AddProductActivity;
+import xyz.renranex.biz.product.add.unit.UnitActivity;
 import xyz.renranex.biz.product.tag.AddTagActivity;
 import xyz.renranex.biz.settings.configure.ProductConfigureActivity;
 import xyz.renranex.biz.settings.configure.ProductCustomActicity;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.DataManager2;
+import xyz.renranex.manager.I18nManager;
 import xyz.renranex.session.LoggedIn;
 
 /**
@@ -176,6 +183,60 @@ public class ProductEditJobsTest {
         assertEquals(configure.getString(R.string.edit_product_custom_error), ShadowToast.getTextOfLatestToast());
         assertFalse(configure.isFinishing());
         assertFalse(brandName.equals(ProtoDao.<Attribute>findByKey(Attribute.getDescriptor(), customId).getName()));
+    }
+
+    /**
+     * The price table's unit icon opens the unit list (UnitActivity, the units of assets/i18n.db);
+     * the unit picked there becomes the product's unit, on the form and in what is stored.
+     */
+    @Test
+    public void theProductsUnitIsPickedFromTheUnitList() throws Exception {
+        LoggedIn.logIn();
+        AddProductActivity add = addForm();
+        add.<EditText>findViewById(R.id.et_product_name).setText("Unit picked oolong");
+        Unit picked = I18nManager.getInstance().getUnitsByType(Unit.Type.COUNT).get(2);
+        click(add.getWindow().getDecorView(), R.id.iv_history_unit);
+        Intent toUnits = LoggedIn.started(add);
+        assertEquals(UnitActivity.class.getName(), toUnits.getComponent().getClassName());
+        UnitActivity units = open(UnitActivity.class, toUnits);
+        LoggedIn.assertOpen(units);
+        // the row of the counted units
+        units.<RecyclerView>findViewById(R.id.recycler_view).scrollToPosition(1);
+        idle(100);
+        View tile = tile(units.findViewById(R.id.recycler_view), picked.getName());
+        assertNotNull("a tile of " + picked.getName(), tile);
+        tile.performClick();
+        assertTrue(units.isFinishing());
+        shadowOf(add).receiveResult(toUnits, shadowOf(units).getResultCode(), shadowOf(units).getResultIntent());
+        assertEquals(picked.getName(), add.<TextView>findViewById(R.id.tv_stock_unit).getText().toString());
+        assertEquals("the price table's unit", picked.getName(), add.<EditText>findViewById(R.id.et_unit_name).getText().toString());
+
+        save(add);
+        waitFor("the product with the picked unit", () -> find("Unit picked oolong") != null);
+        assertEquals(picked.getUnitId(), find("Unit picked oolong").getUnits().getUnit(0).getUnitId());
+    }
+
+    /** The product form for a new product, as Main's "+" (the product list's action bar) opens it. */
+    private static AddProductActivity addForm() {
+        MainActivity main = LoggedIn.main();
+        ((SimpleActionBar) main.findViewById(R.id.content_layout).findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        return LoggedIn.next(main, AddProductActivity.class);
+    }
+
+    /** The unit list's tile showing the name. */
+    private static View tile(View view, String name) {
+        if (view instanceof TextView && name.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tile(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void save(Activity screen) {

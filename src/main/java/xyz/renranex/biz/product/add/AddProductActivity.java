@@ -44,6 +44,7 @@ import xyz.renranex.biz.login.LoginActivity;
 import xyz.renranex.biz.product.add.barcode.BarcodeActivity;
 import xyz.renranex.biz.product.add.specification2.AddSpecActivity2;
 import xyz.renranex.biz.product.add.specification2.SpecHistoryActivity;
+import xyz.renranex.biz.product.add.unit.UnitActivity;
 import xyz.renranex.biz.product.category.ChooseCategoryActivity;
 import xyz.renranex.biz.product.tag.SelectRootTagActivity;
 import xyz.renranex.biz.stock.modifystock.AddDepartmentStockActicity;
@@ -571,6 +572,16 @@ public class AddProductActivity extends ScanActivity implements ProductAddContra
         multiplePriceView.setEnabled(true);
         multiplePriceView.setAddProduct(productType != 2);
         multiplePriceView.setOnMultiplePriceViewListener(this);
+        // The price table's unit icon picks the first unit from the unit list (result 9014).
+        multiplePriceView.findViewById(R.id.iv_history_unit).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(AddProductActivity.this, UnitActivity.class);
+                intent.putExtra("unitId", units.get(0).getUnit().getUnitId());
+                intent.putExtra("unitName", units.get(0).getUnit().getName());
+                startActivityForResult(intent, 9014);
+            }
+        });
     }
 
     /**
@@ -1579,15 +1590,17 @@ public class AddProductActivity extends ScanActivity implements ProductAddContra
     }
 
     /**
-     * Replaces the base unit id and moves barcodes bound to the old id to the new one; an id of 0
-     * moves barcodes to 0 but leaves the unit unchanged.
+     * Replaces the base unit id and moves barcodes and prices bound to the old id to the new one;
+     * an id of 0 moves barcodes to 0 but leaves the unit unchanged. The price table shows the unit.
      */
     private void applyUnit(Intent data) {
         long unitId = data.getLongExtra("unitId", 0L);
         replaceBarcodeUnit(units.get(0).getUnit().getUnitId(), unitId);
         if (unitId != 0L) {
+            multiplePriceView.updateItemValue(units.get(0).getUnit().getUnitId(), unitId);
             units.get(0).setUnit(Product.Unit.newBuilder().setUnitId(unitId).setRate(1).build());
         }
+        multiplePriceView.setUnitList(units);
         updateUnitLabels(data.getStringExtra("unitName"));
         refreshOrderUnitLabel();
     }
