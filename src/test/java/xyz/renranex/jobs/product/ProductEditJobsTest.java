@@ -216,6 +216,33 @@ public class ProductEditJobsTest {
         assertEquals(picked.getUnitId(), find("Unit picked oolong").getUnits().getUnit(0).getUnitId());
     }
 
+    /** A row of a field's history dialog (here the names of products saved before) fills the field. */
+    @Test
+    public void aHistoryRowFillsTheField() throws Exception {
+        LoggedIn.logIn();
+        AddProductActivity first = addForm();
+        first.<EditText>findViewById(R.id.et_product_name).setText("Remembered pu-erh");
+        save(first);
+        waitFor("the name in the history", () -> DataManager2.getInstance().getProductManager()
+                .loadList("local.product.name").contains("Remembered pu-erh"));
+
+        AddProductActivity next = addForm();
+        click(next.getWindow().getDecorView(), R.id.product_name_history);
+        Dialog history = latestDialog();
+        RecyclerView rows = history.findViewById(R.id.rv_recyclerView);
+        idle(200);
+        View row = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (LoggedIn.shows(rows.getChildAt(i), "Remembered pu-erh")) {
+                row = rows.getChildAt(i);
+            }
+        }
+        assertNotNull("a row of the saved name", row);
+        click(row, R.id.list_item);
+        assertEquals("Remembered pu-erh", next.<EditText>findViewById(R.id.et_product_name).getText().toString());
+        assertFalse(history.isShowing());
+    }
+
     /** The product form for a new product, as Main's "+" (the product list's action bar) opens it. */
     private static AddProductActivity addForm() {
         MainActivity main = LoggedIn.main();
