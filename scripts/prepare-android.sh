@@ -2,7 +2,8 @@
 # Build step run by Maven in generate-sources (see pom.xml):
 #  1. drops every protoc output whose class the first commit already holds (the first commit's copy is built);
 #  2. unpacks each aar dependency: its classes go onto target/classes, its res/ and package go to aapt;
-#  3. runs Debian's aapt once, making R for the app and every library package, and target/resources.ap_;
+#  3. runs Debian's aapt once, making R for the app and every library package, and target/resources.ap_
+#     (its assets: src/main/assets and the stand-in programs of stubs/assets);
 #  4. builds the native stand-ins of stubs/native into target/native (java.library.path of the tests).
 set -euo pipefail
 target="$1"
@@ -51,7 +52,7 @@ fi
 mkdir -p "$base/src/main/assets"
 aapt package -f --auto-add-overlay -m -J "$target/generated-sources/r" \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" "${extra[@]}" \
-  -A "$base/src/main/assets" \
+  -A "$base/src/main/assets" -A "$base/stubs/assets" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_"
 
 jdk="$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")"

@@ -11,7 +11,8 @@ import xyz.renranex.manager.DataManager2;
 
 /**
  * Shrinks a product video before upload with the ffmpeg program installed in the app's files
- * ("ffmpeg"). Listeners are called on the work thread of DataManager2.
+ * ("ffmpeg"). Progress is reported on the main thread (the listener shows it), the other calls come
+ * on the work thread of DataManager2.
  */
 public final class VideoUtils {
 
@@ -36,16 +37,31 @@ public final class VideoUtils {
     private VideoUtils() {
     }
 
+    private static void progress(final TranscodeListener listener, final int progress) {
+        DataManager2.getInstance().postMain(new Runnable() {
+            @Override
+            public void run() {
+                listener.onProgress(progress);
+            }
+        });
+    }
+
     private static File ffmpeg() {
         return new File(AppConfig.getInstance().getContext().getFilesDir(), "ffmpeg");
     }
 
-    /** Succeeds when the ffmpeg program is there and can be run. */
+    /**
+     * Succeeds when the ffmpeg program is there and can be run; the first call installs it from
+     * the app's assets ("ffmpeg").
+     */
     public static void loadFFmpeg(final LoadListener listener) {
         DataManager2.getInstance().postWork(new Runnable() {
             @Override
             public void run() {
                 File program = ffmpeg();
+                if (!program.isFile()) {
+                    AppUtil.copyAsset("ffmpeg", program.getAbsolutePath());
+                }
                 if (program.isFile() && (program.canExecute() || program.setExecutable(true))) {
                     listener.onSuccess();
                 } else {
@@ -78,12 +94,12 @@ public final class VideoUtils {
                             long seconds = Long.parseLong(matcher.group(1)) * 3600
                                     + Long.parseLong(matcher.group(2)) * 60
                                     + Long.parseLong(matcher.group(3));
-                            listener.onProgress((int) Math.min(100, seconds * 100 / duration));
+                            progress(listener, (int) Math.min(100, seconds * 100 / duration));
                         }
                     }
                     reader.close();
                     if (process.waitFor() == 0 && new File(output).isFile()) {
-                        listener.onProgress(100);
+                        progress(listener, 100);
                         listener.onStart();
                         return;
                     }

@@ -17,12 +17,21 @@ import static xyz.renranex.session.LoggedIn.waitFor;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.lzy.imagepicker.a.ImageItem;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import kp.corporation.Corporation;
 import kp.product.Attribute;
@@ -34,6 +43,7 @@ import kp.util.ProtoDao;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
@@ -47,6 +57,7 @@ import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.I18nManager;
 import xyz.renranex.session.LoggedIn;
+import xyz.renranex.widget.AddImageView;
 
 /**
  * Jobs 11 (add, edit, delete a product), 12 (product tags) and 13 (product configuration: custom
@@ -243,6 +254,33 @@ public class ProductEditJobsTest {
         assertFalse(history.isShowing());
     }
 
+    /**
+     * A clip picked for the product (the picker's result) is shrunk by the ffmpeg program the app
+     * ships, uploaded to the stand-in and kept as the product's video.
+     */
+    @Test
+    public void aPickedClipIsCompressedUploadedAndKeptAsTheProductsVideo() throws Exception {
+        LoggedIn.logIn();
+        AddProductActivity add = addForm();
+        add.<EditText>findViewById(R.id.et_product_name).setText("Filmed jasmine tea");
+        click(add.getWindow().getDecorView(), R.id.iv_add_image);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), R.id.ll_photo_album_choose);
+        Intent toPicker = LoggedIn.started(add);
+        ImageItem clip = new ImageItem();
+        clip.path = clip(3).getPath();
+        clip.mimeType = "video/mp4";
+        clip.duration = 3000;
+        shadowOf(add).receiveResult(toPicker, 1004, new Intent().putExtra("extra_result_items", new ArrayList<>(List.of(clip))));
+        AddImageView media = add.findViewById(R.id.add_image_view);
+        waitFor("the clip on the form", () -> media.getImageCount() > 0 && media.getImageBeanList().get(0).video);
+
+        save(add);
+        waitFor("the product with its video", () -> find("Filmed jasmine tea") != null);
+        String video = find("Filmed jasmine tea").getVideo();
+        assertEquals(media.getImageBeanList().get(0).path, video);
+        waitFor("the clip uploaded to the stand-in", () -> !DataManager2.getInstance().getCorporationManager().isPendingVideo(video));
+    }
+
     /** The product form for a new product, as Main's "+" (the product list's action bar) opens it. */
     private static AddProductActivity addForm() {
         MainActivity main = LoggedIn.main();
@@ -264,6 +302,22 @@ public class ProductEditJobsTest {
             }
         }
         return null;
+    }
+
+    /** An MP4 clip of the given length in the gallery: its header (ftyp, moov with mvhd) and some data. */
+    private static File clip(int seconds) throws Exception {
+        ByteBuffer mp4 = ByteBuffer.allocate(20 + 8 + 108 + 8 + 4096);
+        mp4.putInt(20).put("ftypisom".getBytes()).putInt(0x200).put("isom".getBytes());
+        mp4.putInt(8 + 108).put("moov".getBytes());
+        mp4.putInt(108).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(seconds * 1000)
+                .putInt(0x10000).putShort((short) 0x100).position(mp4.position() + 10 + 36 + 24);
+        mp4.putInt(2);
+        mp4.putInt(8 + 4096).put("mdat".getBytes());
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dir.mkdirs();
+        File file = new File(dir, "clip.mp4");
+        Files.write(file.toPath(), mp4.array());
+        return file;
     }
 
     private static void save(Activity screen) {
