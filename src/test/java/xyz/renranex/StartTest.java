@@ -42,6 +42,7 @@ import xyz.renranex.biz.login.SplashActivity;
 import xyz.renranex.biz.login.merchantsbind.MerchantsBindActivity;
 import xyz.renranex.biz.order.OrderListFragment;
 import xyz.renranex.databinding.MerchantsBindBinding;
+import xyz.renranex.framework.base.AppGuideActivity;
 import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
 
@@ -88,6 +89,10 @@ public class StartTest {
 
         // the boss is the corporation's master: binding logs it in at once
         await(DataLoadingActivity.class);
+        // the product list shows its guide on the first visit; tapped through, it closes
+        AppGuideActivity guide = await(AppGuideActivity.class);
+        LoggedIn.click(guide.getWindow().getDecorView(), R.id.imageView);
+        LoggedIn.click(guide.getWindow().getDecorView(), R.id.imageView);
         await(MainActivity.class);
         Merchant.waitFor("the synced product on the main screen", 30, () -> shows(current().getWindow().getDecorView(), product));
         shot("MainActivity-products");
@@ -166,6 +171,11 @@ public class StartTest {
                     screens.remove(previous);
                 }
             }
+        }
+        // a screen in front that has finished goes; the one behind it comes to the front again
+        while (screens.size() > 1 && current().isFinishing()) {
+            screens.remove(screens.size() - 1).pause().stop().destroy();
+            screens.get(screens.size() - 1).restart().resume();
         }
         return !screens.isEmpty();
     }

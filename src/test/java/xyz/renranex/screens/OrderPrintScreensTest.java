@@ -32,6 +32,7 @@ import xyz.renranex.biz.shoppingCart.orderplacing.OrderPlacingActivity;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.SessionManager;
+import xyz.renranex.session.LoggedIn;
 
 /** The order and print screens written for issue 13, each opened from the screen that starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +89,7 @@ public class OrderPrintScreensTest extends ScreenTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
         idle(200);
+        LoggedIn.seeGuide(main);
         // as the checkout comes back to it once a sale with "print" ticked is saved
         main.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("orderId", order.getOrderId()));
         Intent intent = started(main.get());

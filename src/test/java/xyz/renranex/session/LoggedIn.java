@@ -3,6 +3,7 @@ package xyz.renranex.session;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,10 +19,13 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import xyz.renranex.R;
 import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.framework.MyApplication;
+import xyz.renranex.framework.base.AppGuideActivity;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.ProductManager;
 import xyz.renranex.manager.SessionManager;
@@ -74,9 +78,29 @@ public final class LoggedIn {
     }
 
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         idle(300);
-        return activity;
+        seeGuide(controller);
+        return controller.get();
+    }
+
+    /**
+     * A product list (the main screen's too) shows its guide on the first visit; the user taps it
+     * through, as done here when the screen started it, and the screen is in front again.
+     */
+    public static void seeGuide(ActivityController<? extends Activity> screen) {
+        Intent guide = shadowOf(screen.get()).peekNextStartedActivity();
+        if (guide != null && AppGuideActivity.class.getName().equals(guide.getComponent().getClassName())) {
+            screen.pause();
+            AppGuideActivity shown = next(screen.get(), AppGuideActivity.class);
+            screen.stop();
+            for (int page = 0; page < 5 && !shown.isFinishing(); page++) {
+                click(shown.getWindow().getDecorView(), R.id.imageView);
+            }
+            assertTrue("the guide tapped through", shown.isFinishing());
+            screen.restart().resume();
+            idle(100);
+        }
     }
 
     /** The main screen, as the login leaves the app on it: where a user's job starts. */

@@ -47,6 +47,7 @@ import xyz.renranex.biz.stock.StockActivity;
 import xyz.renranex.cart.OrderShoppingCart;
 import xyz.renranex.cart.RequisitionCartManager;
 import xyz.renranex.cart.StockOrderCartManager;
+import xyz.renranex.framework.base.AppGuideActivity;
 import xyz.renranex.framework.base.ScanFragment;
 import xyz.renranex.framework.common.scan.QRCodeLauncher;
 import xyz.renranex.framework.common.scan.ScanContract;
@@ -64,6 +65,7 @@ import xyz.renranex.model.ToggleFlags;
 import xyz.renranex.utils.AuthorityUtils;
 import xyz.renranex.utils.NotificationHelper;
 import xyz.renranex.utils.NumberFormatUtil;
+import xyz.renranex.utils.PreferenceUtils;
 import xyz.renranex.utils.ScreenUtils;
 import xyz.renranex.widget.GeneralListPopupWindow;
 import xyz.renranex.widget.PopupWindowBuilder;
@@ -141,6 +143,10 @@ public class ProductListFragment extends ScanFragment implements ProductListCont
         presenter.prepare();
         setupViews();
         presenter.start();
+        // The list's guide shows on the first visit, until it is tapped through (AppGuideActivity).
+        if (!PreferenceUtils.getDefaultPreferences().getBoolean(AppGuideActivity.productListKey, false)) {
+            startActivity(new Intent(getActivity(), AppGuideActivity.class).putExtra("ImageName", AppGuideActivity.productListKey));
+        }
     }
 
     @Override

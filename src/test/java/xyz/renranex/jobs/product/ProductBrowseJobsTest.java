@@ -3,6 +3,7 @@ package xyz.renranex.jobs.product;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static xyz.renranex.session.LoggedIn.idle;
@@ -18,6 +19,7 @@ import android.os.Build;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -28,16 +30,19 @@ import kp.product.Specificationtable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import xyz.renranex.R;
+import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.biz.product.NavProductListActivity;
 import xyz.renranex.biz.product.ProductDetailActivity;
 import xyz.renranex.biz.product.add.AddProductActivity;
 import xyz.renranex.biz.product.search.ProductSearchActivity;
 import xyz.renranex.biz.shoppingCart.orderplacing.OrderPlacingActivity;
+import xyz.renranex.framework.base.AppGuideActivity;
 import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
 
@@ -135,6 +140,28 @@ public class ProductBrowseJobsTest {
                 intent(ProductDetailActivity.class).putExtra("product_id", 987654321L));
         assertTrue(gone.isFinishing());
         assertEquals(9001, shadowOf(gone).getResultCode());
+    }
+
+    /**
+     * The product list shows its guide (AppGuideActivity, two pages) on the first visit; tapped
+     * through, it is not shown again. The visits are built here, as LoggedIn.open taps the guide
+     * through itself.
+     */
+    @Test
+    public void productListShowsItsGuideOnTheFirstVisitOnly() throws Exception {
+        LoggedIn.logIn();
+        MainActivity first = Robolectric.buildActivity(MainActivity.class, intent(MainActivity.class)).setup().get();
+        AppGuideActivity guide = LoggedIn.next(first, AppGuideActivity.class);
+        ImageView page = guide.findViewById(R.id.imageView);
+        assertNotNull(page.getDrawable());
+        LoggedIn.click(page, R.id.imageView);
+        assertFalse("the second page", guide.isFinishing());
+        LoggedIn.click(page, R.id.imageView);
+        assertTrue(guide.isFinishing());
+
+        Robolectric.buildActivity(MainActivity.class, intent(MainActivity.class)).setup();
+        idle(300);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
     static Intent awaitStarted(Activity starter) {
