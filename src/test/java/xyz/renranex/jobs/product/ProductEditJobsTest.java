@@ -17,29 +17,47 @@ import static xyz.renranex.session.LoggedIn.waitFor;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SwitchCompat;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.lzy.imagepicker.a.ImageItem;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import kp.corporation.Corporation;
 import kp.product.Attribute;
 import kp.product.Product;
 import kp.product.Tag;
+import kp.product.Unit;
 import kp.util.ProtoDao;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
+import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.biz.product.add.AddProductActivity;
+import xyz.renranex.biz.product.add.unit.UnitActivity;
 import xyz.renranex.biz.product.tag.AddTagActivity;
 import xyz.renranex.biz.settings.configure.ProductConfigureActivity;
 import xyz.renranex.biz.settings.configure.ProductCustomActicity;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.DataManager2;
+import xyz.renranex.manager.I18nManager;
 import xyz.renranex.session.LoggedIn;
+import xyz.renranex.widget.AddImageView;
 
 /**
  * Jobs 11 (add, edit, delete a product), 12 (product tags) and 13 (product configuration: custom
@@ -176,6 +194,130 @@ public class ProductEditJobsTest {
         assertEquals(configure.getString(R.string.edit_product_custom_error), ShadowToast.getTextOfLatestToast());
         assertFalse(configure.isFinishing());
         assertFalse(brandName.equals(ProtoDao.<Attribute>findByKey(Attribute.getDescriptor(), customId).getName()));
+    }
+
+    /**
+     * The price table's unit icon opens the unit list (UnitActivity, the units of assets/i18n.db);
+     * the unit picked there becomes the product's unit, on the form and in what is stored.
+     */
+    @Test
+    public void theProductsUnitIsPickedFromTheUnitList() throws Exception {
+        LoggedIn.logIn();
+        AddProductActivity add = addForm();
+        add.<EditText>findViewById(R.id.et_product_name).setText("Unit picked oolong");
+        Unit picked = I18nManager.getInstance().getUnitsByType(Unit.Type.COUNT).get(2);
+        click(add.getWindow().getDecorView(), R.id.iv_history_unit);
+        Intent toUnits = LoggedIn.started(add);
+        assertEquals(UnitActivity.class.getName(), toUnits.getComponent().getClassName());
+        UnitActivity units = open(UnitActivity.class, toUnits);
+        LoggedIn.assertOpen(units);
+        // the row of the counted units
+        units.<RecyclerView>findViewById(R.id.recycler_view).scrollToPosition(1);
+        idle(100);
+        View tile = tile(units.findViewById(R.id.recycler_view), picked.getName());
+        assertNotNull("a tile of " + picked.getName(), tile);
+        tile.performClick();
+        assertTrue(units.isFinishing());
+        shadowOf(add).receiveResult(toUnits, shadowOf(units).getResultCode(), shadowOf(units).getResultIntent());
+        assertEquals(picked.getName(), add.<TextView>findViewById(R.id.tv_stock_unit).getText().toString());
+        assertEquals("the price table's unit", picked.getName(), add.<EditText>findViewById(R.id.et_unit_name).getText().toString());
+
+        save(add);
+        waitFor("the product with the picked unit", () -> find("Unit picked oolong") != null);
+        assertEquals(picked.getUnitId(), find("Unit picked oolong").getUnits().getUnit(0).getUnitId());
+    }
+
+    /** A row of a field's history dialog (here the names of products saved before) fills the field. */
+    @Test
+    public void aHistoryRowFillsTheField() throws Exception {
+        LoggedIn.logIn();
+        AddProductActivity first = addForm();
+        first.<EditText>findViewById(R.id.et_product_name).setText("Remembered pu-erh");
+        save(first);
+        waitFor("the name in the history", () -> DataManager2.getInstance().getProductManager()
+                .loadList("local.product.name").contains("Remembered pu-erh"));
+
+        AddProductActivity next = addForm();
+        click(next.getWindow().getDecorView(), R.id.product_name_history);
+        Dialog history = latestDialog();
+        RecyclerView rows = history.findViewById(R.id.rv_recyclerView);
+        idle(200);
+        View row = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (LoggedIn.shows(rows.getChildAt(i), "Remembered pu-erh")) {
+                row = rows.getChildAt(i);
+            }
+        }
+        assertNotNull("a row of the saved name", row);
+        click(row, R.id.list_item);
+        assertEquals("Remembered pu-erh", next.<EditText>findViewById(R.id.et_product_name).getText().toString());
+        assertFalse(history.isShowing());
+    }
+
+    /**
+     * A clip picked for the product (the picker's result) is shrunk by the ffmpeg program the app
+     * ships, uploaded to the stand-in and kept as the product's video.
+     */
+    @Test
+    public void aPickedClipIsCompressedUploadedAndKeptAsTheProductsVideo() throws Exception {
+        LoggedIn.logIn();
+        AddProductActivity add = addForm();
+        add.<EditText>findViewById(R.id.et_product_name).setText("Filmed jasmine tea");
+        click(add.getWindow().getDecorView(), R.id.iv_add_image);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), R.id.ll_photo_album_choose);
+        Intent toPicker = LoggedIn.started(add);
+        ImageItem clip = new ImageItem();
+        clip.path = clip(3).getPath();
+        clip.mimeType = "video/mp4";
+        clip.duration = 3000;
+        shadowOf(add).receiveResult(toPicker, 1004, new Intent().putExtra("extra_result_items", new ArrayList<>(List.of(clip))));
+        AddImageView media = add.findViewById(R.id.add_image_view);
+        waitFor("the clip on the form", () -> media.getImageCount() > 0 && media.getImageBeanList().get(0).video);
+
+        save(add);
+        waitFor("the product with its video", () -> find("Filmed jasmine tea") != null);
+        String video = find("Filmed jasmine tea").getVideo();
+        assertEquals(media.getImageBeanList().get(0).path, video);
+        waitFor("the clip uploaded to the stand-in", () -> !DataManager2.getInstance().getCorporationManager().isPendingVideo(video));
+    }
+
+    /** The product form for a new product, as Main's "+" (the product list's action bar) opens it. */
+    private static AddProductActivity addForm() {
+        MainActivity main = LoggedIn.main();
+        ((SimpleActionBar) main.findViewById(R.id.content_layout).findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        return LoggedIn.next(main, AddProductActivity.class);
+    }
+
+    /** The unit list's tile showing the name. */
+    private static View tile(View view, String name) {
+        if (view instanceof TextView && name.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tile(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** An MP4 clip of the given length in the gallery: its header (ftyp, moov with mvhd) and some data. */
+    private static File clip(int seconds) throws Exception {
+        ByteBuffer mp4 = ByteBuffer.allocate(20 + 8 + 108 + 8 + 4096);
+        mp4.putInt(20).put("ftypisom".getBytes()).putInt(0x200).put("isom".getBytes());
+        mp4.putInt(8 + 108).put("moov".getBytes());
+        mp4.putInt(108).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(seconds * 1000)
+                .putInt(0x10000).putShort((short) 0x100).position(mp4.position() + 10 + 36 + 24);
+        mp4.putInt(2);
+        mp4.putInt(8 + 4096).put("mdat".getBytes());
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dir.mkdirs();
+        File file = new File(dir, "clip.mp4");
+        Files.write(file.toPath(), mp4.array());
+        return file;
     }
 
     private static void save(Activity screen) {
