@@ -9,6 +9,7 @@ import static xyz.renranex.session.LoggedIn.started;
 import static xyz.renranex.session.LoggedIn.waitFor;
 import static xyz.renranex.session.Merchant.call;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -32,8 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
+import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.biz.requisition.RequisitionActivity;
 import xyz.renranex.biz.requisition.requisitionDetail.RequisitionDetailActivity;
+import xyz.renranex.biz.settings.MenuActicity;
 import xyz.renranex.biz.shoppingCart.requisitionCheckOut.RequisitionCheckOutActivity;
 import xyz.renranex.biz.shoppingCart.requisitionShoppingCart.RequisitionShoppingCartActivity;
 import xyz.renranex.biz.shoppingCart.requisitionplacing.RequisitionPlacingActivity;
@@ -47,6 +50,7 @@ import xyz.renranex.biz.stock.stockflow.StockFlowActivity;
 import xyz.renranex.biz.stock.stockorderdetail.StockOrderDetailActivity;
 import xyz.renranex.cart.RequisitionCartManager;
 import xyz.renranex.cart.StockOrderCartManager;
+import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
@@ -73,19 +77,18 @@ public class StockJobsTest {
         // as the provider picker of the stock cart sets it
         StockOrderCartManager.getInstance().setProvider(farm);
 
-        // opened from the stock screen's product list (ProductListFragment.startPlacingActivity)
-        StockOrderPlacingActivity placing = open(StockOrderPlacingActivity.class, intent(StockOrderPlacingActivity.class)
-                .putExtra("product_id", tea.getProductId()).putExtra("unitId", -1L).putExtra("orderType", 3).putExtra("scan", false));
+        // the menu's purchase entry, then the product tapped in the stock screen's product list
+        StockActivity area = area(R.id.ll_putaway, StockActivity.class);
+        StockOrderPlacingActivity placing = placing(area, tea, StockOrderPlacingActivity.class);
         placing.<EditText>findViewById(R.id.et_order_qty).setText("4");
         placing.<EditText>findViewById(R.id.et_order_price).setText("2");
         LoggedIn.click(placing.getWindow().getDecorView(), R.id.tv_save);
         assertEquals("cart lines; last toast: " + ShadowToast.getTextOfLatestToast(), 1, StockOrderCartManager.getInstance().getItems().size());
 
-        StockOrderShoppingCartActivity cart = open(StockOrderShoppingCartActivity.class, intent(StockOrderShoppingCartActivity.class));
+        LoggedIn.click(area.getWindow().getDecorView(), R.id.fl_shopping_cart);
+        StockOrderShoppingCartActivity cart = LoggedIn.next(area, StockOrderShoppingCartActivity.class);
         LoggedIn.click(cart.getWindow().getDecorView(), R.id.tv_check_out);
-        Intent toCheckout = started(cart);
-        assertEquals(StockCheckOutActivity.class.getName(), toCheckout.getComponent().getClassName());
-        StockCheckOutActivity checkout = open(StockCheckOutActivity.class, toCheckout);
+        StockCheckOutActivity checkout = LoggedIn.next(cart, StockCheckOutActivity.class);
         LoggedIn.click(checkout.getWindow().getDecorView(), R.id.tv_save);
         waitFor("the checkout closing on the saved stock order", checkout::isFinishing);
         assertEquals(StockActivity.class.getName(), started(checkout).getComponent().getClassName());
@@ -124,18 +127,17 @@ public class StockJobsTest {
         RequisitionCartManager.getInstance().setSourceDepartment(shop);
         RequisitionCartManager.getInstance().setTargetDepartment(shop);
 
-        RequisitionActivity area = open(RequisitionActivity.class, intent(RequisitionActivity.class));
-        RequisitionPlacingActivity placing = open(RequisitionPlacingActivity.class, intent(RequisitionPlacingActivity.class)
-                .putExtra("product_id", tea.getProductId()).putExtra("unitId", -1L).putExtra("orderType", 3).putExtra("scan", false));
+        // the menu's transfer entry, then the product tapped in the requisition screen's product list
+        RequisitionActivity area = area(R.id.ll_transfer, RequisitionActivity.class);
+        RequisitionPlacingActivity placing = placing(area, tea, RequisitionPlacingActivity.class);
         placing.<EditText>findViewById(R.id.et_order_qty).setText("3");
         LoggedIn.click(placing.getWindow().getDecorView(), R.id.tv_save);
         assertEquals("cart lines; last toast: " + ShadowToast.getTextOfLatestToast(), 1, RequisitionCartManager.getInstance().getItems().size());
 
-        RequisitionShoppingCartActivity cart = open(RequisitionShoppingCartActivity.class, intent(RequisitionShoppingCartActivity.class));
+        LoggedIn.click(area.getWindow().getDecorView(), R.id.fl_shopping_cart);
+        RequisitionShoppingCartActivity cart = LoggedIn.next(area, RequisitionShoppingCartActivity.class);
         LoggedIn.click(cart.getWindow().getDecorView(), R.id.tv_check_out);
-        Intent toCheckout = started(cart);
-        assertEquals(RequisitionCheckOutActivity.class.getName(), toCheckout.getComponent().getClassName());
-        RequisitionCheckOutActivity checkout = open(RequisitionCheckOutActivity.class, toCheckout);
+        RequisitionCheckOutActivity checkout = LoggedIn.next(cart, RequisitionCheckOutActivity.class);
         LoggedIn.click(checkout.getWindow().getDecorView(), R.id.tv_save);
         waitFor("the checkout closing on the saved requisition", checkout::isFinishing);
         assertEquals(RequisitionActivity.class.getName(), started(checkout).getComponent().getClassName());
@@ -159,8 +161,7 @@ public class StockJobsTest {
     public void linesWithoutQuantityAndEmptyCheckoutsAreRefused() throws Exception {
         Product tea = stockedProduct("Lapsang", 5, 10);
         int stockLines = StockOrderCartManager.getInstance().getItems().size();
-        StockOrderPlacingActivity stockPlacing = open(StockOrderPlacingActivity.class, intent(StockOrderPlacingActivity.class)
-                .putExtra("product_id", tea.getProductId()).putExtra("unitId", -1L).putExtra("orderType", 3).putExtra("scan", false));
+        StockOrderPlacingActivity stockPlacing = placing(area(R.id.ll_putaway, StockActivity.class), tea, StockOrderPlacingActivity.class);
         stockPlacing.<EditText>findViewById(R.id.et_order_qty).setText("");
         stockPlacing.<EditText>findViewById(R.id.et_order_price).setText("2");
         LoggedIn.click(stockPlacing.getWindow().getDecorView(), R.id.tv_save);
@@ -168,8 +169,7 @@ public class StockJobsTest {
         assertEquals(stockLines, StockOrderCartManager.getInstance().getItems().size());
 
         int requisitionLines = RequisitionCartManager.getInstance().getItems().size();
-        RequisitionPlacingActivity requisitionPlacing = open(RequisitionPlacingActivity.class, intent(RequisitionPlacingActivity.class)
-                .putExtra("product_id", tea.getProductId()).putExtra("unitId", -1L).putExtra("orderType", 3).putExtra("scan", false));
+        RequisitionPlacingActivity requisitionPlacing = placing(area(R.id.ll_transfer, RequisitionActivity.class), tea, RequisitionPlacingActivity.class);
         requisitionPlacing.<EditText>findViewById(R.id.et_order_qty).setText("0");
         LoggedIn.click(requisitionPlacing.getWindow().getDecorView(), R.id.tv_save);
         assertEquals(requisitionPlacing.getString(R.string.reguisition_hint), ShadowToast.getTextOfLatestToast());
@@ -223,6 +223,39 @@ public class StockJobsTest {
     private static double stockOf(long productId) {
         Stock stock = DataManager2.getInstance().getInventoryManager().getStock(productId);
         return stock == null ? Double.NaN : stock.getStock();
+    }
+
+    /** The stock or requisition screen, opened from the menu that the main screen's product tab opens (its action bar's left button). */
+    private static <T extends Activity> T area(int entry, Class<T> screen) {
+        MainActivity main = LoggedIn.main();
+        SimpleActionBar productTabBar = main.findViewById(R.id.content_layout).findViewById(R.id.simpleTextActionBar);
+        productTabBar.leftView.performClick();
+        MenuActicity menu = LoggedIn.next(main, MenuActicity.class);
+        LoggedIn.click(menu.getWindow().getDecorView(), entry);
+        return LoggedIn.next(menu, screen);
+    }
+
+    /** The product's row tapped in the screen's product tab: the placing screen it opens, still open once loaded. */
+    private static <T extends Activity> T placing(Activity area, Product product, Class<T> screen) {
+        RecyclerView list = area.findViewById(R.id.recycler_view);
+        View[] row = new View[1];
+        waitFor(product.getName() + " listed", () -> {
+            // tall enough for every product of the sandbox to have its row
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 100000);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (LoggedIn.shows(list.getChildAt(i), product.getName())) {
+                    row[0] = list.getChildAt(i);
+                }
+            }
+            return row[0] != null;
+        });
+        row[0].performClick();
+        T placing = LoggedIn.next(area, screen);
+        LoggedIn.idle(500);
+        LoggedIn.assertOpen(placing);
+        return placing;
     }
 
     /** The list's first row once it has one, laid out at a phone's size (Robolectric lays views out only when asked). */
