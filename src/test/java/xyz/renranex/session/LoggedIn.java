@@ -20,8 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import xyz.renranex.R;
 import xyz.renranex.biz.home.MainActivity;
+import xyz.renranex.biz.settings.MenuActicity;
 import xyz.renranex.framework.MyApplication;
+import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.ProductManager;
 import xyz.renranex.manager.SessionManager;
@@ -82,6 +85,13 @@ public final class LoggedIn {
     /** The main screen, as the login leaves the app on it: where a user's job starts. */
     public static MainActivity main() {
         return open(MainActivity.class, intent(MainActivity.class));
+    }
+
+    /** The menu screen, as a user opens it from the main screen: its product tab's action bar, left button. */
+    public static MenuActicity menu() {
+        MainActivity main = main();
+        ((SimpleActionBar) main.findViewById(R.id.content_layout).findViewById(R.id.simpleTextActionBar)).leftView.performClick();
+        return next(main, MenuActicity.class);
     }
 
     /**

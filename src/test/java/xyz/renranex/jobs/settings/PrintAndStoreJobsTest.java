@@ -1,6 +1,7 @@
 package xyz.renranex.jobs.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 import xyz.renranex.R;
 import xyz.renranex.biz.settings.MenuActicity;
@@ -219,15 +221,20 @@ public class PrintAndStoreJobsTest {
     /**
      * The store page (from the menu's cloud store) fetches the staff's mini-program code and shows it
      * under the store and staff names; the code page is opened once the code card is uploaded to the
-     * file store under the staff's path, and straight away the next time.
+     * file store under the staff's path, and straight away the next time. The code card's button is
+     * shown on an iData terminal (the hardware scanner's device), where the page also takes its margins.
      */
     @Test
     public void storePageShowsItsCodeAndOpensTheUploadedCodeCard() throws Exception {
+        ShadowBuild.setManufacturer("iData");
         long staffId = SessionManager.getInstance().getStaff().getStaffId();
-        MenuActicity menu = open(MenuActicity.class, LoggedIn.intent(MenuActicity.class));
+        MenuActicity menu = LoggedIn.menu();
         click(root(menu), R.id.ll_cloud_store);
-        StoreActivity store = open(StoreActivity.class, started(menu));
+        StoreActivity store = LoggedIn.next(menu, StoreActivity.class);
         waitFor("the code shown", () -> store.<ImageView>findViewById(R.id.iv_qr_code).getDrawable() != null);
+        assertTrue(store.findViewById(R.id.tv_to_wechat).isShown());
+        // the card drawn for the upload stays out of sight under the page
+        assertFalse(store.findViewById(R.id.root_code).isShown());
         assertEquals(DataManager2.getInstance().getDataStore().getCorporation().getCorpName(),
                 store.<TextView>findViewById(R.id.store_name).getText().toString());
         assertEquals(SessionManager.getInstance().getStaff().getName(),

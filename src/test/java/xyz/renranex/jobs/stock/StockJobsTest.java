@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
-import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.biz.requisition.RequisitionActivity;
 import xyz.renranex.biz.requisition.requisitionDetail.RequisitionDetailActivity;
 import xyz.renranex.biz.settings.MenuActicity;
@@ -50,7 +49,6 @@ import xyz.renranex.biz.stock.stockflow.StockFlowActivity;
 import xyz.renranex.biz.stock.stockorderdetail.StockOrderDetailActivity;
 import xyz.renranex.cart.RequisitionCartManager;
 import xyz.renranex.cart.StockOrderCartManager;
-import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
@@ -225,12 +223,9 @@ public class StockJobsTest {
         return stock == null ? Double.NaN : stock.getStock();
     }
 
-    /** The stock or requisition screen, opened from the menu that the main screen's product tab opens (its action bar's left button). */
+    /** The stock or requisition screen, opened from the menu. */
     private static <T extends Activity> T area(int entry, Class<T> screen) {
-        MainActivity main = LoggedIn.main();
-        SimpleActionBar productTabBar = main.findViewById(R.id.content_layout).findViewById(R.id.simpleTextActionBar);
-        productTabBar.leftView.performClick();
-        MenuActicity menu = LoggedIn.next(main, MenuActicity.class);
+        MenuActicity menu = LoggedIn.menu();
         LoggedIn.click(menu.getWindow().getDecorView(), entry);
         return LoggedIn.next(menu, screen);
     }
