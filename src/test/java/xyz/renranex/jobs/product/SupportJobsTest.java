@@ -1,6 +1,7 @@
 package xyz.renranex.jobs.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static xyz.renranex.session.LoggedIn.click;
 import static xyz.renranex.session.LoggedIn.idle;
@@ -9,7 +10,9 @@ import static xyz.renranex.session.LoggedIn.open;
 import static xyz.renranex.session.LoggedIn.waitFor;
 import static xyz.renranex.jobs.product.ProductBrowseJobsTest.shows;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import kp.common.Issue;
@@ -21,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import xyz.renranex.R;
 import xyz.renranex.biz.employeeInfo.SuggestActivity;
 import xyz.renranex.biz.notice.NoticeActivity;
+import xyz.renranex.biz.notice.feedback.FeedbackDetailActivity;
+import xyz.renranex.biz.settings.MenuActicity;
 import xyz.renranex.manager.CommonManager;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.session.LoggedIn;
@@ -32,8 +37,9 @@ import xyz.renranex.session.LoggedIn;
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsTest {
 
+    /** The feedback, listed in the notice screen's feedback tab (opened from the menu), takes a reply in its detail. */
     @Test
-    public void submittedFeedbackComesBackInTheFeedbackTab() throws Exception {
+    public void submittedFeedbackComesBackInTheFeedbackTabAndTakesAReply() throws Exception {
         LoggedIn.logIn();
         final String text = "Please add a dark mode " + System.nanoTime();
         SuggestActivity suggest = open(SuggestActivity.class, intent(SuggestActivity.class));
@@ -41,7 +47,9 @@ public class SupportJobsTest {
         click(suggest.getWindow().getDecorView(), R.id.tv_sure);
         waitFor("the feedback sent", suggest::isFinishing);
 
-        NoticeActivity notices = open(NoticeActivity.class, intent(NoticeActivity.class));
+        MenuActicity menu = LoggedIn.menu();
+        click(menu.getWindow().getDecorView(), R.id.rl_notice_tips);
+        NoticeActivity notices = LoggedIn.next(menu, NoticeActivity.class);
         click(notices.getWindow().getDecorView(), R.id.rb_right);
         idle(300);
         View content = notices.findViewById(R.id.fragment_content);
@@ -55,6 +63,32 @@ public class SupportJobsTest {
             }
         }
         assertTrue("issue kept by the app", listed != null && listed.getIssueId() != 0);
+
+        RecyclerView rows = (RecyclerView) ((ViewGroup) content.findViewById(R.id.hint).getParent()).getChildAt(0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (shows(rows.getChildAt(i), text)) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        FeedbackDetailActivity detail = LoggedIn.next(notices, FeedbackDetailActivity.class);
+        ViewGroup replyRow = detail.findViewById(R.id.ll_reply);
+        assertTrue("the reply row shown", replyRow.isShown());
+        final String reply = "Dark mode would help at night " + System.nanoTime();
+        View send = null;
+        for (int i = 0; i < replyRow.getChildCount(); i++) {
+            if (replyRow.getChildAt(i) instanceof EditText) {
+                ((EditText) replyRow.getChildAt(i)).setText(reply);
+            } else if (replyRow.getChildAt(i).hasOnClickListeners()) {
+                send = replyRow.getChildAt(i);
+            }
+        }
+        assertNotNull("a send button in the reply row", send);
+        send.performClick();
+        View thread = detail.getWindow().getDecorView();
+        waitFor("the reply listed", () -> shows(thread, reply));
+        long issueId = listed.getIssueId();
+        waitFor("the reply kept with the issue", () -> support.getIssueById(issueId).getComments().getCommentList().stream()
+                .anyMatch(c -> reply.equals(c.getContent())));
     }
 
     @Test
