@@ -30,9 +30,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import xyz.renranex.R;
+import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.biz.product.NavProductListActivity;
 import xyz.renranex.biz.product.ProductDetailActivity;
 import xyz.renranex.biz.product.add.AddProductActivity;
@@ -103,19 +105,28 @@ public class ProductBrowseJobsTest {
         assertEquals(2, ((List<?>) search.getSerializableExtra("barcodeProductList")).size());
     }
 
+    /** The search, opened from the main screen's product tab on a phone, lists the matches in the rest of the screen. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void searchByNameListsTheMatchingProducts() throws Exception {
         LoggedIn.logIn();
         addProduct("Searchable oolong", "6901000000032");
         addProduct("Searchable puer", "6901000000049");
         addProduct("Unrelated coffee", "6901000000056");
 
-        final ProductSearchActivity search = open(ProductSearchActivity.class, intent(ProductSearchActivity.class).putExtra("fromtype", 1));
+        MainActivity main = LoggedIn.main();
+        LoggedIn.click(main.findViewById(R.id.content_layout), R.id.tv_search);
+        final ProductSearchActivity search = LoggedIn.next(main, ProductSearchActivity.class);
         TextView edit = search.findViewById(R.id.search_edit);
         edit.setText("searchable");
         RecyclerView results = search.findViewById(R.id.search_recycler);
         TextView count = search.findViewById(R.id.tv_product_count);
         waitFor("two results", () -> count.getText().toString().endsWith(" 2") && results.getAdapter().getItemCount() == 2);
+        idle(300);
+        View screen = search.findViewById(android.R.id.content);
+        assertTrue("the results list takes the most of the screen: " + results.getHeight() + " of " + screen.getHeight(),
+                results.getHeight() > screen.getHeight() / 2);
+        assertEquals("both results drawn as rows", 2, results.getChildCount());
     }
 
     @Test
