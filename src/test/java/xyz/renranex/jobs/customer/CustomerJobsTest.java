@@ -105,6 +105,7 @@ public class CustomerJobsTest {
 
     private Customer add(String name, String own) {
         AddCustomeActivity add = open(AddCustomeActivity.class, intent(AddCustomeActivity.class).putExtra("customerAction", 7));
+        assertFalse("a new customer offers no delete", add.findViewById(R.id.tv_del).isShown());
         type(add, R.id.et_name, name);
         type(add, R.id.et_mobilephone, "13512345678");
         if (own != null) {

@@ -108,6 +108,7 @@ public class SalesOrderJobsTest {
         waitFor("the product on the placing screen", () -> placing.<TextView>findViewById(R.id.tv_product_title).getText().toString()
                 .contains("Pu-erh cake"));
         assertNotEquals("the product loads", placing.getString(R.string.loadDataFaile), ShadowToast.getTextOfLatestToast());
+        assertFalse("a new line offers no delete", placing.findViewById(R.id.tv_del).isShown());
         // the corporation has no price types set up, so the seller types the price
         placing.<EditText>findViewById(R.id.et_order_price).setText("5");
         placing.<EditText>findViewById(R.id.et_order_qty).setText("3");
