@@ -50,7 +50,6 @@ public class OrderShoppingCart {
 
     /**********************************购物车数据*********************************** */
     private boolean draftLocked; // 是否禁止保存草稿
-    private boolean editMode;
     private boolean draftEdit;
     private boolean pending;
     private boolean returnOrder;
@@ -494,12 +493,13 @@ public class OrderShoppingCart {
     }
 
     /**
-     * How the cart was filled from an order: edited in place (editMode), a draft edited
-     * (draftEdit), an order still pending (status bit 0x10000); returnOrder is set when a quantity
-     * is negative and marks the saved order (status bit 0x40000).
+     * How the cart was filled from an order: edited in place (editMode, which locks the draft: the
+     * cart keeps no draft and the checkout saves the order it holds), a draft edited (draftEdit),
+     * an order still pending (status bit 0x10000); returnOrder is set when a quantity is negative
+     * and marks the saved order (status bit 0x40000).
      */
     public void setEditMode(boolean editMode) {
-        this.editMode = editMode;
+        this.draftLocked = editMode;
     }
 
     public void setDraftEdit(boolean draftEdit) {

@@ -340,7 +340,7 @@ public class OrderListController implements OrderListContract.OrderPresenter {
                 false);
         // Element 0 of the returned state array holds the cart item list.
         List cartItems = (List) cartState[0];
-        OrderCartHelper.finishCartUpdate(order, cartItems, false);
+        OrderCartHelper.loadCart(order, cartItems, false);
         DataManager2.getInstance().postMain(new Runnable() {
           @Override
           public void run() {

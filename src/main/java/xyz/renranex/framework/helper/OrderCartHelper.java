@@ -269,7 +269,7 @@ public class OrderCartHelper {
         }
     }
 
-    public static void finishCartUpdate(Order order, List<Product> outLimitProduct, boolean copy) {
+    private static void finishCartUpdate(Order order, List<Product> outLimitProduct, boolean copy) {
         Customer customer = DataManager2.getInstance().getDataStore().getCustomer(order.getCustomerId());
         // For editing, a customer missing from the local store is rebuilt from the order's id,
         // name and address so the cart still has one. During a copy it stays null.

@@ -15,11 +15,16 @@ import static xyz.renranex.session.Merchant.call;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import io.grpc.Status;
 
@@ -49,13 +54,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
 import xyz.renranex.biz.home.MainActivity;
+import xyz.renranex.biz.order.OrderListAdapter;
 import xyz.renranex.biz.order.OrderListContract;
 import xyz.renranex.biz.order.OrderListController;
+import xyz.renranex.biz.order.OrderListFragment;
 import xyz.renranex.biz.order.orderDetail.OrderDetailActivity;
 import xyz.renranex.biz.print.PrintEntryActivity;
 import xyz.renranex.biz.print.PrintService;
@@ -146,6 +154,138 @@ public class SalesOrderJobsTest {
         assertEquals(Order.Type.NORMAL, sale.getType());
         assertEquals(15, sale.getPrice(), 1e-9);
         assertEquals(15, sale.getReceived(), 1e-9);
+    }
+
+    /**
+     * A sale edited from the order list (its row's swipe menu, "编辑"): its line comes into the
+     * cart, its quantity is changed on the placing screen and the checkout saves the same order;
+     * the stand-in holds it changed, no second order, and the stock moved once.
+     */
+    @Test
+    public void aSaleEditedFromTheOrderListIsChangedInPlace() throws Exception {
+        Product tea = Shop.stockedProduct("Jin Jun Mei", 5, 10);
+        Order sale = Shop.sell(tea, 2, 5);
+        waitFor("the sale stored with its stock taken", () -> Shop.stockOf(tea.getProductId()) == 8
+                && Shop.storedOrders().stream().anyMatch(o -> o.getOrderId() == sale.getOrderId()));
+        int ordersBefore = Shop.storedOrders().size();
+        MainActivity main = LoggedIn.main();
+        SwipeMenuRecyclerView rows = orderTab(main).findViewById(R.id.order_recyclerview);
+        rows.smoothOpenMenu(rowOf(rows, sale), SwipeMenuRecyclerView.RIGHT_DIRECTION);
+        TextView edit = (TextView) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(0);
+        assertEquals(main.getString(R.string.edit), edit.getText().toString());
+        edit.performClick();
+        waitFor("the cart opened with the sale", () -> shadowOf(main).peekNextStartedActivity() != null);
+
+        checkOutWithQuantity(LoggedIn.next(main, OrderShoppingCartActivity.class), "3");
+        assertChangedInPlace(sale, tea, 3, 7, ordersBefore);
+    }
+
+    /** The same from the sale's detail screen (opened from its row): its menu's edit, cart, checkout. */
+    @Test
+    public void aSaleEditedFromItsDetailIsChangedInPlace() throws Exception {
+        Product tea = Shop.stockedProduct("Bai Mudan", 4, 10);
+        Order sale = Shop.sell(tea, 2, 4);
+        waitFor("the sale stored with its stock taken", () -> Shop.stockOf(tea.getProductId()) == 8
+                && Shop.storedOrders().stream().anyMatch(o -> o.getOrderId() == sale.getOrderId()));
+        int ordersBefore = Shop.storedOrders().size();
+        MainActivity main = LoggedIn.main();
+        SwipeMenuRecyclerView rows = orderTab(main).findViewById(R.id.order_recyclerview);
+        rows.findViewHolderForAdapterPosition(rowOf(rows, sale)).itemView.performClick();
+        ShadowActivity.IntentForResult toDetail = shadowOf(main).peekNextStartedActivityForResult();
+        OrderDetailActivity detail = LoggedIn.next(main, OrderDetailActivity.class);
+        waitFor("the detail's menu", () -> detail.findViewById(R.id.iv_order_edit).hasOnClickListeners());
+        ((SimpleActionBar) detail.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        RecyclerView menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.list);
+        layOut(menu);
+        View editItem = null;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (LoggedIn.shows(menu.getChildAt(i), detail.getString(R.string.order_detail_edit))) {
+                editItem = menu.getChildAt(i);
+            }
+        }
+        assertNotNull("the detail's menu offers 修改", editItem);
+        editItem.performClick();
+        waitFor("the detail closing on the loaded cart", detail::isFinishing);
+        shadowOf(main).receiveResult(toDetail.intent, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+
+        checkOutWithQuantity(LoggedIn.next(main, OrderShoppingCartActivity.class), "3");
+        assertChangedInPlace(sale, tea, 3, 7, ordersBefore);
+    }
+
+    /** The main screen's order tab, shown. */
+    private static View orderTab(MainActivity main) {
+        click(main.getWindow().getDecorView(), R.id.order_radio_button);
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof OrderListFragment && tab.isVisible()) {
+                return tab.getView();
+            }
+        }
+        throw new AssertionError("no order tab shown");
+    }
+
+    /** The position of the order's row once the list shows it, laid out at a phone's size. */
+    private static int rowOf(RecyclerView rows, Order order) {
+        int[] row = {-1};
+        waitFor("the order listed", () -> {
+            layOut(rows);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                int position = rows.getChildViewHolder(rows.getChildAt(i)).getAdapterPosition();
+                Order shown = ((OrderListAdapter) rows.getAdapter()).getOrder(position);
+                if (shown != null && shown.getOrderId() == order.getOrderId()) {
+                    row[0] = position;
+                }
+            }
+            return row[0] >= 0;
+        });
+        return row[0];
+    }
+
+    /** Lays the view out at a phone's size (Robolectric lays views out only when asked). */
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** The cart's one line (quantity 2) opened on the placing screen, its quantity changed, and the checkout saving. */
+    private static void checkOutWithQuantity(OrderShoppingCartActivity cart, String quantity) {
+        RecyclerView lines = cart.findViewById(R.id.shop_car_recycler_view);
+        waitFor("the order's line in the cart", () -> {
+            layOut(lines);
+            return lines.getChildCount() == 1;
+        });
+        lines.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult toPlacing = shadowOf(cart).peekNextStartedActivityForResult();
+        OrderPlacingActivity placing = LoggedIn.next(cart, OrderPlacingActivity.class);
+        EditText qty = placing.findViewById(R.id.et_order_qty);
+        waitFor("the line's quantity on the placing screen", () -> qty.getText().toString().matches("2(\\.0*)?"));
+        qty.setText(quantity);
+        click(placing.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the placing screen closing on the changed line", placing::isFinishing);
+        shadowOf(cart).receiveResult(toPlacing.intent, shadowOf(placing).getResultCode(), shadowOf(placing).getResultIntent());
+
+        Intent[] toCheckout = new Intent[1];
+        waitFor("the cart's totals handed to the checkout", () -> {
+            click(cart.getWindow().getDecorView(), R.id.tv_check_out);
+            toCheckout[0] = shadowOf(cart).getNextStartedActivity();
+            return toCheckout[0] != null && toCheckout[0].getDoubleArrayExtra("total") != null;
+        });
+        CheckOutActivity checkout = open(CheckOutActivity.class, toCheckout[0]);
+        LoggedIn.assertOpen(checkout);
+        click(checkout.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the checkout closing on the saved order", checkout::isFinishing);
+    }
+
+    /** The stand-in holds the order with the new quantity under its id, no other order, and the stock moved once. */
+    private static void assertChangedInPlace(Order sale, Product tea, double quantity, double stockLeft, int ordersBefore) {
+        OrderManager orders = DataManager2.getInstance().getStockManager();
+        waitFor("the edited order on the stand-in", () -> {
+            Order onServer = Merchant.<Order>call("requestOrder", cb -> orders.requestOrder(sale.getOrderId(), cb));
+            return onServer.getOrderDetail().getProducts().getProduct(0).getDetail().getQuantity() == quantity;
+        });
+        waitFor("the stock synced back", () -> Shop.stockOf(tea.getProductId()) != 8);
+        assertEquals("stock taken once for the edited order", stockLeft, Shop.stockOf(tea.getProductId()), 1e-9);
+        assertEquals("no second order", ordersBefore, Shop.storedOrders().size());
     }
 
     /**
