@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import xyz.renranex.R;
+import xyz.renranex.biz.employeeInfo.EmployeeCenterActivity;
 import xyz.renranex.biz.login.LoginActivity;
 import xyz.renranex.biz.settings.configure.ConfigureDetailActivity;
 import xyz.renranex.biz.settings.configure.PayTypeConfigureActivity;
@@ -32,7 +33,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
         simpleTextActionBar.setTitle(getString(R.string.custom_configure));
         int[] ids = {R.id.tv_print_setting, R.id.tv_language_setting, R.id.tv_product_configure,
                 R.id.tv_pay_type_configure, R.id.tv_quantity_precision, R.id.tv_price_precision,
-                R.id.tv_cost_type, R.id.tv_tax_rate, R.id.tv_about};
+                R.id.tv_cost_type, R.id.tv_tax_rate, R.id.tv_personal_center, R.id.tv_about};
         for (int id : ids) {
             findViewById(id).setOnClickListener(this);
         }
@@ -64,6 +65,9 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                 break;
             case R.id.tv_tax_rate:
                 openConfigureDetail(4);
+                break;
+            case R.id.tv_personal_center:
+                startActivity(new Intent(this, EmployeeCenterActivity.class));
                 break;
             case R.id.tv_about:
                 startActivity(new Intent(this, AboutActivity.class));

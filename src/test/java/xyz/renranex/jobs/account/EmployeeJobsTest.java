@@ -15,12 +15,15 @@ import static xyz.renranex.jobs.account.Codes.type;
 import static xyz.renranex.session.LoggedIn.click;
 import static xyz.renranex.session.LoggedIn.intent;
 import static xyz.renranex.session.LoggedIn.latestDialog;
+import static xyz.renranex.session.LoggedIn.next;
 import static xyz.renranex.session.LoggedIn.open;
 import static xyz.renranex.session.LoggedIn.started;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.support.v4.app.Fragment;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -33,11 +36,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import xyz.renranex.R;
 import xyz.renranex.biz.employeeInfo.EmployeeCenterActivity;
+import xyz.renranex.biz.employeeInfo.SuggestActivity;
 import xyz.renranex.biz.employeeInfo.information.InformationActivity;
 import xyz.renranex.biz.employeeInfo.information.UpdateInformationActivity;
+import xyz.renranex.biz.employeeInfo.security.SecurityActivity;
 import xyz.renranex.biz.employeeInfo.verification.VerificationActivity;
+import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.biz.login.LoginActivity;
+import xyz.renranex.biz.product.ProductListFragment;
+import xyz.renranex.biz.settings.MenuActicity;
+import xyz.renranex.biz.settings.SettingsActivity;
 import xyz.renranex.databinding.ActivityVerificationBinding;
+import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
@@ -117,14 +127,45 @@ public class EmployeeJobsTest {
         assertEquals(staff.getPhone(), SessionManager.getInstance().getStaff().getPhone());
     }
 
+    /**
+     * The centre, reached from the main screen (menu, settings, personal centre): its security and
+     * suggestion rows open their screens, and its logout row, seen and tapped, ends the session.
+     */
     @Test
-    public void logoutFromTheCentreEndsTheSessionAndOpensLogin() throws Exception {
-        EmployeeCenterActivity center = open(EmployeeCenterActivity.class, intent(EmployeeCenterActivity.class));
+    public void theCentreOpensFromTheSettingsAndItsRowsWorkUpToTheLogout() throws Exception {
+        MainActivity main = LoggedIn.main();
+        ((SimpleActionBar) productTab(main).findViewById(R.id.simpleTextActionBar)).leftView.performClick();
+        MenuActicity menu = next(main, MenuActicity.class);
+        click(menu.getWindow().getDecorView(), R.id.ll_setting);
+        SettingsActivity settings = next(menu, SettingsActivity.class);
+        click(settings.getWindow().getDecorView(), R.id.tv_personal_center);
+        EmployeeCenterActivity center = next(settings, EmployeeCenterActivity.class);
+
+        click(center.getWindow().getDecorView(), R.id.rl_account_and_secure);
+        next(center, SecurityActivity.class);
+        click(center.getWindow().getDecorView(), R.id.rl_suggestion);
+        next(center, SuggestActivity.class);
+        View page = center.getWindow().getDecorView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        View logout = center.findViewById(R.id.rl_logout);
+        assertTrue("the logout row is seen", logout.isShown() && logout.getHeight() > 0);
         click(center.getWindow().getDecorView(), R.id.rl_logout);
         click(latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
         LoggedIn.waitFor("logged out", () -> !SessionManager.getInstance().isLoggedIn());
         assertStarted(LoginActivity.class, awaitStarted(center));
         assertFalse(SessionManager.getInstance().isLoggedIn());
+    }
+
+    /** The product list the main screen shows first. */
+    private static View productTab(MainActivity main) {
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof ProductListFragment && tab.isVisible()) {
+                return tab.getView();
+            }
+        }
+        throw new AssertionError("no product tab shown");
     }
 
     private static String text(Activity screen, int id) {
