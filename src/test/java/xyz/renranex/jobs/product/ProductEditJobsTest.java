@@ -10,16 +10,23 @@ import static xyz.renranex.session.LoggedIn.click;
 import static xyz.renranex.session.LoggedIn.idle;
 import static xyz.renranex.session.LoggedIn.intent;
 import static xyz.renranex.session.LoggedIn.latestDialog;
+import static xyz.renranex.session.LoggedIn.next;
 import static xyz.renranex.session.LoggedIn.open;
 import static xyz.renranex.session.LoggedIn.products;
+import static xyz.renranex.session.LoggedIn.shows;
 import static xyz.renranex.session.LoggedIn.waitFor;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.SwitchCompat;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import kp.corporation.Corporation;
 import kp.product.Attribute;
@@ -30,11 +37,16 @@ import kp.util.ProtoDao;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
+import xyz.renranex.biz.home.MainActivity;
+import xyz.renranex.biz.product.ProductListFragment;
 import xyz.renranex.biz.product.add.AddProductActivity;
 import xyz.renranex.biz.product.tag.AddTagActivity;
+import xyz.renranex.biz.product.tag.AddTagAdapter;
+import xyz.renranex.biz.product.tag.SelectRootTagActivity;
 import xyz.renranex.biz.settings.configure.ProductConfigureActivity;
 import xyz.renranex.biz.settings.configure.ProductCustomActicity;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
@@ -95,23 +107,61 @@ public class ProductEditJobsTest {
         assertFalse(add.isFinishing());
     }
 
+    /**
+     * Job 12 from the main screen: the product form's tag row opens the tag picker, whose action
+     * bar opens the tag list (AddTagActivity); there a tag is added, renamed and deleted (its swipe
+     * menu), each kept by the stand-in and shown in the list.
+     */
     @Test
-    public void addAndDeleteATagOnTheTagScreen() throws Exception {
+    public void aTagIsAddedRenamedAndDeletedFromTheProductFormsTagPicker() throws Exception {
         LoggedIn.logIn();
-        AddTagActivity tags = open(AddTagActivity.class, intent(AddTagActivity.class));
+        MainActivity main = LoggedIn.main();
+        ((SimpleActionBar) productTab(main).findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        AddProductActivity form = next(main, AddProductActivity.class);
+        click(form.getWindow().getDecorView(), R.id.ll_label);
+        SelectRootTagActivity picker = next(form, SelectRootTagActivity.class);
+        ((SimpleActionBar) picker.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        AddTagActivity tags = next(picker, AddTagActivity.class);
+        SwipeMenuRecyclerView list = tags.findViewById(R.id.recycler_view);
+
         ((SimpleActionBar) tags.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
-        idle(200);
-        Dialog dialog = latestDialog();
-        dialog.<EditText>findViewById(R.id.dialog_editext).setText("Spring harvest");
-        click(dialog.getWindow().getDecorView(), R.id.dialog_ok_button);
-        waitFor("the added tag", () -> rootTag("Spring harvest") != null);
+        typeInDialog("Spring harvest");
+        waitFor("the added tag listed", () -> rootTag("Spring harvest") != null && shows(list, "Spring harvest"));
         Tag added = rootTag("Spring harvest");
         assertEquals(0, added.getParentId());
 
-        tags.deleteTag(added);
-        idle(200);
+        swipeMenu(list, added, 0);
+        typeInDialog("Autumn harvest");
+        waitFor("the renamed tag listed", () -> rootTag("Autumn harvest") != null && shows(list, "Autumn harvest"));
+        assertEquals(added.getTagId(), rootTag("Autumn harvest").getTagId());
+        assertNull(rootTag("Spring harvest"));
+
+        swipeMenu(list, rootTag("Autumn harvest"), 1);
         click(latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
-        waitFor("the tag deleted", () -> rootTag("Spring harvest") == null);
+        waitFor("the tag deleted", () -> rootTag("Autumn harvest") == null && !shows(list, "Autumn harvest"));
+        LoggedIn.assertOpen(tags);
+    }
+
+    /** Opens the swipe menu of the tag's row, as a swipe to the left does, and taps its item. */
+    private static void swipeMenu(SwipeMenuRecyclerView list, Tag tag, int item) {
+        AddTagAdapter rows = (AddTagAdapter) list.getAdapter();
+        for (int i = 0; i < rows.getItemCount(); i++) {
+            if (rows.getTag(i).getTagId() == tag.getTagId()) {
+                list.smoothOpenMenu(i, SwipeMenuRecyclerView.RIGHT_DIRECTION);
+                ViewGroup menu = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+                menu.getChildAt(item).performClick();
+                idle(200);
+                return;
+            }
+        }
+        throw new AssertionError("no row of " + tag.getName());
+    }
+
+    private static void typeInDialog(String text) {
+        idle(200);
+        Dialog dialog = latestDialog();
+        dialog.<EditText>findViewById(R.id.dialog_editext).setText(text);
+        click(dialog.getWindow().getDecorView(), R.id.dialog_ok_button);
     }
 
     /**
@@ -181,6 +231,16 @@ public class ProductEditJobsTest {
     private static void save(Activity screen) {
         ((SimpleActionBar) screen.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
         idle(100);
+    }
+
+    /** The product list the main screen shows first. */
+    private static View productTab(MainActivity main) {
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof ProductListFragment && tab.isVisible()) {
+                return tab.getView();
+            }
+        }
+        throw new AssertionError("no product tab shown");
     }
 
     private static Corporation corporation() {

@@ -30,7 +30,8 @@ import xyz.renranex.manager.ProductManager;
 
 /**
  * Picks product tags starting from the top-level tags. A top-level tag with children opens
- * SelectChildTagActivity (multi-select) for them; one without children is toggled here. Back
+ * SelectChildTagActivity (multi-select) for them; one without children is toggled here. The action
+ * bar's "编辑" opens the tag list (AddTagActivity) to add, rename or delete tags. Back
  * returns 9013 with the "selected_tag" map (tag id to tag), the form it came in. With
  * "batch_update_tag" the products in "selectProduct" (their ids) are handed to UpdateTagActivity
  * instead.
@@ -70,6 +71,13 @@ public class SelectRootTagActivity extends BaseActivity {
         }
         SimpleActionBar actionBar = (SimpleActionBar) findViewById(R.id.simpleTextActionBar);
         actionBar.setTitle(getString(R.string.select_tag));
+        actionBar.rightTitle.setText(R.string.edit);
+        actionBar.setRightViewOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(SelectRootTagActivity.this, AddTagActivity.class));
+            }
+        });
         findViewById(R.id.pb).setVisibility(View.GONE);
         llSelectedTag = (LinearLayout) findViewById(R.id.ll_selected_tag);
         for (int i = 0; i < productManager.getTagCount(0); i++) {
