@@ -117,8 +117,11 @@ public class RequisitionCartManager {
 			CorporationManager corporationManager = DataManager2.getInstance().getDataStore();
 			if (corporationManager != null) {
 				List<Department> departmentList = corporationManager.getVisibleDepartmentsByType(0);
-				// With fewer than two departments, a transfer has no distinct source and target,
-				// so both fields are left as they were.
+				// With fewer than two departments, a transfer has no distinct source and target:
+				// the route starts and ends at the staff's department.
+				if (departmentList.size() < 2) {
+					sourceDepartment = targetDepartment = corporationManager.getDepartmentById(SessionManager.getInstance().getStaff().getDepartmentId());
+				}
 				if (departmentList.size() >= 2) {
 					Staff staff = SessionManager.getInstance().getStaff();
 					// The source is the department matching the staff's stock department. The

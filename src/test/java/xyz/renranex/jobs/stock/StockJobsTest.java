@@ -11,6 +11,7 @@ import static xyz.renranex.session.Merchant.call;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -32,8 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
+import xyz.renranex.biz.home.MainActivity;
+import xyz.renranex.biz.product.ProductListFragment;
 import xyz.renranex.biz.requisition.RequisitionActivity;
 import xyz.renranex.biz.requisition.requisitionDetail.RequisitionDetailActivity;
+import xyz.renranex.biz.settings.MenuActicity;
 import xyz.renranex.biz.shoppingCart.requisitionCheckOut.RequisitionCheckOutActivity;
 import xyz.renranex.biz.shoppingCart.requisitionShoppingCart.RequisitionShoppingCartActivity;
 import xyz.renranex.biz.shoppingCart.requisitionplacing.RequisitionPlacingActivity;
@@ -47,6 +51,7 @@ import xyz.renranex.biz.stock.stockflow.StockFlowActivity;
 import xyz.renranex.biz.stock.stockorderdetail.StockOrderDetailActivity;
 import xyz.renranex.cart.RequisitionCartManager;
 import xyz.renranex.cart.StockOrderCartManager;
+import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
@@ -154,6 +159,21 @@ public class StockJobsTest {
         waitFor("the detail showing the route", () -> route.getText().toString().contains(shop.getName()));
     }
 
+    /** The requisition area opens from the main screen's menu (调拨), with the route the cart starts with. */
+    @Test
+    public void theRequisitionAreaOpensFromTheMenu() throws Exception {
+        // the cart as a fresh login makes it
+        RequisitionCartManager.getInstance().destroy();
+        MainActivity main = LoggedIn.main();
+        ((SimpleActionBar) shownTab(main, ProductListFragment.class).findViewById(R.id.simpleTextActionBar)).leftView.performClick();
+        MenuActicity menu = LoggedIn.next(main, MenuActicity.class);
+        assertEquals("调拨 offered", View.VISIBLE, menu.findViewById(R.id.ll_transfer).getVisibility());
+        LoggedIn.click(menu.getWindow().getDecorView(), R.id.ll_transfer);
+        RequisitionActivity area = LoggedIn.next(menu, RequisitionActivity.class);
+        View products = shownTab(area, ProductListFragment.class);
+        assertEquals("the products open for a requisition", View.GONE, products.findViewById(R.id.rl_disable_requisition).getVisibility());
+    }
+
     /** The placing screens refuse a line without a quantity, and the stock checkout an empty cart. */
     @Test
     public void linesWithoutQuantityAndEmptyCheckoutsAreRefused() throws Exception {
@@ -223,6 +243,16 @@ public class StockJobsTest {
     private static double stockOf(long productId) {
         Stock stock = DataManager2.getInstance().getInventoryManager().getStock(productId);
         return stock == null ? Double.NaN : stock.getStock();
+    }
+
+    /** The view of the screen's fragment of the type, shown. */
+    private static View shownTab(FragmentActivity screen, Class<? extends Fragment> type) {
+        for (Fragment tab : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(tab) && tab.isVisible()) {
+                return tab.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
     }
 
     /** The list's first row once it has one, laid out at a phone's size (Robolectric lays views out only when asked). */
