@@ -93,11 +93,13 @@ public class StockJobsTest {
         StockCheckOutActivity checkout = open(StockCheckOutActivity.class, toCheckout);
         LoggedIn.click(checkout.getWindow().getDecorView(), R.id.tv_save);
         waitFor("the checkout closing on the saved stock order", checkout::isFinishing);
-        assertEquals(StockActivity.class.getName(), started(checkout).getComponent().getClassName());
+        StockActivity stock = LoggedIn.next(checkout, StockActivity.class);
         assertEquals("the cart emptied for the next purchase", 0, StockOrderCartManager.getInstance().getItems().size());
         waitFor("the purchased pieces in stock", () -> stockOf(tea.getProductId()) == 14);
+        // the stock screen the checkout went back to still buys: its product rows open the stock placing screen
+        firstRow(shownTab(stock, ProductListFragment.class).findViewById(R.id.recycler_view), "the products listed").performClick();
+        assertEquals(StockOrderPlacingActivity.class.getName(), started(stock).getComponent().getClassName());
 
-        StockActivity stock = open(StockActivity.class, intent(StockActivity.class));
         LoggedIn.click(stock.getWindow().getDecorView(), R.id.order_radio_button);
         View orders = null;
         for (Fragment shown : stock.getSupportFragmentManager().getFragments()) {

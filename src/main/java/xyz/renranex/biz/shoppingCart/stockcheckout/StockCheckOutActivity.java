@@ -348,6 +348,7 @@ public class StockCheckOutActivity extends BaseActivity implements StockCheckOut
             setRemark3(data.getStringExtra("product_result"));
         } else if (requestCode == 19) {//进入单品添加选择
             Intent intent = new Intent(this, StockActivity.class);
+            intent.putExtra("fromtype", 3);
             startActivity(intent);
             finish();
             if (cbPrint.isChecked()) {
@@ -606,6 +607,7 @@ public class StockCheckOutActivity extends BaseActivity implements StockCheckOut
             startActivityForResult(intent, 19);
         } else {
             Intent intent = new Intent(this, StockActivity.class);
+            intent.putExtra("fromtype", 3);
             if (cbPrint.isChecked()) {//需要打印
                 intent.putExtra("stock_order_id", stockOrderId);
             }
