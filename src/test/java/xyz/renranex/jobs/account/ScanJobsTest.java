@@ -17,7 +17,6 @@ import android.os.Message;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
-import com.google.zxing.client.android.Intents;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.BarcodeView;
@@ -36,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 import xyz.renranex.R;
@@ -65,9 +65,10 @@ public class ScanJobsTest {
         BarcodeActivity barcodes = openBarcodes();
         ShadowActivity.IntentForResult asked = askForScan(barcodes);
 
-        // the camera screen, without the beep the launcher asks for: closing the beep's asset file
-        // needs java.io opened to Robolectric (--add-opens), which this test JVM does not do
-        QRCodeActivity camera = open(QRCodeActivity.class, new Intent(asked.intent).putExtra(Intents.Scan.BEEP_ENABLED, false));
+        // the camera screen, with the beep the launcher asks for; a phone's media player knows the
+        // beep sound, Robolectric's plays only sounds it is told about
+        ShadowMediaPlayer.setMediaInfoProvider(sound -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        QRCodeActivity camera = open(QRCodeActivity.class, asked.intent);
         // a frame its decoder read, handed to the view as the decoder thread does
         BarcodeView view = ((DecoratedBarcodeView) camera.findViewById(R.id.viewfinder_view)).getBarcodeView();
         Handler.Callback decoded = ReflectionHelpers.getField(view, "resultCallback");

@@ -19,6 +19,7 @@ import static xyz.renranex.session.LoggedIn.waitFor;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
@@ -26,7 +27,18 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lzy.imagepicker.a.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
 
 import kp.corporation.Corporation;
 import kp.product.Attribute;
@@ -38,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
@@ -52,6 +65,7 @@ import xyz.renranex.biz.settings.configure.ProductCustomActicity;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.session.LoggedIn;
+import xyz.renranex.widget.AddImageView;
 
 /**
  * Jobs 11 (add, edit, delete a product), 12 (product tags) and 13 (product configuration: custom
@@ -92,6 +106,42 @@ public class ProductEditJobsTest {
             return p == null || p.getDeleted();
         });
         waitFor("the form closed", delete::isFinishing);
+    }
+
+    /**
+     * Job 11 with a picture: the form's add tile, "from the album", and the picture the gallery
+     * hands back (ImageGridActivity's result) is compressed, sent to the stand-in and shown; the
+     * saved product holds it.
+     */
+    @Test
+    public void aProductGetsAPictureFromTheGallery() throws Exception {
+        LoggedIn.logIn();
+        File picture = cameraPicture(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "oolong.jpg"));
+
+        MainActivity main = LoggedIn.main();
+        ((SimpleActionBar) productTab(main).findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        AddProductActivity form = next(main, AddProductActivity.class);
+        click(form.getWindow().getDecorView(), R.id.iv_add_image);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.ll_photo_album_choose).performClick();
+        idle(100);
+        ShadowActivity.IntentForResult gallery = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(ImageGridActivity.class.getName(), gallery.intent.getComponent().getClassName());
+        ImageItem chosen = new ImageItem();
+        chosen.path = picture.getPath();
+        chosen.mimeType = "image/jpeg";
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(chosen);
+        shadowOf(form).receiveResult(gallery.intent, 1004, new Intent().putExtra("extra_result_items", items));
+        AddImageView images = form.findViewById(R.id.add_image_view);
+        waitFor("the picture uploaded and shown; last toast: " + ShadowToast.getTextOfLatestToast(), () -> images.getRealImageCount() == 1);
+
+        form.<EditText>findViewById(R.id.et_product_name).setText("Pictured oolong");
+        save(form);
+        waitFor("the product saved with its picture", () -> find("Pictured oolong") != null);
+        Product added = find("Pictured oolong");
+        assertEquals(1, added.getImages().getImageCount());
+        assertEquals(images.getImageBean(0).path, added.getImages().getImage(0));
     }
 
     /** The form refuses to save without a name (AddProductActivity.buildProduct); nothing is sent. */
@@ -140,6 +190,24 @@ public class ProductEditJobsTest {
         click(latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
         waitFor("the tag deleted", () -> rootTag("Autumn harvest") == null && !shows(list, "Autumn harvest"));
         LoggedIn.assertOpen(tags);
+    }
+
+    /** A JPEG as a phone's camera leaves it in the gallery: with its EXIF block (orientation upright). */
+    private static File cameraPicture(File file) throws IOException {
+        BufferedImage pixels = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        pixels.setRGB(10, 10, 0xFF8800);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        ImageIO.write(pixels, "jpg", jpeg);
+        byte[] plain = jpeg.toByteArray();
+        byte[] exif = {(byte) 0xFF, (byte) 0xE1, 0, 34, 'E', 'x', 'i', 'f', 0, 0,
+                'M', 'M', 0, 42, 0, 0, 0, 8, 0, 1, 0x01, 0x12, 0, 3, 0, 0, 0, 1, 0, 1, 0, 0, 0, 0, 0, 0};
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(plain, 0, 2);
+            out.write(exif);
+            out.write(plain, 2, plain.length - 2);
+        }
+        return file;
     }
 
     /** Opens the swipe menu of the tag's row, as a swipe to the left does, and taps its item. */
