@@ -10,14 +10,17 @@ import static xyz.renranex.session.LoggedIn.click;
 import static xyz.renranex.session.LoggedIn.idle;
 import static xyz.renranex.session.LoggedIn.intent;
 import static xyz.renranex.session.LoggedIn.latestDialog;
+import static xyz.renranex.session.LoggedIn.next;
 import static xyz.renranex.session.LoggedIn.open;
 import static xyz.renranex.session.LoggedIn.products;
+import static xyz.renranex.session.LoggedIn.shows;
 import static xyz.renranex.session.LoggedIn.waitFor;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
@@ -26,12 +29,20 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lzy.imagepicker.a.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import kp.corporation.Corporation;
 import kp.product.Attribute;
@@ -44,13 +55,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
 import xyz.renranex.biz.home.MainActivity;
+import xyz.renranex.biz.product.ProductListFragment;
 import xyz.renranex.biz.product.add.AddProductActivity;
 import xyz.renranex.biz.product.add.unit.UnitActivity;
 import xyz.renranex.biz.product.tag.AddTagActivity;
+import xyz.renranex.biz.product.tag.AddTagAdapter;
+import xyz.renranex.biz.product.tag.SelectRootTagActivity;
 import xyz.renranex.biz.settings.configure.ProductConfigureActivity;
 import xyz.renranex.biz.settings.configure.ProductCustomActicity;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
@@ -100,6 +115,42 @@ public class ProductEditJobsTest {
         waitFor("the form closed", delete::isFinishing);
     }
 
+    /**
+     * Job 11 with a picture: the form's add tile, "from the album", and the picture the gallery
+     * hands back (ImageGridActivity's result) is compressed, sent to the stand-in and shown; the
+     * saved product holds it.
+     */
+    @Test
+    public void aProductGetsAPictureFromTheGallery() throws Exception {
+        LoggedIn.logIn();
+        File picture = cameraPicture(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "oolong.jpg"));
+
+        MainActivity main = LoggedIn.main();
+        ((SimpleActionBar) productTab(main).findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        AddProductActivity form = next(main, AddProductActivity.class);
+        click(form.getWindow().getDecorView(), R.id.iv_add_image);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.ll_photo_album_choose).performClick();
+        idle(100);
+        ShadowActivity.IntentForResult gallery = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(ImageGridActivity.class.getName(), gallery.intent.getComponent().getClassName());
+        ImageItem chosen = new ImageItem();
+        chosen.path = picture.getPath();
+        chosen.mimeType = "image/jpeg";
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(chosen);
+        shadowOf(form).receiveResult(gallery.intent, 1004, new Intent().putExtra("extra_result_items", items));
+        AddImageView images = form.findViewById(R.id.add_image_view);
+        waitFor("the picture uploaded and shown; last toast: " + ShadowToast.getTextOfLatestToast(), () -> images.getRealImageCount() == 1);
+
+        form.<EditText>findViewById(R.id.et_product_name).setText("Pictured oolong");
+        save(form);
+        waitFor("the product saved with its picture", () -> find("Pictured oolong") != null);
+        Product added = find("Pictured oolong");
+        assertEquals(1, added.getImages().getImageCount());
+        assertEquals(images.getImageBean(0).path, added.getImages().getImage(0));
+    }
+
     /** The form refuses to save without a name (AddProductActivity.buildProduct); nothing is sent. */
     @Test
     public void productWithoutANameIsNotSaved() throws Exception {
@@ -113,23 +164,79 @@ public class ProductEditJobsTest {
         assertFalse(add.isFinishing());
     }
 
+    /**
+     * Job 12 from the main screen: the product form's tag row opens the tag picker, whose action
+     * bar opens the tag list (AddTagActivity); there a tag is added, renamed and deleted (its swipe
+     * menu), each kept by the stand-in and shown in the list.
+     */
     @Test
-    public void addAndDeleteATagOnTheTagScreen() throws Exception {
+    public void aTagIsAddedRenamedAndDeletedFromTheProductFormsTagPicker() throws Exception {
         LoggedIn.logIn();
-        AddTagActivity tags = open(AddTagActivity.class, intent(AddTagActivity.class));
+        MainActivity main = LoggedIn.main();
+        ((SimpleActionBar) productTab(main).findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        AddProductActivity form = next(main, AddProductActivity.class);
+        click(form.getWindow().getDecorView(), R.id.ll_label);
+        SelectRootTagActivity picker = next(form, SelectRootTagActivity.class);
+        ((SimpleActionBar) picker.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        AddTagActivity tags = next(picker, AddTagActivity.class);
+        SwipeMenuRecyclerView list = tags.findViewById(R.id.recycler_view);
+
         ((SimpleActionBar) tags.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
-        idle(200);
-        Dialog dialog = latestDialog();
-        dialog.<EditText>findViewById(R.id.dialog_editext).setText("Spring harvest");
-        click(dialog.getWindow().getDecorView(), R.id.dialog_ok_button);
-        waitFor("the added tag", () -> rootTag("Spring harvest") != null);
+        typeInDialog("Spring harvest");
+        waitFor("the added tag listed", () -> rootTag("Spring harvest") != null && shows(list, "Spring harvest"));
         Tag added = rootTag("Spring harvest");
         assertEquals(0, added.getParentId());
 
-        tags.deleteTag(added);
-        idle(200);
+        swipeMenu(list, added, 0);
+        typeInDialog("Autumn harvest");
+        waitFor("the renamed tag listed", () -> rootTag("Autumn harvest") != null && shows(list, "Autumn harvest"));
+        assertEquals(added.getTagId(), rootTag("Autumn harvest").getTagId());
+        assertNull(rootTag("Spring harvest"));
+
+        swipeMenu(list, rootTag("Autumn harvest"), 1);
         click(latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
-        waitFor("the tag deleted", () -> rootTag("Spring harvest") == null);
+        waitFor("the tag deleted", () -> rootTag("Autumn harvest") == null && !shows(list, "Autumn harvest"));
+        LoggedIn.assertOpen(tags);
+    }
+
+    /** A JPEG as a phone's camera leaves it in the gallery: with its EXIF block (orientation upright). */
+    private static File cameraPicture(File file) throws IOException {
+        BufferedImage pixels = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        pixels.setRGB(10, 10, 0xFF8800);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        ImageIO.write(pixels, "jpg", jpeg);
+        byte[] plain = jpeg.toByteArray();
+        byte[] exif = {(byte) 0xFF, (byte) 0xE1, 0, 34, 'E', 'x', 'i', 'f', 0, 0,
+                'M', 'M', 0, 42, 0, 0, 0, 8, 0, 1, 0x01, 0x12, 0, 3, 0, 0, 0, 1, 0, 1, 0, 0, 0, 0, 0, 0};
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(plain, 0, 2);
+            out.write(exif);
+            out.write(plain, 2, plain.length - 2);
+        }
+        return file;
+    }
+
+    /** Opens the swipe menu of the tag's row, as a swipe to the left does, and taps its item. */
+    private static void swipeMenu(SwipeMenuRecyclerView list, Tag tag, int item) {
+        AddTagAdapter rows = (AddTagAdapter) list.getAdapter();
+        for (int i = 0; i < rows.getItemCount(); i++) {
+            if (rows.getTag(i).getTagId() == tag.getTagId()) {
+                list.smoothOpenMenu(i, SwipeMenuRecyclerView.RIGHT_DIRECTION);
+                ViewGroup menu = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+                menu.getChildAt(item).performClick();
+                idle(200);
+                return;
+            }
+        }
+        throw new AssertionError("no row of " + tag.getName());
+    }
+
+    private static void typeInDialog(String text) {
+        idle(200);
+        Dialog dialog = latestDialog();
+        dialog.<EditText>findViewById(R.id.dialog_editext).setText(text);
+        click(dialog.getWindow().getDecorView(), R.id.dialog_ok_button);
     }
 
     /**
@@ -323,6 +430,16 @@ public class ProductEditJobsTest {
     private static void save(Activity screen) {
         ((SimpleActionBar) screen.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
         idle(100);
+    }
+
+    /** The product list the main screen shows first. */
+    private static View productTab(MainActivity main) {
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof ProductListFragment && tab.isVisible()) {
+                return tab.getView();
+            }
+        }
+        throw new AssertionError("no product tab shown");
     }
 
     private static Corporation corporation() {

@@ -12,6 +12,7 @@ import static xyz.renranex.session.Merchant.call;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -33,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
+import xyz.renranex.biz.home.MainActivity;
+import xyz.renranex.biz.product.ProductListFragment;
 import xyz.renranex.biz.requisition.RequisitionActivity;
 import xyz.renranex.biz.requisition.requisitionDetail.RequisitionDetailActivity;
 import xyz.renranex.biz.settings.MenuActicity;
@@ -49,6 +52,7 @@ import xyz.renranex.biz.stock.stockflow.StockFlowActivity;
 import xyz.renranex.biz.stock.stockorderdetail.StockOrderDetailActivity;
 import xyz.renranex.cart.RequisitionCartManager;
 import xyz.renranex.cart.StockOrderCartManager;
+import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
@@ -89,11 +93,13 @@ public class StockJobsTest {
         StockCheckOutActivity checkout = LoggedIn.next(cart, StockCheckOutActivity.class);
         LoggedIn.click(checkout.getWindow().getDecorView(), R.id.tv_save);
         waitFor("the checkout closing on the saved stock order", checkout::isFinishing);
-        assertEquals(StockActivity.class.getName(), started(checkout).getComponent().getClassName());
+        StockActivity stock = LoggedIn.next(checkout, StockActivity.class);
         assertEquals("the cart emptied for the next purchase", 0, StockOrderCartManager.getInstance().getItems().size());
         waitFor("the purchased pieces in stock", () -> stockOf(tea.getProductId()) == 14);
+        // the stock screen the checkout went back to still buys: its product rows open the stock placing screen
+        firstRow(shownTab(stock, ProductListFragment.class).findViewById(R.id.recycler_view), "the products listed").performClick();
+        assertEquals(StockOrderPlacingActivity.class.getName(), started(stock).getComponent().getClassName());
 
-        StockActivity stock = open(StockActivity.class, intent(StockActivity.class));
         LoggedIn.click(stock.getWindow().getDecorView(), R.id.order_radio_button);
         View orders = null;
         for (Fragment shown : stock.getSupportFragmentManager().getFragments()) {
@@ -152,6 +158,21 @@ public class StockJobsTest {
         RequisitionDetailActivity detail = open(RequisitionDetailActivity.class, toDetail);
         TextView route = detail.findViewById(R.id.tv_reguisition_route);
         waitFor("the detail showing the route", () -> route.getText().toString().contains(shop.getName()));
+    }
+
+    /** The requisition area opens from the main screen's menu (调拨), with the route the cart starts with. */
+    @Test
+    public void theRequisitionAreaOpensFromTheMenu() throws Exception {
+        // the cart as a fresh login makes it
+        RequisitionCartManager.getInstance().destroy();
+        MainActivity main = LoggedIn.main();
+        ((SimpleActionBar) shownTab(main, ProductListFragment.class).findViewById(R.id.simpleTextActionBar)).leftView.performClick();
+        MenuActicity menu = LoggedIn.next(main, MenuActicity.class);
+        assertEquals("调拨 offered", View.VISIBLE, menu.findViewById(R.id.ll_transfer).getVisibility());
+        LoggedIn.click(menu.getWindow().getDecorView(), R.id.ll_transfer);
+        RequisitionActivity area = LoggedIn.next(menu, RequisitionActivity.class);
+        View products = shownTab(area, ProductListFragment.class);
+        assertEquals("the products open for a requisition", View.GONE, products.findViewById(R.id.rl_disable_requisition).getVisibility());
     }
 
     /** The placing screens refuse a line without a quantity, and the stock checkout an empty cart. */
@@ -251,6 +272,16 @@ public class StockJobsTest {
         LoggedIn.idle(500);
         LoggedIn.assertOpen(placing);
         return placing;
+    }
+
+    /** The view of the screen's fragment of the type, shown. */
+    private static View shownTab(FragmentActivity screen, Class<? extends Fragment> type) {
+        for (Fragment tab : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(tab) && tab.isVisible()) {
+                return tab.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
     }
 
     /** The list's first row once it has one, laid out at a phone's size (Robolectric lays views out only when asked). */
