@@ -219,7 +219,7 @@ public class RequisitionCheckOutActivity extends BaseActivity implements Requisi
 
         showLoading(false);
 
-        Intent intent = new Intent(this, RequisitionActivity.class);
+        Intent intent = new Intent(this, RequisitionActivity.class).putExtra("fromtype", 9);
         if (cbPrint.isChecked()) {
             intent.putExtra("requisitionId", orderId);
         }
