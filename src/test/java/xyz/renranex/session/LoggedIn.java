@@ -92,7 +92,7 @@ public final class LoggedIn {
      */
     public static void seeGuide(ActivityController<? extends Activity> screen) {
         Intent guide = shadowOf(screen.get()).peekNextStartedActivity();
-        if (guide != null && AppGuideActivity.class.getName().equals(guide.getComponent().getClassName())) {
+        if (guide != null && guide.getComponent() != null && AppGuideActivity.class.getName().equals(guide.getComponent().getClassName())) {
             screen.pause();
             AppGuideActivity shown = next(screen.get(), AppGuideActivity.class);
             screen.stop();
