@@ -141,7 +141,8 @@ public final class Backend {
     /**
      * Registers a corporation from the registration report (corp_name, name, phone or email,
      * address, currency ...): its account (one per phone or email, md5 of the password), its boss
-     * staff with every authority bit of the app's functions, a department, the walk-in customer
+     * staff with every authority bit of the app's functions, a department (also the boss's stock
+     * department, which sales take their goods from), the walk-in customer
      * and the default provider (status 0x20000), and the product attributes (the given names, else
      * nine named ATTR1..ATTR9: the app reads attributes 0..8 by index, number, brand, locator and
      * six custom ones). Returns the corporation id.
@@ -182,6 +183,7 @@ public final class Backend {
                     .build(), null, true, false);
             Staff boss = (Staff) store.put(corp, Staff.newBuilder().setAccountId(account.getAccountId())
                     .setDepartmentId(department.getDepartmentId()).setDepartmentName(department.getName())
+                    .setStockDepartmentId(department.getDepartmentId()).setStockDepartmentName(department.getName())
                     .setAuthorityId(authority.getAuthorityId())
                     .setName(report.getName().isEmpty() ? login : report.getName())
                     .setPhone(report.getPhone()).setEmail(report.getEmail()).setPhoneCountry(report.getPhoneCountry())

@@ -15,10 +15,12 @@ import static xyz.renranex.session.Merchant.call;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import io.grpc.Status;
@@ -70,6 +72,7 @@ import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.DataManager2.PageCache.SortOrder;
 import xyz.renranex.manager.OrderManager;
 import xyz.renranex.manager.PrintManager;
+import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
 import xyz.renranex.utils.DateUtils;
@@ -180,6 +183,38 @@ public class SalesOrderJobsTest {
         }
     }
 
+    /**
+     * Job 24 from the screens: a sale made in the placing, cart and checkout screens (whose lines
+     * take the seller's stock department) is opened from the main screen's order list and
+     * delivered from its detail's menu.
+     */
+    @Test
+    public void aSaleFromTheScreensIsDeliveredFromItsDetail() throws Exception {
+        Product tea = Shop.stockedProduct("Jin Jun Mei", 7, 10);
+        Order sale = sellOnScreens(tea, "2", "7");
+
+        MainActivity main = LoggedIn.main();
+        click(main.getWindow().getDecorView(), R.id.order_radio_button);
+        RecyclerView orders = main.findViewById(R.id.order_recyclerview);
+        View[] row = new View[1];
+        waitFor("the sale in the order list", () -> (row[0] = orderRow(orders, sale)) != null);
+        click(row[0], R.id.rl_main_container);
+        OrderDetailActivity detail = LoggedIn.next(main, OrderDetailActivity.class);
+        waitFor("the order's menu", () -> detail.findViewById(R.id.iv_order_edit).hasOnClickListeners());
+
+        View deliver = menuItem(detail, detail.getString(R.string.order_detail_EX_warehouse));
+        deliver.performClick();
+        click(LoggedIn.latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
+        waitFor("the delivery answered", () -> detail.getString(R.string.delivered_succeed).equals(ShadowToast.getTextOfLatestToast()));
+        LoggedIn.assertOpen(detail);
+        OrderManager manager = DataManager2.getInstance().getStockManager();
+        Order onServer = call("requestOrder", cb -> manager.requestOrder(sale.getOrderId(), cb));
+        assertTrue("a delivery operation", onServer.getOrderDetail().getOperations().getOperationList().stream()
+                .anyMatch(op -> op.getOperationType() == 3));
+        assertEquals("delivered from the seller's stock department", SessionManager.getInstance().getStaff().getStockDepartmentId(),
+                onServer.getOrderDetail().getProducts().getProduct(0).getDetail().getDepartmentId());
+    }
+
     /** Job 25: the order detail screen shows the order; a remark typed in the remark screen is saved on the server. */
     @Test
     public void theOrderDetailSavesARemarkOnTheServer() throws Exception {
@@ -281,6 +316,69 @@ public class SalesOrderJobsTest {
             // the picture in bands of 24 dot rows: at least a bit a dot
             assertTrue("the picture sent to the printer", printed.size() > 384 * 480 / 8);
         }
+    }
+
+    /**
+     * A paid sale of the product made through the placing, cart and checkout screens (placing opened
+     * as the product list opens it); returns the order as synced back.
+     */
+    static Order sellOnScreens(Product product, String quantity, String price) {
+        List<Long> before = Shop.storedOrders().stream().map(Order::getOrderId).collect(Collectors.toList());
+        OrderShoppingCart.getInstance().destroy();
+        OrderPlacingActivity placing = open(OrderPlacingActivity.class, intent(OrderPlacingActivity.class)
+                .putExtra("product_id", product.getProductId()).putExtra("orderType", 3));
+        waitFor("the product on the placing screen", () -> placing.<TextView>findViewById(R.id.tv_product_title).getText().toString()
+                .contains(product.getName()));
+        placing.<EditText>findViewById(R.id.et_order_price).setText(price);
+        placing.<EditText>findViewById(R.id.et_order_qty).setText(quantity);
+        click(placing.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the placing screen closing on the added line", placing::isFinishing);
+
+        Activity cart = open(OrderShoppingCartActivity.class, intent(OrderShoppingCartActivity.class));
+        Intent[] toCheckout = new Intent[1];
+        waitFor("the cart's totals handed to the checkout", () -> {
+            click(cart.getWindow().getDecorView(), R.id.tv_check_out);
+            toCheckout[0] = shadowOf(cart).getNextStartedActivity();
+            return toCheckout[0] != null && toCheckout[0].getDoubleArrayExtra("total") != null;
+        });
+        CheckOutActivity checkout = open(CheckOutActivity.class, toCheckout[0]);
+        checkout.<EditText>findViewById(R.id.et_received).setText(String.valueOf(toCheckout[0].getDoubleArrayExtra("total")[0]));
+        click(checkout.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the checkout closing on the saved order", checkout::isFinishing);
+        waitFor("the sale synced back", () -> Shop.storedOrders().size() > before.size());
+        return Shop.storedOrders().stream().filter(o -> !before.contains(o.getOrderId())).findFirst().get();
+    }
+
+    /** The order list's row of the order (its serial number and time), laid out at a phone's size. */
+    static View orderRow(RecyclerView list, Order order) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView serial = list.getChildAt(i).findViewById(R.id.tv_order_serial_id);
+            if (serial != null && serial.getText().toString().startsWith(order.getSerialId() + " ")) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The item of the screen's action-bar menu (the popup its right button opens) that shows the text. */
+    static View menuItem(Activity screen, String text) {
+        screen.<SimpleActionBar>findViewById(R.id.simpleTextActionBar).rightContainer.performClick();
+        LoggedIn.idle(100);
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("no menu shown", menu);
+        RecyclerView items = menu.getContentView().findViewById(R.id.list);
+        items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        items.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (LoggedIn.shows(items.getChildAt(i), text)) {
+                return items.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no menu item " + text);
     }
 
     /** Records what the order list presenter hands the list screen. */
