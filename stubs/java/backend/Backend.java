@@ -214,6 +214,28 @@ public final class Backend {
         }
     }
 
+    /**
+     * Adds a department (a warehouse or shop, which the merchant's administrator makes outside the
+     * app) to the corporation; the app syncs it. Returns it as stored.
+     */
+    public Department addDepartment(long corporationId, String name) {
+        synchronized (store) {
+            return (Department) store.put(store.corp(corporationId), Department.newBuilder().setName(name).build(), null, true, false);
+        }
+    }
+
+    /** Adds a department and sets the corporation's department_flag setting (bit 0: the app lets the user pick departments). */
+    public Department addDepartment(long corporationId, String name, long departmentFlag) {
+        synchronized (store) {
+            Store.Corp corp = store.corp(corporationId);
+            long now = store.now();
+            corp.corporation = corp.corporation.toBuilder().setSetting(corp.corporation.getSetting().toBuilder()
+                    .setDepartmentFlag(departmentFlag)).setModifyTime(now).setVer(corp.corporation.getVer() + 1).build();
+            store.changed(corp, Corporation.getDescriptor(), now, null);
+            return addDepartment(corporationId, name);
+        }
+    }
+
     /** Offers an app release to checkUpdate / getAppReleaseList (platform, app_type, version, url, md5, level). */
     public void addRelease(kp.common.AppRelease release) {
         synchronized (store) {

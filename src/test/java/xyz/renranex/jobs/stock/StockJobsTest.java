@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import kp.corporation.Department;
 import kp.corporation.Provider;
 import kp.order.Requisition;
@@ -23,6 +25,7 @@ import kp.order.Stock;
 import kp.order.StockOrder;
 import kp.product.Product;
 import kp.product.Specificationtable;
+import kp.util.ModelType;
 import kp.util.ProtoDao;
 
 import org.junit.Before;
@@ -50,6 +53,7 @@ import xyz.renranex.cart.StockOrderCartManager;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
+import xyz.renranex.session.Merchant;
 
 /**
  * Jobs 27 (stock purchase orders), 28 (requisitions), 29 (modify stock) and 30 (stock flow)
@@ -119,10 +123,15 @@ public class StockJobsTest {
         Department shop = DataManager2.getInstance().getDataStore()
                 .getDepartment(SessionManager.getInstance().getDepartment().getDepartmentId());
         assertNotNull(shop);
-        // as the department picker's confirm sets them (DepartmentSelectDialog); a new merchant has
-        // one department and the app has no screen adding another, so it is both ends here
+        // the second department, which the merchant's administrator adds outside the app; the app
+        // syncs it when told of the change
+        long warehouseId = Merchant.backend().addDepartment(shop.getCorporationId(), "North warehouse").getDepartmentId();
+        DataManager2.getInstance().getManagers().reloadFromServer(Arrays.asList(ModelType.DEPARTMENT));
+        waitFor("the warehouse synced", () -> DataManager2.getInstance().getDataStore().getDepartment(warehouseId) != null);
+        Department warehouse = DataManager2.getInstance().getDataStore().getDepartment(warehouseId);
+        // as the department picker's confirm sets them (DepartmentSelectDialog)
         RequisitionCartManager.getInstance().setSourceDepartment(shop);
-        RequisitionCartManager.getInstance().setTargetDepartment(shop);
+        RequisitionCartManager.getInstance().setTargetDepartment(warehouse);
 
         RequisitionActivity area = open(RequisitionActivity.class, intent(RequisitionActivity.class));
         RequisitionPlacingActivity placing = open(RequisitionPlacingActivity.class, intent(RequisitionPlacingActivity.class)
@@ -148,10 +157,13 @@ public class StockJobsTest {
         Requisition moved = ProtoDao.findByKey(Requisition.getDescriptor(), toDetail.getLongExtra("requisitionId", 0));
         assertEquals(3, moved.getProducts().getProduct(0).getDetail().getQuantity(), 1e-9);
         assertEquals(shop.getDepartmentId(), moved.getFromDepartmentId());
+        assertEquals(warehouseId, moved.getToDepartmentId());
+        waitFor("the pieces moved to the warehouse", () -> departmentStockOf(tea.getProductId(), warehouseId) == 3);
 
         RequisitionDetailActivity detail = open(RequisitionDetailActivity.class, toDetail);
         TextView route = detail.findViewById(R.id.tv_reguisition_route);
-        waitFor("the detail showing the route", () -> route.getText().toString().contains(shop.getName()));
+        waitFor("the detail showing the route", () -> route.getText().toString().contains(shop.getName())
+                && route.getText().toString().contains("North warehouse"));
     }
 
     /** The placing screens refuse a line without a quantity, and the stock checkout an empty cart. */
@@ -223,6 +235,16 @@ public class StockJobsTest {
     private static double stockOf(long productId) {
         Stock stock = DataManager2.getInstance().getInventoryManager().getStock(productId);
         return stock == null ? Double.NaN : stock.getStock();
+    }
+
+    private static double departmentStockOf(long productId, long departmentId) {
+        Stock stock = DataManager2.getInstance().getInventoryManager().getStock(productId);
+        for (Stock.DepartmentStock department : stock.getDepartmentStocks().getDepartmentStockList()) {
+            if (department.getDepartmentId() == departmentId) {
+                return department.getStockAll();
+            }
+        }
+        return 0;
     }
 
     /** The list's first row once it has one, laid out at a phone's size (Robolectric lays views out only when asked). */
