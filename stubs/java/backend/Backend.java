@@ -140,7 +140,8 @@ public final class Backend {
 
     /**
      * Registers a corporation from the registration report (corp_name, name, phone or email,
-     * address, currency ...): its account (one per phone or email, md5 of the password), its boss
+     * address, currency ...) with a new merchant's settings (price types, precisions): its account
+     * (one per phone or email, md5 of the password), its boss
      * staff with every authority bit of the app's functions, a department (also the boss's stock
      * department, which sales take their goods from), the walk-in customer
      * and the default provider (status 0x20000), and the product attributes (the given names, else
@@ -162,12 +163,20 @@ public final class Backend {
                         .setCreateTime(now).setModifyTime(now).build();
             }
             String corpName = report.getCorpName().isEmpty() ? login : report.getCorpName();
+            // a new merchant's settings: the two price types the app reads, 0 (the one a customer,
+            // the walk-in one too, has by default) and 1 (the retail price), named by the app
+            // (PriceTypeUtils.getPriceNameOrDefault); two decimals for prices and quantities
+            Corporation.Setting.Builder setting = Corporation.Setting.newBuilder()
+                    .setProductPricePrecision(2).setProductQualityPrecision(2);
+            for (int type = 0; type < 2; type++) {
+                setting.addPriceTypes(kp.util.PriceTypes.newBuilder().setType(type));
+            }
             Store.Corp corp = new Store.Corp(store.newId());
             corp.corporation = Corporation.newBuilder().setCorporationId(corp.id).setVer(1).setCorpName(corpName)
                     .setCorpCode(report.getCorpCode()).setCreateId(account.getAccountId()).setAddress(report.getAddress())
                     .setVocation(report.getVocation()).setCountry(report.getCountry()).setState(report.getState())
                     .setCity(report.getCity()).setDist(report.getDist()).setCurrencyId(report.getCurrencyId())
-                    .setTimeZone(report.getTimeZone()).setCorporationType(report.getCorporationType())
+                    .setTimeZone(report.getTimeZone()).setCorporationType(report.getCorporationType()).setSetting(setting)
                     .setCorpCatalog1((int) report.getCorpCatalog1()).setCorpCatalog2((int) report.getCorpCatalog2())
                     .setCorpCatalog3((int) report.getCorpCatalog3()).setExpireTime(report.getExpireTime())
                     .setCreateTime(now).setModifyTime(now).build();

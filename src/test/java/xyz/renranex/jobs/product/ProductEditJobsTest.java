@@ -17,14 +17,20 @@ import static xyz.renranex.session.LoggedIn.waitFor;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SwitchCompat;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
+
+import java.util.List;
 
 import kp.corporation.Corporation;
 import kp.product.Attribute;
 import kp.product.Product;
 import kp.product.Tag;
+import kp.util.PriceTypes;
 import kp.util.ProtoDao;
 
 import org.junit.Test;
@@ -33,13 +39,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
+import xyz.renranex.biz.home.MainActivity;
+import xyz.renranex.biz.product.ProductDetailActivity;
+import xyz.renranex.biz.product.ProductListFragment;
 import xyz.renranex.biz.product.add.AddProductActivity;
 import xyz.renranex.biz.product.tag.AddTagActivity;
 import xyz.renranex.biz.settings.configure.ProductConfigureActivity;
 import xyz.renranex.biz.settings.configure.ProductCustomActicity;
+import xyz.renranex.cart.OrderShoppingCart;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.session.LoggedIn;
+import xyz.renranex.utils.PriceTypeUtils;
 
 /**
  * Jobs 11 (add, edit, delete a product), 12 (product tags) and 13 (product configuration: custom
@@ -80,6 +91,58 @@ public class ProductEditJobsTest {
             return p == null || p.getDeleted();
         });
         waitFor("the form closed", delete::isFinishing);
+    }
+
+    /**
+     * A product added from the main screen's "+" with a price under the walk-in customer's price
+     * type and a cost in cents: the product list shows that price, the detail (opened as the list's
+     * swipe menu opens it) shows the price and the cost, and so does the product's edit form.
+     */
+    @Test
+    public void aPriceTypedInTheFormShowsInTheListTheDetailAndTheForm() throws Exception {
+        LoggedIn.logIn();
+        MainActivity main = LoggedIn.main();
+        View productList = fragmentView(main, ProductListFragment.class);
+        ((SimpleActionBar) productList.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        AddProductActivity add = LoggedIn.next(main, AddProductActivity.class);
+        add.<EditText>findViewById(R.id.et_product_name).setText("Priced keemun");
+        add.<EditText>findViewById(R.id.et_cost).setText("3.25");
+        long walkIn = PriceTypeUtils.getCustomerPriceType(OrderShoppingCart.getInstance().getDefaultCustomer());
+        // every price above the cost, else the form asks first
+        for (PriceTypes type : PriceTypeUtils.getPriceTypes(add)) {
+            priceCell(add, type.getType()).setText(type.getType() == walkIn ? "12.5" : "15");
+        }
+        save(add);
+        waitFor("the added product", () -> find("Priced keemun") != null);
+        Product added = find("Priced keemun");
+        assertEquals(3.25, added.getCost().getCost().getCost(), 1e-9);
+
+        MainActivity again = LoggedIn.main();
+        RecyclerView rows = fragmentView(again, ProductListFragment.class).findViewById(R.id.recycler_view);
+        View[] row = new View[1];
+        waitFor("the product in the product list", () -> {
+            layOut(again);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (LoggedIn.shows(rows.getChildAt(i), "Priced keemun")) {
+                    row[0] = rows.getChildAt(i);
+                }
+            }
+            return row[0] != null;
+        });
+        String listed = ((TextView) row[0].findViewById(R.id.tv_product_price)).getText().toString();
+        assertTrue(listed, listed.startsWith("12.5/"));
+
+        ProductDetailActivity detail = open(ProductDetailActivity.class,
+                intent(ProductDetailActivity.class).putExtra("product_id", added.getProductId()));
+        LoggedIn.assertOpen(detail);
+        assertEquals("12.5", priceCell(detail, walkIn).getText().toString());
+        assertTrue(detail.<TextView>findViewById(R.id.tv_cost).getText().toString().contains("3.25"));
+
+        AddProductActivity edit = open(AddProductActivity.class, intent(AddProductActivity.class)
+                .putExtra("product_type", 2).putExtra("product_id", added.getProductId()));
+        LoggedIn.assertOpen(edit);
+        assertEquals("12.5", priceCell(edit, walkIn).getText().toString());
+        assertEquals("3.25", edit.<EditText>findViewById(R.id.et_cost).getText().toString());
     }
 
     /** The form refuses to save without a name (AddProductActivity.buildProduct); nothing is sent. */
@@ -176,6 +239,48 @@ public class ProductEditJobsTest {
         assertEquals(configure.getString(R.string.edit_product_custom_error), ShadowToast.getTextOfLatestToast());
         assertFalse(configure.isFinishing());
         assertFalse(brandName.equals(ProtoDao.<Attribute>findByKey(Attribute.getDescriptor(), customId).getName()));
+    }
+
+    /** The screen laid out at a phone's size (Robolectric lays views out only when asked). */
+    private static void layOut(Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        idle(100);
+    }
+
+    /**
+     * The price grid's cell of the price type for the first unit (the grid's first row has a column
+     * per price type, in PriceTypeUtils' order), once the screen has laid it out.
+     */
+    private static EditText priceCell(Activity screen, long priceType) {
+        GridView grid = screen.findViewById(R.id.multiple_price_view).findViewById(R.id.gridview);
+        List<PriceTypes> columns = PriceTypeUtils.getPriceTypes(screen);
+        EditText[] found = new EditText[1];
+        try {
+            waitFor("the price cell", () -> {
+                layOut(screen);
+                for (int i = 0; i < columns.size() && i < grid.getChildCount(); i++) {
+                    if (columns.get(i).getType() == priceType) {
+                        found[0] = grid.getChildAt(i).findViewById(R.id.item_text);
+                    }
+                }
+                return found[0] != null;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no price cell of price type " + priceType + " among " + columns.size() + " price types", e);
+        }
+        return found[0];
+    }
+
+    private static View fragmentView(MainActivity main, Class<?> fragment) {
+        for (android.support.v4.app.Fragment shown : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.isInstance(shown)) {
+                return shown.getView();
+            }
+        }
+        throw new AssertionError("no " + fragment.getSimpleName() + " shown");
     }
 
     private static void save(Activity screen) {
