@@ -140,7 +140,8 @@ public final class Backend {
 
     /**
      * Registers a corporation from the registration report (corp_name, name, phone or email,
-     * address, currency ...) with a new merchant's settings (price types, precisions): its account
+     * address, currency ...) with a new merchant's settings (price types, precisions) and its public
+     * id (encrypt_corporation_id, which share links carry instead of the corporation id): its account
      * (one per phone or email, md5 of the password), its boss
      * staff with every authority bit of the app's functions, a department (also the boss's stock
      * department, which sales take their goods from), the walk-in customer
@@ -179,6 +180,7 @@ public final class Backend {
                     .setTimeZone(report.getTimeZone()).setCorporationType(report.getCorporationType()).setSetting(setting)
                     .setCorpCatalog1((int) report.getCorpCatalog1()).setCorpCatalog2((int) report.getCorpCatalog2())
                     .setCorpCatalog3((int) report.getCorpCatalog3()).setExpireTime(report.getExpireTime())
+                    .setEncryptCorporationId(java.util.concurrent.ThreadLocalRandom.current().nextLong(1L << 32, Long.MAX_VALUE))
                     .setCreateTime(now).setModifyTime(now).build();
             store.corps.put(corp.id, corp);
 

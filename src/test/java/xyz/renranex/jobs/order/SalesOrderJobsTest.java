@@ -15,13 +15,22 @@ import static xyz.renranex.session.Merchant.call;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import io.grpc.Status;
 
@@ -215,6 +224,24 @@ public class SalesOrderJobsTest {
                 onServer.getOrderDetail().getProducts().getProduct(0).getDetail().getDepartmentId());
     }
 
+    /**
+     * The order detail's code (the order sent to the store's public account) links to the store
+     * page of the corporation's public id, as the share links and the store's mini-program scene do.
+     */
+    @Test
+    public void theOrderDetailsCodeLinksToTheStoreOfTheCorporationsPublicId() throws Exception {
+        Order sale = Shop.sell(Shop.stockedProduct("Liu An guapian", 5, 10), 1, 5);
+        // as the order list opens it
+        OrderDetailActivity detail = open(OrderDetailActivity.class, intent(OrderDetailActivity.class).putExtra("orderId", sale.getOrderId()));
+        ImageView code = detail.findViewById(R.id.iv_qrcode);
+        waitFor("the order's code", () -> code.getDrawable() != null);
+        long publicId = DataManager2.getInstance().getDataStore().getCorporation().getEncryptCorporationId();
+        assertNotEquals("the corporation's public id", 0, publicId);
+        String link = decode(((BitmapDrawable) code.getDrawable()).getBitmap());
+        assertTrue(link, link.startsWith("https://shop.example/app/store/" + publicId + "?"));
+        assertTrue(link, link.endsWith("&item_id=" + sale.getOrderId()));
+    }
+
     /** Job 25: the order detail screen shows the order; a remark typed in the remark screen is saved on the server. */
     @Test
     public void theOrderDetailSavesARemarkOnTheServer() throws Exception {
@@ -379,6 +406,18 @@ public class SalesOrderJobsTest {
             }
         }
         throw new AssertionError("no menu item " + text);
+    }
+
+    /** The text of the QR code drawn on the bitmap. */
+    static String decode(Bitmap picture) {
+        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        try {
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels)))).getText();
+        } catch (ReaderException e) {
+            throw new AssertionError("no QR code on the picture", e);
+        }
     }
 
     /** Records what the order list presenter hands the list screen. */
