@@ -357,7 +357,7 @@ public final class Backend {
         add(CorporationLogicGrpc.getAddProviderMethod());
         change(CorporationLogicGrpc.getSetProviderMethod());
         add(CorporationLogicGrpc.getSyncLocalCustomerMethod());
-        view(CorporationServiceGrpc.getViewStoreGuestMethod());
+        unary(CorporationServiceGrpc.getViewStoreGuestMethod(), (q, r) -> logic.viewStoreGuest((kp.util.ViewRequest) q, r));
         change(CorporationServiceGrpc.getSetStoreGuestMethod());
 
         unary(ProductLogicServiceGrpc.getAddProductProcessV2Method(), logic::addProduct);

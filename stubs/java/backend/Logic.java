@@ -418,6 +418,17 @@ final class Logic {
         page(r, res, Store.listField(res.getDescriptorForType()), finances);
     }
 
+    /** viewStoreGuest: the store's guests, newest first, without the deleted ones (status bit 2). */
+    void viewStoreGuest(kp.util.ViewRequest r, Message.Builder res) {
+        List<Message> guests = new ArrayList<>();
+        for (Message guest : newestFirst(store.all(corp(r), kp.corporation.StoreGuest.getDescriptor()), r.getMinCtime(), r.getMaxCtime())) {
+            if ((getLong(guest, "status") & 2) == 0) {
+                guests.add(guest);
+            }
+        }
+        page(r, res, Store.listField(res.getDescriptorForType()), guests);
+    }
+
     /** viewRecentProduct / viewProviderRecentProduct: the products of the latest orders (or stock orders), latest first, each once. */
     void viewRecentProducts(kp.util.ViewRequest r, Message.Builder res, Descriptor orderType) {
         Store.Corp corp = corp(r);

@@ -17,7 +17,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import java.util.List;
 
@@ -34,6 +37,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
@@ -219,6 +223,27 @@ public class CustomerJobsTest {
         row(list, R.id.tv_customer_name, name).performClick();
         waitFor("the guest made a customer", () -> named(name) != null);
         assertEquals("13600001111", named(name).getPhone());
+    }
+
+    /** A store guest deleted from the list's swipe menu (its status flagged deleted) leaves the list. */
+    @Test
+    public void aDeletedStoreGuestLeavesTheList() {
+        long account = 890000L + System.nanoTime() % 100000;
+        String name = "Gone guest " + account;
+        Merchant.<StoreGuest>call("setStoreGuest", cb -> customers.setStoreGuest2(StoreGuest.newBuilder().setAccountId(account)
+                .setName(name).setCustomer(Customer.newBuilder().setName(name)).build(), cb));
+
+        StoreGuestActivity guests = open(StoreGuestActivity.class, intent(StoreGuestActivity.class));
+        SwipeMenuRecyclerView list = guests.findViewById(R.id.recycler_view);
+        waitFor("the guest listed", () -> row(list, R.id.tv_customer_name, name) != null);
+        // the row swiped to the left opens its delete item
+        list.smoothOpenMenu(list.getChildAdapterPosition(row(list, R.id.tv_customer_name, name)), SwipeMenuRecyclerView.RIGHT_DIRECTION);
+        ViewGroup menu = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(guests.getString(R.string.delete), ((TextView) menu.getChildAt(0)).getText().toString());
+        menu.getChildAt(0).performClick();
+        click(latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
+        waitFor("the guest gone from the list", () -> row(list, R.id.tv_customer_name, name) == null);
+        LoggedIn.assertOpen(guests);
     }
 
     /** A sale of the product to the customer, sent through the app's order manager (what the checkout screen saves). */
