@@ -658,15 +658,18 @@ final class Logic {
             set(f, "amount", received);
             finances.add(f.build());
         }
+        Message own = owe(corp, s, kp.finance.Own.getDescriptor(), "customer_id", getLong(order, "customer_id"),
+                owed, old == null ? getDouble(order, "receivable") : 0);
         for (Message finance : finances) {
             Message.Builder f = finance.toBuilder();
             Store.copyUnset(f, order, "order_id", "customer_id", "department_id", "department_name", "serial_id", "customer_name");
+            // the customer's balance after the record (what it owes), which the statement shows
+            set(f, "remain", getDouble(own, "amount"));
             Message stored = store.put(corp, f.build(), s, true, false);
             add(res, "finance", stored);
             set(res, "finance", stored);
         }
-        set(res, "own", owe(corp, s, kp.finance.Own.getDescriptor(), "customer_id", getLong(order, "customer_id"),
-                owed, old == null ? getDouble(order, "receivable") : 0));
+        set(res, "own", own);
         set(res, "need_statistic", true);
     }
 
@@ -828,7 +831,13 @@ final class Logic {
             // record types: 0 receivable, 1 received (customer); 2 payable, 3 paid (provider)
             boolean income = getLong(stored, "record_type") == kp.util.RECORD_TYPE.INCOME_VALUE || getLong(stored, "record_type") == 3;
             Message own = owe(corp, s, kp.finance.Own.getDescriptor(), "customer_id", getLong(stored, "customer_id"), income ? -amount : amount, 0);
-            owe(corp, s, kp.finance.Debt.getDescriptor(), "provider_id", getLong(stored, "provider_id"), income ? -amount : amount, 0);
+            Message debt = owe(corp, s, kp.finance.Debt.getDescriptor(), "provider_id", getLong(stored, "provider_id"), income ? -amount : amount, 0);
+            // the customer's or provider's balance after the record (what is owed), which the
+            // statement shows; a changed record moves its own by the change
+            Message.Builder withRemain = stored.toBuilder();
+            set(withRemain, "remain", old == null ? getDouble(own != null ? own : debt, "amount")
+                    : getDouble(old, "remain") + (income ? -amount : amount));
+            stored = store.put(corp, withRemain.build(), s, false, false);
             set(res, "finance", stored);
             add(res, "add", stored);
             set(res, "own", own);

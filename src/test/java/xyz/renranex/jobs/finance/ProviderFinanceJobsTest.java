@@ -182,6 +182,9 @@ public class ProviderFinanceJobsTest {
             layOut(records);
             return records.getAdapter() != null && records.getAdapter().getItemCount() == 2;
         });
+        // the balances of the fold-out: owed now, after the payment, and before the first record
+        assertEquals("70", statement.<TextView>findViewById(R.id.tv_current_debt).getText().toString());
+        assertEquals("0", statement.<TextView>findViewById(R.id.tv_past_debt).getText().toString());
 
         // the payment opens for viewing; created today, it can be edited
         View payment = null;
