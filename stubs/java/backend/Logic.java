@@ -429,7 +429,11 @@ final class Logic {
         page(r, res, Store.listField(res.getDescriptorForType()), guests);
     }
 
-    /** viewRecentProduct / viewProviderRecentProduct: the products of the latest orders (or stock orders), latest first, each once. */
+    /**
+     * viewRecentProduct / viewProviderRecentProduct: the products of the latest orders (or stock
+     * orders), latest first, each once, with that line's price details and money; option 1 keeps
+     * the products whose name has the keyword.
+     */
     void viewRecentProducts(kp.util.ViewRequest r, Message.Builder res, Descriptor orderType) {
         Store.Corp corp = corp(r);
         FieldDescriptor list = Store.listField(res.getDescriptorForType());
@@ -445,13 +449,27 @@ final class Logic {
             for (Message p : getList(getMessage(lines, "products"), "product")) {
                 Message snapshot = getMessage(p, "snapshot");
                 long id = getLong(snapshot, "product_id");
-                if (snapshot != null && id != 0 && !products.containsKey(id)) {
+                boolean named = true;
+                for (kp.util.ViewRequest.Option o : r.getOptionList()) {
+                    named &= o.getType() != 1 || getString(snapshot, "name").toLowerCase().contains(o.getValue().toLowerCase());
+                }
+                if (snapshot != null && id != 0 && !products.containsKey(id) && named) {
                     Message current = store.get(corp, snapshot.getDescriptorForType(), id);
                     // a row of the answer: the product, when it was bought and how many
                     Message.Builder row = res.newBuilderForField(list);
                     set(row, "product", current != null ? current : snapshot);
                     set(row, "create_time", getLong(order, "create_time"));
                     set(row, "quantity", getDouble(getMessage(p, "detail"), "quantity"));
+                    List<Message> details = getList(p, "specs_detail");
+                    if (details.isEmpty() && getMessage(p, "detail") != null) {
+                        details.add(getMessage(p, "detail"));
+                    }
+                    double amount = 0;
+                    for (Message d : details) {
+                        add(row, "specs_detail", d);
+                        amount += getDouble(d, "quantity") * (getDouble(d, "price") != 0 ? getDouble(d, "price") : getDouble(d, "cost"));
+                    }
+                    set(row, "amount", amount);
                     products.put(id, row.build());
                 }
             }

@@ -267,6 +267,9 @@ public class CustomerJobsTest {
         Product other = Merchant.<Product>call("addProduct", cb -> LoggedIn.products().addProduct(
                 Merchant.product("Black tea " + System.nanoTime() % 100000, 3), Specificationtable.getDefaultInstance(), null, cb));
         sell(other, add("Zhou Min " + System.nanoTime() % 100000, null));
+        Product also = Merchant.<Product>call("addProduct", cb -> LoggedIn.products().addProduct(
+                Merchant.product("Yellow tea " + System.nanoTime() % 100000, 3), Specificationtable.getDefaultInstance(), null, cb));
+        sell(also, buyer);
 
         CustomerDetailActivity detail = open(CustomerDetailActivity.class, intent(CustomerDetailActivity.class)
                 .putExtra("customerID", buyer.getCustomerId()).putExtra("customerDetailType", 1));
@@ -275,7 +278,17 @@ public class CustomerJobsTest {
         assertEquals(buyer.getCustomerId(), intent.getLongExtra("customerId", 0));
         ProductRecordActivity records = open(ProductRecordActivity.class, new Intent(intent));
         RecyclerView list = records.findViewById(R.id.product_recycler_view);
-        waitFor("the bought product listed", () -> row(list, R.id.tv_product_title, bought.getName()) != null);
-        assertEquals(1, list.getAdapter().getItemCount());
+        waitFor("the bought products listed", () -> row(list, R.id.tv_product_title, bought.getName()) != null
+                && row(list, R.id.tv_product_title, also.getName()) != null);
+        assertEquals(2, list.getAdapter().getItemCount());
+        // the last sale's price and money (2 at 2.5)
+        View row = row(list, R.id.tv_product_title, bought.getName());
+        assertTrue(((TextView) row.findViewById(R.id.tv_product_price)).getText().toString().contains(": 2.5/"));
+        assertEquals("5", ((TextView) row.findViewById(R.id.tv_total_money)).getText().toString());
+
+        // a keyword lists the products whose name has it
+        ((TextView) records.findViewById(R.id.customer_search_edit)).setText(also.getName());
+        waitFor("only the searched product listed", () -> list.getAdapter().getItemCount() == 1
+                && row(list, R.id.tv_product_title, also.getName()) != null);
     }
 }

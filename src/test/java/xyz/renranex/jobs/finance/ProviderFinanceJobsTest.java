@@ -238,6 +238,9 @@ public class ProviderFinanceJobsTest {
         DeliveryRecordActivity records = open(DeliveryRecordActivity.class, started(detail));
         RecyclerView rows = records.findViewById(R.id.product_recycler_view);
         waitFor("the purchased product in the delivery records", () -> row(rows, tea.getName()) != null);
+        // the purchase's cost and money (12 at 1.5)
+        assertTrue(((TextView) row(rows, tea.getName()).findViewById(R.id.tv_product_price)).getText().toString().contains(": 1.5/"));
+        assertEquals("18", ((TextView) row(rows, tea.getName()).findViewById(R.id.tv_total_money)).getText().toString());
     }
 
     /** The add form needs a company name; the payment screen takes no zero amount. */
