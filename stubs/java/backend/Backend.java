@@ -387,7 +387,7 @@ public final class Backend {
         unary(OrderLogicServiceGrpc.getSetRemarkMethod(), logic::setRemark);
         unary(OrderLogicServiceGrpc.getGetOrderMethod(), logic::getOrder);
         sync(OrderLogicServiceGrpc.getSyncOrderMethod());
-        view(OrderLogicServiceGrpc.getViewOrderMethod());
+        unary(OrderLogicServiceGrpc.getViewOrderMethod(), (q, r) -> logic.viewOrder((kp.util.ViewRequest) q, r));
         sync(OrderLogicServiceGrpc.getSyncRequisitionMethod());
         view(OrderLogicServiceGrpc.getViewRequisitionMethod());
         sync(OrderLogicServiceGrpc.getSyncLastPriceMethod());
@@ -400,7 +400,7 @@ public final class Backend {
         unary(OrderLogicServiceGrpc.getSyncLocalOrderMethod(), this::syncLocalOrders);
         unary(OrderLogicServiceGrpc.getAddOrderProcessV2Method(), (q, r) -> logic.order(q, r, true));
         unary(OrderLogicServiceGrpc.getSetOrderProcessV2Method(), (q, r) -> logic.order(q, r, false));
-        unary(OrderLogicServiceGrpc.getOutOrderProcessMethod(), logic::setOrder);
+        unary(OrderLogicServiceGrpc.getOutOrderProcessMethod(), logic::outOrder);
         unary(OrderLogicServiceGrpc.getSetOutedOrderProcessMethod(), logic::setOrder);
         unary(OrderLogicServiceGrpc.getDoOrderQueryMethod(), (q, r) -> {
             logic.corp(q);

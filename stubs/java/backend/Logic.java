@@ -430,6 +430,45 @@ final class Logic {
     }
 
     /**
+     * viewOrder: the orders of the list's options (OrderListFragment.loadOrders): 0 a keyword (in
+     * the serial number, customer, remark or a product's name), 3 a staff (the handler, else the
+     * creator), 5 an order type, 6 status bits (e.g. 0x10000 shipped), 8 not shipped; 1 (all) and 7
+     * narrow nothing.
+     */
+    void viewOrder(kp.util.ViewRequest r, Message.Builder res) {
+        Store.Corp corp = corp(r);
+        List<Message> orders = new ArrayList<>();
+        for (Message order : newestFirst(store.all(corp, kp.order.Order.getDescriptor()), r.getMinCtime(), r.getMaxCtime())) {
+            boolean matching = true;
+            for (kp.util.ViewRequest.Option o : r.getOptionList()) {
+                long status = getLong(order, "status");
+                if (o.getType() == 0) {
+                    String keyword = o.getValue().toLowerCase();
+                    boolean found = getString(order, "serial_id").contains(keyword) || getString(order, "customer_name").toLowerCase().contains(keyword)
+                            || getString(order, "remark").toLowerCase().contains(keyword);
+                    for (Message p : getList(getMessage(detailOf(corp, order), "products"), "product")) {
+                        found |= getString(getMessage(p, "snapshot"), "name").toLowerCase().contains(keyword);
+                    }
+                    matching &= found;
+                } else if (o.getType() == 3) {
+                    long handler = getLong(order, "handler_id");
+                    matching &= String.valueOf(handler != 0 ? handler : getLong(order, "creator_id")).equals(o.getValue());
+                } else if (o.getType() == 5) {
+                    matching &= String.valueOf(getLong(order, "type")).equals(o.getValue());
+                } else if (o.getType() == 6) {
+                    matching &= (status & Long.parseLong(o.getValue())) != 0;
+                } else if (o.getType() == 8) {
+                    matching &= (status & kp.order.Order.Status.DELIVERED_VALUE) == 0;
+                }
+            }
+            if (matching) {
+                orders.add(order);
+            }
+        }
+        page(r, res, Store.listField(res.getDescriptorForType()), orders);
+    }
+
+    /**
      * viewRecentProduct / viewProviderRecentProduct: the products of the latest orders (or stock
      * orders), latest first, each once, with that line's price details and money; option 1 keeps
      * the products whose name has the keyword.
@@ -707,6 +746,18 @@ final class Logic {
         order = store.put(corp, order, s, false, true);
         set(res, "order", order);
         set(res, "order_detail", detailOf(corp, order));
+    }
+
+    /** outOrderProcess: stores the delivery as setOrder does; the order gets the shipped status (Order.Status.DELIVERED). */
+    void outOrder(Message r, Message.Builder res) {
+        Message.Builder delivered = r.toBuilder();
+        Message order = getMessage(r, "order");
+        if (order != null) {
+            Message.Builder o = order.toBuilder();
+            set(o, "status", getLong(order, "status") | kp.order.Order.Status.DELIVERED_VALUE);
+            set(delivered, "order", o.build());
+        }
+        setOrder(delivered.build(), res);
     }
 
     void getOrder(Message r, Message.Builder res) {

@@ -20,9 +20,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListPopupWindow;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -63,9 +65,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
+import xyz.renranex.activity.SearchActivity;
 import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.biz.order.OrderListContract;
 import xyz.renranex.biz.order.OrderListController;
+import xyz.renranex.biz.order.OrderListFragment;
 import xyz.renranex.biz.order.orderDetail.OrderDetailActivity;
 import xyz.renranex.biz.print.PrintEntryActivity;
 import xyz.renranex.biz.print.PrintService;
@@ -216,12 +220,50 @@ public class SalesOrderJobsTest {
         click(LoggedIn.latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
         waitFor("the delivery answered", () -> detail.getString(R.string.delivered_succeed).equals(ShadowToast.getTextOfLatestToast()));
         LoggedIn.assertOpen(detail);
+        assertEquals("shown as shipped", View.VISIBLE, detail.findViewById(R.id.iv_delivered_order).getVisibility());
         OrderManager manager = DataManager2.getInstance().getStockManager();
         Order onServer = call("requestOrder", cb -> manager.requestOrder(sale.getOrderId(), cb));
         assertTrue("a delivery operation", onServer.getOrderDetail().getOperations().getOperationList().stream()
                 .anyMatch(op -> op.getOperationType() == 3));
         assertEquals("delivered from the seller's stock department", SessionManager.getInstance().getStaff().getStockDepartmentId(),
                 onServer.getOrderDetail().getProducts().getProduct(0).getDetail().getDepartmentId());
+    }
+
+    /**
+     * Job 24's list from the main screen's order tab: its "shipped" filter lists a delivered sale,
+     * marked delivered, and not one still waiting; its search finds a sale by the product it holds.
+     */
+    @Test
+    public void theOrderListFiltersShippedSalesAndSearchesByProduct() throws Exception {
+        Order sent = Shop.sell(Shop.stockedProduct("Shipped dancong", 9, 10), 1, 9);
+        Order kept = Shop.sell(Shop.stockedProduct("Waiting maofeng", 3, 10), 1, 3);
+        OrderManager orders = DataManager2.getInstance().getStockManager();
+        // as the order detail's menu delivers it
+        Merchant.<Order>call("outOrder", cb -> orders.outOrder(sent, cb));
+
+        MainActivity main = LoggedIn.main();
+        click(main.getWindow().getDecorView(), R.id.order_radio_button);
+        View tab = null;
+        for (android.support.v4.app.Fragment shown : main.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof OrderListFragment) {
+                tab = shown.getView();
+            }
+        }
+        assertNotNull("the order tab shows the order list", tab);
+        TextView status = (TextView) ((ViewGroup) tab.findViewById(R.id.filter_view)).getChildAt(0);
+        status.performClick();
+        ListPopupWindow filters = shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow();
+        filters.performItemClick(3);
+        assertEquals(main.getString(R.string.shipped), status.getText().toString());
+        RecyclerView list = tab.findViewById(R.id.order_recyclerview);
+        waitFor("only the shipped sale listed", () -> orderRow(list, sent) != null && orderRow(list, kept) == null);
+        assertEquals(View.VISIBLE, orderRow(list, sent).findViewById(R.id.iv_delivered_logo).getVisibility());
+
+        click(tab, R.id.ll_search);
+        SearchActivity search = LoggedIn.next(main, SearchActivity.class);
+        search.<EditText>findViewById(R.id.search_edit).setText("Waiting maofeng");
+        RecyclerView found = search.findViewById(R.id.order_recyclerview);
+        waitFor("only the sale holding the product found", () -> orderRow(found, kept) != null && orderRow(found, sent) == null);
     }
 
     /**
