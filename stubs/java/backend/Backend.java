@@ -391,7 +391,7 @@ public final class Backend {
         sync(OrderLogicServiceGrpc.getSyncRequisitionMethod());
         view(OrderLogicServiceGrpc.getViewRequisitionMethod());
         sync(OrderLogicServiceGrpc.getSyncLastPriceMethod());
-        view(OrderLogicServiceGrpc.getViewStockFlowMethod());
+        unary(OrderLogicServiceGrpc.getViewStockFlowMethod(), (q, r) -> logic.viewStockFlow((kp.util.ViewRequest) q, r));
         unary(OrderLogicServiceGrpc.getViewRecentProductMethod(),
                 (q, r) -> logic.viewRecentProducts((kp.util.ViewRequest) q, r, kp.order.Order.getDescriptor()));
         unary(OrderLogicServiceGrpc.getViewProviderRecentProductMethod(),

@@ -468,6 +468,17 @@ final class Logic {
         page(r, res, Store.listField(res.getDescriptorForType()), orders);
     }
 
+    /** viewStockFlow: the stock flows of the product option 1 names. */
+    void viewStockFlow(kp.util.ViewRequest r, Message.Builder res) {
+        List<Message> flows = new ArrayList<>();
+        for (Message flow : newestFirst(store.all(corp(r), StockFlow.getDescriptor()), r.getMinCtime(), r.getMaxCtime())) {
+            if (ofOptions(flow, r, 1, "product_id")) {
+                flows.add(flow);
+            }
+        }
+        page(r, res, Store.listField(res.getDescriptorForType()), flows);
+    }
+
     /**
      * viewRecentProduct / viewProviderRecentProduct: the products of the latest orders (or stock
      * orders), latest first, each once, with that line's price details and money; option 1 keeps
@@ -594,6 +605,9 @@ final class Logic {
                 department = departments.addDepartmentStockBuilder().setDepartmentId(line.departmentId);
             }
             department.setStockAll(department.getStockAll() + change);
+            // what the flow shows: the change, and what is left of it (the product's stock, or the specs' in the department)
+            SpecsStock.Builder moved = SpecsStock.newBuilder().setStock(change);
+            SpecsStock.Builder left = SpecsStock.newBuilder();
             if (line.specs == null) {
                 department.setStock(department.getStock().toBuilder().setStock(department.getStock().getStock() + change));
             } else {
@@ -608,6 +622,9 @@ final class Logic {
                     set(specs, "specs", line.specs);
                 }
                 specs.setStock(specs.getStock() + change);
+                set(moved, "specs", line.specs);
+                set(left, "specs", line.specs);
+                left.setStock(specs.getStock());
             }
             stock.setDepartmentStocks(departments);
             Stock stored = (Stock) store.put(corp, stock.build(), s, false, false);
@@ -618,6 +635,14 @@ final class Logic {
             set(flow, "department_id", line.departmentId);
             set(flow, "stock_change", change);
             set(flow, "all_stock", stored.getStock());
+            set(flow, "is_multi", line.specs != null);
+            set(flow, "stock", moved.build());
+            set(flow, "specs_stocks", StockFlow.SpecsStocks.newBuilder().addSpecsStock(moved).build());
+            if (line.specs == null) {
+                set(flow, "left_stock", left.setStock(stored.getStock()).build());
+            } else {
+                set(flow, "left_stocks", StockFlow.SpecsStocks.newBuilder().addSpecsStock(left).build());
+            }
             set(flow, "creator_id", s.staffId);
             set(flow, "creator_name", staff(corp, s.staffId).getName());
             Store.copyUnset(flow, origin, "order_id", "stock_order_id", "requisition_id", "customer_id", "provider_id",
@@ -876,6 +901,11 @@ final class Logic {
         set(flow, "product_id", getLong(stored, "product_id"));
         set(flow, "stock_change", getDouble(stored, "stock") - getDouble(old, "stock"));
         set(flow, "all_stock", getDouble(stored, "stock"));
+        // what the flow shows: the change and the stock left
+        SpecsStock moved = SpecsStock.newBuilder().setStock(getDouble(stored, "stock") - getDouble(old, "stock")).build();
+        set(flow, "stock", moved);
+        set(flow, "specs_stocks", StockFlow.SpecsStocks.newBuilder().addSpecsStock(moved).build());
+        set(flow, "left_stock", SpecsStock.newBuilder().setStock(getDouble(stored, "stock")).build());
         set(flow, "creator_id", s.staffId);
         set(flow, "remark", getString(r, "remark"));
         add(res, "stock_flow", store.put(corp, flow.build(), s, true, false));

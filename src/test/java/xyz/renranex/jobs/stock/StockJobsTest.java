@@ -22,6 +22,7 @@ import kp.corporation.Department;
 import kp.corporation.Provider;
 import kp.order.Requisition;
 import kp.order.Stock;
+import kp.order.StockFlow;
 import kp.order.StockOrder;
 import kp.product.Product;
 import kp.product.Specificationtable;
@@ -47,6 +48,8 @@ import xyz.renranex.biz.stock.StockActivity;
 import xyz.renranex.biz.stock.StockOrderListFragment;
 import xyz.renranex.biz.stock.modifystock.ModifyStockActivity;
 import xyz.renranex.biz.stock.stockflow.StockFlowActivity;
+import xyz.renranex.biz.stock.stockflow.StockFlowListAdapter;
+import xyz.renranex.biz.stock.stockflow.detail.StockFlowDetailActivity;
 import xyz.renranex.biz.stock.stockorderdetail.StockOrderDetailActivity;
 import xyz.renranex.cart.RequisitionCartManager;
 import xyz.renranex.cart.StockOrderCartManager;
@@ -201,6 +204,15 @@ public class StockJobsTest {
     public void modifiedStockIsStoredAndListedInTheStockFlow() throws Exception {
         Product tea = stockedProduct("Baihao Yinzhen", 12, 10);
         long department = SessionManager.getInstance().getDepartment().getDepartmentId();
+        // another product's stock changed the same way: its flow is not listed with this one's
+        Product other = stockedProduct("Shoumei", 6, 10);
+        ModifyStockActivity otherModify = open(ModifyStockActivity.class, intent(ModifyStockActivity.class)
+                .putExtra("product_id", other.getProductId()).putExtra("department_id", department).putExtra("edit_enable", true));
+        EditText otherPieces = otherModify.findViewById(R.id.edt_unit3);
+        waitFor("the other stock shown", () -> otherPieces.getText().length() > 0);
+        otherPieces.setText("4");
+        LoggedIn.click(otherModify.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the other stock saved", () -> stockOf(other.getProductId()) == 4);
 
         // opened as the product detail opens it
         ModifyStockActivity modify = open(ModifyStockActivity.class, intent(ModifyStockActivity.class)
@@ -214,11 +226,15 @@ public class StockJobsTest {
 
         StockFlowActivity flow = open(StockFlowActivity.class, intent(StockFlowActivity.class).putExtra("product_id", tea.getProductId()));
         RecyclerView list = flow.findViewById(R.id.stockflow_recyclerview);
-        try {
-            waitFor("the opening stock and the change listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " (listed " + (list.getAdapter() == null ? -1 : list.getAdapter().getItemCount()) + ")");
+        View row = firstRow(list, "the change listed");
+        for (StockFlow listed : ((StockFlowListAdapter) list.getAdapter()).getStockFlows()) {
+            assertEquals("only this product's flows", tea.getProductId(), listed.getProductId());
         }
+        // the change and the stock left after it; the row opens its detail
+        assertTrue(((TextView) row.findViewById(R.id.tv_change)).getText().toString().startsWith("+15"));
+        assertTrue(((TextView) row.findViewById(R.id.tv_left_snapshot)).getText().toString().contains("25"));
+        row.performClick();
+        assertEquals(StockFlowDetailActivity.class.getName(), started(flow).getComponent().getClassName());
     }
 
     /** A product added through the app's product manager as the add screen adds it, with its opening stock. */
