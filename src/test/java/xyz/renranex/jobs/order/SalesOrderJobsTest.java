@@ -124,7 +124,7 @@ public class SalesOrderJobsTest {
         waitFor("the product on the placing screen", () -> placing.<TextView>findViewById(R.id.tv_product_title).getText().toString()
                 .contains("Pu-erh cake"));
         assertNotEquals("the product loads", placing.getString(R.string.loadDataFaile), ShadowToast.getTextOfLatestToast());
-        // the corporation has no price types set up, so the seller types the price
+        // the product has no price under the customer's price type, so the seller types the price
         placing.<EditText>findViewById(R.id.et_order_price).setText("5");
         placing.<EditText>findViewById(R.id.et_order_qty).setText("3");
         click(placing.getWindow().getDecorView(), R.id.tv_save);
