@@ -140,8 +140,11 @@ public final class Backend {
 
     /**
      * Registers a corporation from the registration report (corp_name, name, phone or email,
-     * address, currency ...): its account (one per phone or email, md5 of the password), its boss
-     * staff with every authority bit of the app's functions, a department, the walk-in customer
+     * address, currency ...) with a new merchant's settings (price types, precisions) and its public
+     * id (encrypt_corporation_id, which share links carry instead of the corporation id): its account
+     * (one per phone or email, md5 of the password), its boss
+     * staff with every authority bit of the app's functions, a department (also the boss's stock
+     * department, which sales take their goods from), the walk-in customer
      * and the default provider (status 0x20000), and the product attributes (the given names, else
      * nine named ATTR1..ATTR9: the app reads attributes 0..8 by index, number, brand, locator and
      * six custom ones). Returns the corporation id.
@@ -161,14 +164,23 @@ public final class Backend {
                         .setCreateTime(now).setModifyTime(now).build();
             }
             String corpName = report.getCorpName().isEmpty() ? login : report.getCorpName();
+            // a new merchant's settings: the two price types the app reads, 0 (the one a customer,
+            // the walk-in one too, has by default) and 1 (the retail price), named by the app
+            // (PriceTypeUtils.getPriceNameOrDefault); two decimals for prices and quantities
+            Corporation.Setting.Builder setting = Corporation.Setting.newBuilder()
+                    .setProductPricePrecision(2).setProductQualityPrecision(2);
+            for (int type = 0; type < 2; type++) {
+                setting.addPriceTypes(kp.util.PriceTypes.newBuilder().setType(type));
+            }
             Store.Corp corp = new Store.Corp(store.newId());
             corp.corporation = Corporation.newBuilder().setCorporationId(corp.id).setVer(1).setCorpName(corpName)
                     .setCorpCode(report.getCorpCode()).setCreateId(account.getAccountId()).setAddress(report.getAddress())
                     .setVocation(report.getVocation()).setCountry(report.getCountry()).setState(report.getState())
                     .setCity(report.getCity()).setDist(report.getDist()).setCurrencyId(report.getCurrencyId())
-                    .setTimeZone(report.getTimeZone()).setCorporationType(report.getCorporationType())
+                    .setTimeZone(report.getTimeZone()).setCorporationType(report.getCorporationType()).setSetting(setting)
                     .setCorpCatalog1((int) report.getCorpCatalog1()).setCorpCatalog2((int) report.getCorpCatalog2())
                     .setCorpCatalog3((int) report.getCorpCatalog3()).setExpireTime(report.getExpireTime())
+                    .setEncryptCorporationId(java.util.concurrent.ThreadLocalRandom.current().nextLong(1L << 32, Long.MAX_VALUE))
                     .setCreateTime(now).setModifyTime(now).build();
             store.corps.put(corp.id, corp);
 
@@ -182,6 +194,7 @@ public final class Backend {
                     .build(), null, true, false);
             Staff boss = (Staff) store.put(corp, Staff.newBuilder().setAccountId(account.getAccountId())
                     .setDepartmentId(department.getDepartmentId()).setDepartmentName(department.getName())
+                    .setStockDepartmentId(department.getDepartmentId()).setStockDepartmentName(department.getName())
                     .setAuthorityId(authority.getAuthorityId())
                     .setName(report.getName().isEmpty() ? login : report.getName())
                     .setPhone(report.getPhone()).setEmail(report.getEmail()).setPhoneCountry(report.getPhoneCountry())
@@ -209,6 +222,28 @@ public final class Backend {
             Account.CorporationIds ids = account.getCorporationids().toBuilder().addCorporationId(corp.id).build();
             store.accounts.put(account.getAccountId(), account.toBuilder().setCorporationids(ids).build());
             return corp.id;
+        }
+    }
+
+    /**
+     * Adds a department (a warehouse or shop, which the merchant's administrator makes outside the
+     * app) to the corporation; the app syncs it. Returns it as stored.
+     */
+    public Department addDepartment(long corporationId, String name) {
+        synchronized (store) {
+            return (Department) store.put(store.corp(corporationId), Department.newBuilder().setName(name).build(), null, true, false);
+        }
+    }
+
+    /** Adds a department and sets the corporation's department_flag setting (bit 0: the app lets the user pick departments). */
+    public Department addDepartment(long corporationId, String name, long departmentFlag) {
+        synchronized (store) {
+            Store.Corp corp = store.corp(corporationId);
+            long now = store.now();
+            corp.corporation = corp.corporation.toBuilder().setSetting(corp.corporation.getSetting().toBuilder()
+                    .setDepartmentFlag(departmentFlag)).setModifyTime(now).setVer(corp.corporation.getVer() + 1).build();
+            store.changed(corp, Corporation.getDescriptor(), now, null);
+            return addDepartment(corporationId, name);
         }
     }
 
@@ -322,7 +357,7 @@ public final class Backend {
         add(CorporationLogicGrpc.getAddProviderMethod());
         change(CorporationLogicGrpc.getSetProviderMethod());
         add(CorporationLogicGrpc.getSyncLocalCustomerMethod());
-        view(CorporationServiceGrpc.getViewStoreGuestMethod());
+        unary(CorporationServiceGrpc.getViewStoreGuestMethod(), (q, r) -> logic.viewStoreGuest((kp.util.ViewRequest) q, r));
         change(CorporationServiceGrpc.getSetStoreGuestMethod());
 
         unary(ProductLogicServiceGrpc.getAddProductProcessV2Method(), logic::addProduct);
@@ -352,11 +387,11 @@ public final class Backend {
         unary(OrderLogicServiceGrpc.getSetRemarkMethod(), logic::setRemark);
         unary(OrderLogicServiceGrpc.getGetOrderMethod(), logic::getOrder);
         sync(OrderLogicServiceGrpc.getSyncOrderMethod());
-        view(OrderLogicServiceGrpc.getViewOrderMethod());
+        unary(OrderLogicServiceGrpc.getViewOrderMethod(), (q, r) -> logic.viewOrder((kp.util.ViewRequest) q, r));
         sync(OrderLogicServiceGrpc.getSyncRequisitionMethod());
         view(OrderLogicServiceGrpc.getViewRequisitionMethod());
         sync(OrderLogicServiceGrpc.getSyncLastPriceMethod());
-        view(OrderLogicServiceGrpc.getViewStockFlowMethod());
+        unary(OrderLogicServiceGrpc.getViewStockFlowMethod(), (q, r) -> logic.viewStockFlow((kp.util.ViewRequest) q, r));
         unary(OrderLogicServiceGrpc.getViewRecentProductMethod(),
                 (q, r) -> logic.viewRecentProducts((kp.util.ViewRequest) q, r, kp.order.Order.getDescriptor()));
         unary(OrderLogicServiceGrpc.getViewProviderRecentProductMethod(),
@@ -365,7 +400,7 @@ public final class Backend {
         unary(OrderLogicServiceGrpc.getSyncLocalOrderMethod(), this::syncLocalOrders);
         unary(OrderLogicServiceGrpc.getAddOrderProcessV2Method(), (q, r) -> logic.order(q, r, true));
         unary(OrderLogicServiceGrpc.getSetOrderProcessV2Method(), (q, r) -> logic.order(q, r, false));
-        unary(OrderLogicServiceGrpc.getOutOrderProcessMethod(), logic::setOrder);
+        unary(OrderLogicServiceGrpc.getOutOrderProcessMethod(), logic::outOrder);
         unary(OrderLogicServiceGrpc.getSetOutedOrderProcessMethod(), logic::setOrder);
         unary(OrderLogicServiceGrpc.getDoOrderQueryMethod(), (q, r) -> {
             logic.corp(q);

@@ -418,7 +418,72 @@ final class Logic {
         page(r, res, Store.listField(res.getDescriptorForType()), finances);
     }
 
-    /** viewRecentProduct / viewProviderRecentProduct: the products of the latest orders (or stock orders), latest first, each once. */
+    /** viewStoreGuest: the store's guests, newest first, without the deleted ones (status bit 2). */
+    void viewStoreGuest(kp.util.ViewRequest r, Message.Builder res) {
+        List<Message> guests = new ArrayList<>();
+        for (Message guest : newestFirst(store.all(corp(r), kp.corporation.StoreGuest.getDescriptor()), r.getMinCtime(), r.getMaxCtime())) {
+            if ((getLong(guest, "status") & 2) == 0) {
+                guests.add(guest);
+            }
+        }
+        page(r, res, Store.listField(res.getDescriptorForType()), guests);
+    }
+
+    /**
+     * viewOrder: the orders of the list's options (OrderListFragment.loadOrders): 0 a keyword (in
+     * the serial number, customer, remark or a product's name), 3 a staff (the handler, else the
+     * creator), 5 an order type, 6 status bits (e.g. 0x10000 shipped), 8 not shipped; 1 (all) and 7
+     * narrow nothing.
+     */
+    void viewOrder(kp.util.ViewRequest r, Message.Builder res) {
+        Store.Corp corp = corp(r);
+        List<Message> orders = new ArrayList<>();
+        for (Message order : newestFirst(store.all(corp, kp.order.Order.getDescriptor()), r.getMinCtime(), r.getMaxCtime())) {
+            boolean matching = true;
+            for (kp.util.ViewRequest.Option o : r.getOptionList()) {
+                long status = getLong(order, "status");
+                if (o.getType() == 0) {
+                    String keyword = o.getValue().toLowerCase();
+                    boolean found = getString(order, "serial_id").contains(keyword) || getString(order, "customer_name").toLowerCase().contains(keyword)
+                            || getString(order, "remark").toLowerCase().contains(keyword);
+                    for (Message p : getList(getMessage(detailOf(corp, order), "products"), "product")) {
+                        found |= getString(getMessage(p, "snapshot"), "name").toLowerCase().contains(keyword);
+                    }
+                    matching &= found;
+                } else if (o.getType() == 3) {
+                    long handler = getLong(order, "handler_id");
+                    matching &= String.valueOf(handler != 0 ? handler : getLong(order, "creator_id")).equals(o.getValue());
+                } else if (o.getType() == 5) {
+                    matching &= String.valueOf(getLong(order, "type")).equals(o.getValue());
+                } else if (o.getType() == 6) {
+                    matching &= (status & Long.parseLong(o.getValue())) != 0;
+                } else if (o.getType() == 8) {
+                    matching &= (status & kp.order.Order.Status.DELIVERED_VALUE) == 0;
+                }
+            }
+            if (matching) {
+                orders.add(order);
+            }
+        }
+        page(r, res, Store.listField(res.getDescriptorForType()), orders);
+    }
+
+    /** viewStockFlow: the stock flows of the product option 1 names. */
+    void viewStockFlow(kp.util.ViewRequest r, Message.Builder res) {
+        List<Message> flows = new ArrayList<>();
+        for (Message flow : newestFirst(store.all(corp(r), StockFlow.getDescriptor()), r.getMinCtime(), r.getMaxCtime())) {
+            if (ofOptions(flow, r, 1, "product_id")) {
+                flows.add(flow);
+            }
+        }
+        page(r, res, Store.listField(res.getDescriptorForType()), flows);
+    }
+
+    /**
+     * viewRecentProduct / viewProviderRecentProduct: the products of the latest orders (or stock
+     * orders), latest first, each once, with that line's price details and money; option 1 keeps
+     * the products whose name has the keyword.
+     */
     void viewRecentProducts(kp.util.ViewRequest r, Message.Builder res, Descriptor orderType) {
         Store.Corp corp = corp(r);
         FieldDescriptor list = Store.listField(res.getDescriptorForType());
@@ -434,13 +499,27 @@ final class Logic {
             for (Message p : getList(getMessage(lines, "products"), "product")) {
                 Message snapshot = getMessage(p, "snapshot");
                 long id = getLong(snapshot, "product_id");
-                if (snapshot != null && id != 0 && !products.containsKey(id)) {
+                boolean named = true;
+                for (kp.util.ViewRequest.Option o : r.getOptionList()) {
+                    named &= o.getType() != 1 || getString(snapshot, "name").toLowerCase().contains(o.getValue().toLowerCase());
+                }
+                if (snapshot != null && id != 0 && !products.containsKey(id) && named) {
                     Message current = store.get(corp, snapshot.getDescriptorForType(), id);
                     // a row of the answer: the product, when it was bought and how many
                     Message.Builder row = res.newBuilderForField(list);
                     set(row, "product", current != null ? current : snapshot);
                     set(row, "create_time", getLong(order, "create_time"));
                     set(row, "quantity", getDouble(getMessage(p, "detail"), "quantity"));
+                    List<Message> details = getList(p, "specs_detail");
+                    if (details.isEmpty() && getMessage(p, "detail") != null) {
+                        details.add(getMessage(p, "detail"));
+                    }
+                    double amount = 0;
+                    for (Message d : details) {
+                        add(row, "specs_detail", d);
+                        amount += getDouble(d, "quantity") * (getDouble(d, "price") != 0 ? getDouble(d, "price") : getDouble(d, "cost"));
+                    }
+                    set(row, "amount", amount);
                     products.put(id, row.build());
                 }
             }
@@ -526,6 +605,9 @@ final class Logic {
                 department = departments.addDepartmentStockBuilder().setDepartmentId(line.departmentId);
             }
             department.setStockAll(department.getStockAll() + change);
+            // what the flow shows: the change, and what is left of it (the product's stock, or the specs' in the department)
+            SpecsStock.Builder moved = SpecsStock.newBuilder().setStock(change);
+            SpecsStock.Builder left = SpecsStock.newBuilder();
             if (line.specs == null) {
                 department.setStock(department.getStock().toBuilder().setStock(department.getStock().getStock() + change));
             } else {
@@ -540,6 +622,9 @@ final class Logic {
                     set(specs, "specs", line.specs);
                 }
                 specs.setStock(specs.getStock() + change);
+                set(moved, "specs", line.specs);
+                set(left, "specs", line.specs);
+                left.setStock(specs.getStock());
             }
             stock.setDepartmentStocks(departments);
             Stock stored = (Stock) store.put(corp, stock.build(), s, false, false);
@@ -550,6 +635,14 @@ final class Logic {
             set(flow, "department_id", line.departmentId);
             set(flow, "stock_change", change);
             set(flow, "all_stock", stored.getStock());
+            set(flow, "is_multi", line.specs != null);
+            set(flow, "stock", moved.build());
+            set(flow, "specs_stocks", StockFlow.SpecsStocks.newBuilder().addSpecsStock(moved).build());
+            if (line.specs == null) {
+                set(flow, "left_stock", left.setStock(stored.getStock()).build());
+            } else {
+                set(flow, "left_stocks", StockFlow.SpecsStocks.newBuilder().addSpecsStock(left).build());
+            }
             set(flow, "creator_id", s.staffId);
             set(flow, "creator_name", staff(corp, s.staffId).getName());
             Store.copyUnset(flow, origin, "order_id", "stock_order_id", "requisition_id", "customer_id", "provider_id",
@@ -647,15 +740,18 @@ final class Logic {
             set(f, "amount", received);
             finances.add(f.build());
         }
+        Message own = owe(corp, s, kp.finance.Own.getDescriptor(), "customer_id", getLong(order, "customer_id"),
+                owed, old == null ? getDouble(order, "receivable") : 0);
         for (Message finance : finances) {
             Message.Builder f = finance.toBuilder();
             Store.copyUnset(f, order, "order_id", "customer_id", "department_id", "department_name", "serial_id", "customer_name");
+            // the customer's balance after the record (what it owes), which the statement shows
+            set(f, "remain", getDouble(own, "amount"));
             Message stored = store.put(corp, f.build(), s, true, false);
             add(res, "finance", stored);
             set(res, "finance", stored);
         }
-        set(res, "own", owe(corp, s, kp.finance.Own.getDescriptor(), "customer_id", getLong(order, "customer_id"),
-                owed, old == null ? getDouble(order, "receivable") : 0));
+        set(res, "own", own);
         set(res, "need_statistic", true);
     }
 
@@ -675,6 +771,18 @@ final class Logic {
         order = store.put(corp, order, s, false, true);
         set(res, "order", order);
         set(res, "order_detail", detailOf(corp, order));
+    }
+
+    /** outOrderProcess: stores the delivery as setOrder does; the order gets the shipped status (Order.Status.DELIVERED). */
+    void outOrder(Message r, Message.Builder res) {
+        Message.Builder delivered = r.toBuilder();
+        Message order = getMessage(r, "order");
+        if (order != null) {
+            Message.Builder o = order.toBuilder();
+            set(o, "status", getLong(order, "status") | kp.order.Order.Status.DELIVERED_VALUE);
+            set(delivered, "order", o.build());
+        }
+        setOrder(delivered.build(), res);
     }
 
     void getOrder(Message r, Message.Builder res) {
@@ -793,6 +901,11 @@ final class Logic {
         set(flow, "product_id", getLong(stored, "product_id"));
         set(flow, "stock_change", getDouble(stored, "stock") - getDouble(old, "stock"));
         set(flow, "all_stock", getDouble(stored, "stock"));
+        // what the flow shows: the change and the stock left
+        SpecsStock moved = SpecsStock.newBuilder().setStock(getDouble(stored, "stock") - getDouble(old, "stock")).build();
+        set(flow, "stock", moved);
+        set(flow, "specs_stocks", StockFlow.SpecsStocks.newBuilder().addSpecsStock(moved).build());
+        set(flow, "left_stock", SpecsStock.newBuilder().setStock(getDouble(stored, "stock")).build());
         set(flow, "creator_id", s.staffId);
         set(flow, "remark", getString(r, "remark"));
         add(res, "stock_flow", store.put(corp, flow.build(), s, true, false));
@@ -817,7 +930,13 @@ final class Logic {
             // record types: 0 receivable, 1 received (customer); 2 payable, 3 paid (provider)
             boolean income = getLong(stored, "record_type") == kp.util.RECORD_TYPE.INCOME_VALUE || getLong(stored, "record_type") == 3;
             Message own = owe(corp, s, kp.finance.Own.getDescriptor(), "customer_id", getLong(stored, "customer_id"), income ? -amount : amount, 0);
-            owe(corp, s, kp.finance.Debt.getDescriptor(), "provider_id", getLong(stored, "provider_id"), income ? -amount : amount, 0);
+            Message debt = owe(corp, s, kp.finance.Debt.getDescriptor(), "provider_id", getLong(stored, "provider_id"), income ? -amount : amount, 0);
+            // the customer's or provider's balance after the record (what is owed), which the
+            // statement shows; a changed record moves its own by the change
+            Message.Builder withRemain = stored.toBuilder();
+            set(withRemain, "remain", old == null ? getDouble(own != null ? own : debt, "amount")
+                    : getDouble(old, "remain") + (income ? -amount : amount));
+            stored = store.put(corp, withRemain.build(), s, false, false);
             set(res, "finance", stored);
             add(res, "add", stored);
             set(res, "own", own);

@@ -17,7 +17,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import java.util.List;
 
@@ -34,6 +37,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
@@ -222,6 +226,27 @@ public class CustomerJobsTest {
         assertEquals("13600001111", named(name).getPhone());
     }
 
+    /** A store guest deleted from the list's swipe menu (its status flagged deleted) leaves the list. */
+    @Test
+    public void aDeletedStoreGuestLeavesTheList() {
+        long account = 890000L + System.nanoTime() % 100000;
+        String name = "Gone guest " + account;
+        Merchant.<StoreGuest>call("setStoreGuest", cb -> customers.setStoreGuest2(StoreGuest.newBuilder().setAccountId(account)
+                .setName(name).setCustomer(Customer.newBuilder().setName(name)).build(), cb));
+
+        StoreGuestActivity guests = open(StoreGuestActivity.class, intent(StoreGuestActivity.class));
+        SwipeMenuRecyclerView list = guests.findViewById(R.id.recycler_view);
+        waitFor("the guest listed", () -> row(list, R.id.tv_customer_name, name) != null);
+        // the row swiped to the left opens its delete item
+        list.smoothOpenMenu(list.getChildAdapterPosition(row(list, R.id.tv_customer_name, name)), SwipeMenuRecyclerView.RIGHT_DIRECTION);
+        ViewGroup menu = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(guests.getString(R.string.delete), ((TextView) menu.getChildAt(0)).getText().toString());
+        menu.getChildAt(0).performClick();
+        click(latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
+        waitFor("the guest gone from the list", () -> row(list, R.id.tv_customer_name, name) == null);
+        LoggedIn.assertOpen(guests);
+    }
+
     /** A sale of the product to the customer, sent through the app's order manager (what the checkout screen saves). */
     private static void sell(Product product, Customer customer) {
         long department = SessionManager.getInstance().getDepartment().getDepartmentId();
@@ -243,6 +268,9 @@ public class CustomerJobsTest {
         Product other = Merchant.<Product>call("addProduct", cb -> LoggedIn.products().addProduct(
                 Merchant.product("Black tea " + System.nanoTime() % 100000, 3), Specificationtable.getDefaultInstance(), null, cb));
         sell(other, add("Zhou Min " + System.nanoTime() % 100000, null));
+        Product also = Merchant.<Product>call("addProduct", cb -> LoggedIn.products().addProduct(
+                Merchant.product("Yellow tea " + System.nanoTime() % 100000, 3), Specificationtable.getDefaultInstance(), null, cb));
+        sell(also, buyer);
 
         CustomerDetailActivity detail = open(CustomerDetailActivity.class, intent(CustomerDetailActivity.class)
                 .putExtra("customerID", buyer.getCustomerId()).putExtra("customerDetailType", 1));
@@ -251,7 +279,17 @@ public class CustomerJobsTest {
         assertEquals(buyer.getCustomerId(), intent.getLongExtra("customerId", 0));
         ProductRecordActivity records = open(ProductRecordActivity.class, new Intent(intent));
         RecyclerView list = records.findViewById(R.id.product_recycler_view);
-        waitFor("the bought product listed", () -> row(list, R.id.tv_product_title, bought.getName()) != null);
-        assertEquals(1, list.getAdapter().getItemCount());
+        waitFor("the bought products listed", () -> row(list, R.id.tv_product_title, bought.getName()) != null
+                && row(list, R.id.tv_product_title, also.getName()) != null);
+        assertEquals(2, list.getAdapter().getItemCount());
+        // the last sale's price and money (2 at 2.5)
+        View row = row(list, R.id.tv_product_title, bought.getName());
+        assertTrue(((TextView) row.findViewById(R.id.tv_product_price)).getText().toString().contains(": 2.5/"));
+        assertEquals("5", ((TextView) row.findViewById(R.id.tv_total_money)).getText().toString());
+
+        // a keyword lists the products whose name has it
+        ((TextView) records.findViewById(R.id.customer_search_edit)).setText(also.getName());
+        waitFor("only the searched product listed", () -> list.getAdapter().getItemCount() == 1
+                && row(list, R.id.tv_product_title, also.getName()) != null);
     }
 }

@@ -16,15 +16,25 @@ import static xyz.renranex.session.Merchant.call;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListPopupWindow;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import io.grpc.Status;
 
@@ -59,6 +69,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
+import xyz.renranex.activity.SearchActivity;
 import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.biz.order.OrderListAdapter;
 import xyz.renranex.biz.order.OrderListContract;
@@ -79,6 +90,7 @@ import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.DataManager2.PageCache.SortOrder;
 import xyz.renranex.manager.OrderManager;
 import xyz.renranex.manager.PrintManager;
+import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
 import xyz.renranex.utils.DateUtils;
@@ -118,7 +130,7 @@ public class SalesOrderJobsTest {
                 .contains("Pu-erh cake"));
         assertNotEquals("the product loads", placing.getString(R.string.loadDataFaile), ShadowToast.getTextOfLatestToast());
         assertFalse("a new line offers no delete", placing.findViewById(R.id.tv_del).isShown());
-        // the corporation has no price types set up, so the seller types the price
+        // the product has no price under the customer's price type, so the seller types the price
         placing.<EditText>findViewById(R.id.et_order_price).setText("5");
         placing.<EditText>findViewById(R.id.et_order_qty).setText("3");
         click(placing.getWindow().getDecorView(), R.id.tv_save);
@@ -322,6 +334,94 @@ public class SalesOrderJobsTest {
         }
     }
 
+    /**
+     * Job 24 from the screens: a sale made in the placing, cart and checkout screens (whose lines
+     * take the seller's stock department) is opened from the main screen's order list and
+     * delivered from its detail's menu.
+     */
+    @Test
+    public void aSaleFromTheScreensIsDeliveredFromItsDetail() throws Exception {
+        Product tea = Shop.stockedProduct("Jin Jun Mei", 7, 10);
+        Order sale = sellOnScreens(tea, "2", "7");
+
+        MainActivity main = LoggedIn.main();
+        click(main.getWindow().getDecorView(), R.id.order_radio_button);
+        RecyclerView orders = main.findViewById(R.id.order_recyclerview);
+        View[] row = new View[1];
+        waitFor("the sale in the order list", () -> (row[0] = orderRow(orders, sale)) != null);
+        click(row[0], R.id.rl_main_container);
+        OrderDetailActivity detail = LoggedIn.next(main, OrderDetailActivity.class);
+        waitFor("the order's menu", () -> detail.findViewById(R.id.iv_order_edit).hasOnClickListeners());
+
+        View deliver = menuItem(detail, detail.getString(R.string.order_detail_EX_warehouse));
+        deliver.performClick();
+        click(LoggedIn.latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
+        waitFor("the delivery answered", () -> detail.getString(R.string.delivered_succeed).equals(ShadowToast.getTextOfLatestToast()));
+        LoggedIn.assertOpen(detail);
+        assertEquals("shown as shipped", View.VISIBLE, detail.findViewById(R.id.iv_delivered_order).getVisibility());
+        OrderManager manager = DataManager2.getInstance().getStockManager();
+        Order onServer = call("requestOrder", cb -> manager.requestOrder(sale.getOrderId(), cb));
+        assertTrue("a delivery operation", onServer.getOrderDetail().getOperations().getOperationList().stream()
+                .anyMatch(op -> op.getOperationType() == 3));
+        assertEquals("delivered from the seller's stock department", SessionManager.getInstance().getStaff().getStockDepartmentId(),
+                onServer.getOrderDetail().getProducts().getProduct(0).getDetail().getDepartmentId());
+    }
+
+    /**
+     * Job 24's list from the main screen's order tab: its "shipped" filter lists a delivered sale,
+     * marked delivered, and not one still waiting; its search finds a sale by the product it holds.
+     */
+    @Test
+    public void theOrderListFiltersShippedSalesAndSearchesByProduct() throws Exception {
+        Order sent = Shop.sell(Shop.stockedProduct("Shipped dancong", 9, 10), 1, 9);
+        Order kept = Shop.sell(Shop.stockedProduct("Waiting maofeng", 3, 10), 1, 3);
+        OrderManager orders = DataManager2.getInstance().getStockManager();
+        // as the order detail's menu delivers it
+        Merchant.<Order>call("outOrder", cb -> orders.outOrder(sent, cb));
+
+        MainActivity main = LoggedIn.main();
+        click(main.getWindow().getDecorView(), R.id.order_radio_button);
+        View tab = null;
+        for (android.support.v4.app.Fragment shown : main.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof OrderListFragment) {
+                tab = shown.getView();
+            }
+        }
+        assertNotNull("the order tab shows the order list", tab);
+        TextView status = (TextView) ((ViewGroup) tab.findViewById(R.id.filter_view)).getChildAt(0);
+        status.performClick();
+        ListPopupWindow filters = shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow();
+        filters.performItemClick(3);
+        assertEquals(main.getString(R.string.shipped), status.getText().toString());
+        RecyclerView list = tab.findViewById(R.id.order_recyclerview);
+        waitFor("only the shipped sale listed", () -> orderRow(list, sent) != null && orderRow(list, kept) == null);
+        assertEquals(View.VISIBLE, orderRow(list, sent).findViewById(R.id.iv_delivered_logo).getVisibility());
+
+        click(tab, R.id.ll_search);
+        SearchActivity search = LoggedIn.next(main, SearchActivity.class);
+        search.<EditText>findViewById(R.id.search_edit).setText("Waiting maofeng");
+        RecyclerView found = search.findViewById(R.id.order_recyclerview);
+        waitFor("only the sale holding the product found", () -> orderRow(found, kept) != null && orderRow(found, sent) == null);
+    }
+
+    /**
+     * The order detail's code (the order sent to the store's public account) links to the store
+     * page of the corporation's public id, as the share links and the store's mini-program scene do.
+     */
+    @Test
+    public void theOrderDetailsCodeLinksToTheStoreOfTheCorporationsPublicId() throws Exception {
+        Order sale = Shop.sell(Shop.stockedProduct("Liu An guapian", 5, 10), 1, 5);
+        // as the order list opens it
+        OrderDetailActivity detail = open(OrderDetailActivity.class, intent(OrderDetailActivity.class).putExtra("orderId", sale.getOrderId()));
+        ImageView code = detail.findViewById(R.id.iv_qrcode);
+        waitFor("the order's code", () -> code.getDrawable() != null);
+        long publicId = DataManager2.getInstance().getDataStore().getCorporation().getEncryptCorporationId();
+        assertNotEquals("the corporation's public id", 0, publicId);
+        String link = decode(((BitmapDrawable) code.getDrawable()).getBitmap());
+        assertTrue(link, link.startsWith("https://shop.example/app/store/" + publicId + "?"));
+        assertTrue(link, link.endsWith("&item_id=" + sale.getOrderId()));
+    }
+
     /** Job 25: the order detail screen shows the order; a remark typed in the remark screen is saved on the server. */
     @Test
     public void theOrderDetailSavesARemarkOnTheServer() throws Exception {
@@ -424,6 +524,81 @@ public class SalesOrderJobsTest {
             assertFalse("the printer still waits", printer.isAlive());
             // the picture in bands of 24 dot rows: at least a bit a dot
             assertTrue("the picture sent to the printer", printed.size() > 384 * 480 / 8);
+        }
+    }
+
+    /**
+     * A paid sale of the product made through the placing, cart and checkout screens (placing opened
+     * as the product list opens it); returns the order as synced back.
+     */
+    static Order sellOnScreens(Product product, String quantity, String price) {
+        List<Long> before = Shop.storedOrders().stream().map(Order::getOrderId).collect(Collectors.toList());
+        OrderShoppingCart.getInstance().destroy();
+        OrderPlacingActivity placing = open(OrderPlacingActivity.class, intent(OrderPlacingActivity.class)
+                .putExtra("product_id", product.getProductId()).putExtra("orderType", 3));
+        waitFor("the product on the placing screen", () -> placing.<TextView>findViewById(R.id.tv_product_title).getText().toString()
+                .contains(product.getName()));
+        placing.<EditText>findViewById(R.id.et_order_price).setText(price);
+        placing.<EditText>findViewById(R.id.et_order_qty).setText(quantity);
+        click(placing.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the placing screen closing on the added line", placing::isFinishing);
+
+        Activity cart = open(OrderShoppingCartActivity.class, intent(OrderShoppingCartActivity.class));
+        Intent[] toCheckout = new Intent[1];
+        waitFor("the cart's totals handed to the checkout", () -> {
+            click(cart.getWindow().getDecorView(), R.id.tv_check_out);
+            toCheckout[0] = shadowOf(cart).getNextStartedActivity();
+            return toCheckout[0] != null && toCheckout[0].getDoubleArrayExtra("total") != null;
+        });
+        CheckOutActivity checkout = open(CheckOutActivity.class, toCheckout[0]);
+        checkout.<EditText>findViewById(R.id.et_received).setText(String.valueOf(toCheckout[0].getDoubleArrayExtra("total")[0]));
+        click(checkout.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the checkout closing on the saved order", checkout::isFinishing);
+        waitFor("the sale synced back", () -> Shop.storedOrders().size() > before.size());
+        return Shop.storedOrders().stream().filter(o -> !before.contains(o.getOrderId())).findFirst().get();
+    }
+
+    /** The order list's row of the order (its serial number and time), laid out at a phone's size. */
+    static View orderRow(RecyclerView list, Order order) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView serial = list.getChildAt(i).findViewById(R.id.tv_order_serial_id);
+            if (serial != null && serial.getText().toString().startsWith(order.getSerialId() + " ")) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The item of the screen's action-bar menu (the popup its right button opens) that shows the text. */
+    static View menuItem(Activity screen, String text) {
+        screen.<SimpleActionBar>findViewById(R.id.simpleTextActionBar).rightContainer.performClick();
+        LoggedIn.idle(100);
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("no menu shown", menu);
+        RecyclerView items = menu.getContentView().findViewById(R.id.list);
+        items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        items.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (LoggedIn.shows(items.getChildAt(i), text)) {
+                return items.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no menu item " + text);
+    }
+
+    /** The text of the QR code drawn on the bitmap. */
+    static String decode(Bitmap picture) {
+        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        try {
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels)))).getText();
+        } catch (ReaderException e) {
+            throw new AssertionError("no QR code on the picture", e);
         }
     }
 

@@ -18,13 +18,17 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import kp.corporation.Department;
 import kp.corporation.Provider;
 import kp.order.Requisition;
 import kp.order.Stock;
+import kp.order.StockFlow;
 import kp.order.StockOrder;
 import kp.product.Product;
 import kp.product.Specificationtable;
+import kp.util.ModelType;
 import kp.util.ProtoDao;
 
 import org.junit.Before;
@@ -34,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
-import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.biz.product.ProductListFragment;
 import xyz.renranex.biz.requisition.RequisitionActivity;
 import xyz.renranex.biz.requisition.requisitionDetail.RequisitionDetailActivity;
@@ -49,13 +52,15 @@ import xyz.renranex.biz.stock.StockActivity;
 import xyz.renranex.biz.stock.StockOrderListFragment;
 import xyz.renranex.biz.stock.modifystock.ModifyStockActivity;
 import xyz.renranex.biz.stock.stockflow.StockFlowActivity;
+import xyz.renranex.biz.stock.stockflow.StockFlowListAdapter;
+import xyz.renranex.biz.stock.stockflow.detail.StockFlowDetailActivity;
 import xyz.renranex.biz.stock.stockorderdetail.StockOrderDetailActivity;
 import xyz.renranex.cart.RequisitionCartManager;
 import xyz.renranex.cart.StockOrderCartManager;
-import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
+import xyz.renranex.session.Merchant;
 
 /**
  * Jobs 27 (stock purchase orders), 28 (requisitions), 29 (modify stock) and 30 (stock flow)
@@ -126,13 +131,23 @@ public class StockJobsTest {
         Department shop = DataManager2.getInstance().getDataStore()
                 .getDepartment(SessionManager.getInstance().getDepartment().getDepartmentId());
         assertNotNull(shop);
-        // as the department picker's confirm sets them (DepartmentSelectDialog); a new merchant has
-        // one department and the app has no screen adding another, so it is both ends here
-        RequisitionCartManager.getInstance().setSourceDepartment(shop);
-        RequisitionCartManager.getInstance().setTargetDepartment(shop);
+        // the second department, which the merchant's administrator adds outside the app; the app
+        // syncs it when told of the change
+        long warehouseId = Merchant.backend().addDepartment(shop.getCorporationId(), "North warehouse").getDepartmentId();
+        DataManager2.getInstance().getManagers().reloadFromServer(Arrays.asList(ModelType.DEPARTMENT));
+        waitFor("the warehouse synced", () -> DataManager2.getInstance().getDataStore().getDepartment(warehouseId) != null);
+        Department warehouse = DataManager2.getInstance().getDataStore().getDepartment(warehouseId);
+        // the cart as a fresh login makes it: from the staff's stock department to the other one
+        RequisitionCartManager.getInstance().destroy();
 
-        // the menu's transfer entry, then the product tapped in the requisition screen's product list
-        RequisitionActivity area = area(R.id.ll_transfer, RequisitionActivity.class);
+        // the menu's transfer entry (offered with two departments), then the product tapped in the
+        // requisition screen's product list
+        MenuActicity menu = LoggedIn.menu();
+        assertEquals("调拨 offered", View.VISIBLE, menu.findViewById(R.id.ll_transfer).getVisibility());
+        LoggedIn.click(menu.getWindow().getDecorView(), R.id.ll_transfer);
+        RequisitionActivity area = LoggedIn.next(menu, RequisitionActivity.class);
+        assertEquals("the products open for a requisition", View.GONE,
+                shownTab(area, ProductListFragment.class).findViewById(R.id.rl_disable_requisition).getVisibility());
         RequisitionPlacingActivity placing = placing(area, tea, RequisitionPlacingActivity.class);
         placing.<EditText>findViewById(R.id.et_order_qty).setText("3");
         LoggedIn.click(placing.getWindow().getDecorView(), R.id.tv_save);
@@ -144,8 +159,11 @@ public class StockJobsTest {
         RequisitionCheckOutActivity checkout = LoggedIn.next(cart, RequisitionCheckOutActivity.class);
         LoggedIn.click(checkout.getWindow().getDecorView(), R.id.tv_save);
         waitFor("the checkout closing on the saved requisition", checkout::isFinishing);
-        assertEquals(RequisitionActivity.class.getName(), started(checkout).getComponent().getClassName());
+        RequisitionActivity again = LoggedIn.next(checkout, RequisitionActivity.class);
         assertEquals("the cart emptied for the next requisition", 0, RequisitionCartManager.getInstance().getItems().size());
+        // the requisition screen the checkout went back to still moves stock: its rows open the requisition placing screen
+        firstRow(shownTab(again, ProductListFragment.class).findViewById(R.id.recycler_view), "the products listed").performClick();
+        assertEquals(RequisitionPlacingActivity.class.getName(), started(again).getComponent().getClassName());
 
         LoggedIn.click(area.getWindow().getDecorView(), R.id.order_radio_button);
         LoggedIn.click(firstRow(area.findViewById(R.id.requisition_list), "the requisition listed"), R.id.rl_main_container);
@@ -154,25 +172,13 @@ public class StockJobsTest {
         Requisition moved = ProtoDao.findByKey(Requisition.getDescriptor(), toDetail.getLongExtra("requisitionId", 0));
         assertEquals(3, moved.getProducts().getProduct(0).getDetail().getQuantity(), 1e-9);
         assertEquals(shop.getDepartmentId(), moved.getFromDepartmentId());
+        assertEquals(warehouseId, moved.getToDepartmentId());
+        waitFor("the pieces moved to the warehouse", () -> departmentStockOf(tea.getProductId(), warehouseId) == 3);
 
         RequisitionDetailActivity detail = open(RequisitionDetailActivity.class, toDetail);
         TextView route = detail.findViewById(R.id.tv_reguisition_route);
-        waitFor("the detail showing the route", () -> route.getText().toString().contains(shop.getName()));
-    }
-
-    /** The requisition area opens from the main screen's menu (调拨), with the route the cart starts with. */
-    @Test
-    public void theRequisitionAreaOpensFromTheMenu() throws Exception {
-        // the cart as a fresh login makes it
-        RequisitionCartManager.getInstance().destroy();
-        MainActivity main = LoggedIn.main();
-        ((SimpleActionBar) shownTab(main, ProductListFragment.class).findViewById(R.id.simpleTextActionBar)).leftView.performClick();
-        MenuActicity menu = LoggedIn.next(main, MenuActicity.class);
-        assertEquals("调拨 offered", View.VISIBLE, menu.findViewById(R.id.ll_transfer).getVisibility());
-        LoggedIn.click(menu.getWindow().getDecorView(), R.id.ll_transfer);
-        RequisitionActivity area = LoggedIn.next(menu, RequisitionActivity.class);
-        View products = shownTab(area, ProductListFragment.class);
-        assertEquals("the products open for a requisition", View.GONE, products.findViewById(R.id.rl_disable_requisition).getVisibility());
+        waitFor("the detail showing the route", () -> route.getText().toString().contains(shop.getName())
+                && route.getText().toString().contains("North warehouse"));
     }
 
     /** The placing screens refuse a line without a quantity, and the stock checkout an empty cart. */
@@ -208,6 +214,15 @@ public class StockJobsTest {
     public void modifiedStockIsStoredAndListedInTheStockFlow() throws Exception {
         Product tea = stockedProduct("Baihao Yinzhen", 12, 10);
         long department = SessionManager.getInstance().getDepartment().getDepartmentId();
+        // another product's stock changed the same way: its flow is not listed with this one's
+        Product other = stockedProduct("Shoumei", 6, 10);
+        ModifyStockActivity otherModify = open(ModifyStockActivity.class, intent(ModifyStockActivity.class)
+                .putExtra("product_id", other.getProductId()).putExtra("department_id", department).putExtra("edit_enable", true));
+        EditText otherPieces = otherModify.findViewById(R.id.edt_unit3);
+        waitFor("the other stock shown", () -> otherPieces.getText().length() > 0);
+        otherPieces.setText("4");
+        LoggedIn.click(otherModify.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the other stock saved", () -> stockOf(other.getProductId()) == 4);
 
         // opened as the product detail opens it
         ModifyStockActivity modify = open(ModifyStockActivity.class, intent(ModifyStockActivity.class)
@@ -221,11 +236,15 @@ public class StockJobsTest {
 
         StockFlowActivity flow = open(StockFlowActivity.class, intent(StockFlowActivity.class).putExtra("product_id", tea.getProductId()));
         RecyclerView list = flow.findViewById(R.id.stockflow_recyclerview);
-        try {
-            waitFor("the opening stock and the change listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " (listed " + (list.getAdapter() == null ? -1 : list.getAdapter().getItemCount()) + ")");
+        View row = firstRow(list, "the change listed");
+        for (StockFlow listed : ((StockFlowListAdapter) list.getAdapter()).getStockFlows()) {
+            assertEquals("only this product's flows", tea.getProductId(), listed.getProductId());
         }
+        // the change and the stock left after it; the row opens its detail
+        assertTrue(((TextView) row.findViewById(R.id.tv_change)).getText().toString().startsWith("+15"));
+        assertTrue(((TextView) row.findViewById(R.id.tv_left_snapshot)).getText().toString().contains("25"));
+        row.performClick();
+        assertEquals(StockFlowDetailActivity.class.getName(), started(flow).getComponent().getClassName());
     }
 
     /** A product added through the app's product manager as the add screen adds it, with its opening stock. */
@@ -282,6 +301,16 @@ public class StockJobsTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    private static double departmentStockOf(long productId, long departmentId) {
+        Stock stock = DataManager2.getInstance().getInventoryManager().getStock(productId);
+        for (Stock.DepartmentStock department : stock.getDepartmentStocks().getDepartmentStockList()) {
+            if (department.getDepartmentId() == departmentId) {
+                return department.getStockAll();
+            }
+        }
+        return 0;
     }
 
     /** The list's first row once it has one, laid out at a phone's size (Robolectric lays views out only when asked). */
