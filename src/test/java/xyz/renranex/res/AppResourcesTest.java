@@ -159,9 +159,10 @@ public class AppResourcesTest {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = LoggedIn.main();
         // the tab listing products to order from, and the one listing the orders
+        assertEquals(app.getString(R.string.billing), main.<TextView>findViewById(R.id.goods_radio_button).getText().toString());
+        // the order list's own title (OrderListFragment) names its tab
         assertEquals(app.getString(R.string.radiogroup_navigation_order),
-                main.<TextView>findViewById(R.id.goods_radio_button).getText().toString());
-        assertEquals(app.getString(R.string.bills), main.<TextView>findViewById(R.id.order_radio_button).getText().toString());
+                main.<TextView>findViewById(R.id.order_radio_button).getText().toString());
 
         MerchantsBindActivity bind = LoggedIn.open(MerchantsBindActivity.class, LoggedIn.intent(MerchantsBindActivity.class));
         MerchantsBindBinding form = DataBindingUtil.findBinding(((ViewGroup) bind.findViewById(android.R.id.content)).getChildAt(0));

@@ -94,7 +94,7 @@ public class CustomerDetailActivity extends BaseActivity implements IndividualDe
         setContentView(R.layout.activity_customer_detail);
         customerId = getIntent().getLongExtra("customerID", -1);
         simpleTextActionBar.setTitle(getString(R.string.customer_detail));
-        tvBilling.setText(R.string.radiogroup_navigation_order);
+        tvBilling.setText(R.string.billing);
         tvReceipt.setText(R.string.receiver);
         tvBilling.setVisibility(detailType == 2 ? View.GONE : View.VISIBLE);
         presenter.onAccept();
