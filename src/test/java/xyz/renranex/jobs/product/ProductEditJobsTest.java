@@ -40,13 +40,16 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import javax.imageio.ImageIO;
 import kp.corporation.Corporation;
+import kp.order.Stock;
 import kp.product.Attribute;
 import kp.product.Product;
 import kp.product.Tag;
 import kp.product.Unit;
+import kp.util.ModelType;
 import kp.util.PriceTypes;
 import kp.util.ProtoDao;
 
@@ -68,11 +71,14 @@ import xyz.renranex.biz.product.tag.AddTagAdapter;
 import xyz.renranex.biz.product.tag.SelectRootTagActivity;
 import xyz.renranex.biz.settings.configure.ProductConfigureActivity;
 import xyz.renranex.biz.settings.configure.ProductCustomActicity;
+import xyz.renranex.biz.stock.modifystock.AddDepartmentStockActicity;
 import xyz.renranex.cart.OrderShoppingCart;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.I18nManager;
+import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
+import xyz.renranex.session.Merchant;
 import xyz.renranex.widget.AddImageView;
 import xyz.renranex.utils.PriceTypeUtils;
 
@@ -386,6 +392,59 @@ public class ProductEditJobsTest {
         save(add);
         waitFor("the product with the picked unit", () -> find("Unit picked oolong") != null);
         assertEquals(picked.getUnitId(), find("Unit picked oolong").getUnits().getUnit(0).getUnitId());
+    }
+
+    /**
+     * With a second department and the corporation's department setting on (both set by the
+     * administrator), the stock row of a new product's form opens the stock per department
+     * (AddDepartmentStockActicity); what is typed there for each department is stored with the product.
+     */
+    @Test
+    public void aNewProductsStockIsEnteredPerDepartment() throws Exception {
+        LoggedIn.logIn();
+        long shopId = SessionManager.getInstance().getDepartment().getDepartmentId();
+        long warehouseId = Merchant.backend().addDepartment(corporation().getCorporationId(), "South warehouse", 1).getDepartmentId();
+        DataManager2.getInstance().getManagers().reloadFromServer(Arrays.asList(ModelType.CORPORATION, ModelType.DEPARTMENT));
+        waitFor("the warehouse and the setting synced", () -> DataManager2.getInstance().getDataStore().getDepartment(warehouseId) != null
+                && OrderShoppingCart.getInstance().hasDepartmentFlag());
+
+        AddProductActivity add = addForm();
+        add.<EditText>findViewById(R.id.et_product_name).setText("Stocked longjing");
+        click(add.getWindow().getDecorView(), R.id.tv_stock);
+        Intent toStock = LoggedIn.started(add);
+        assertEquals(AddDepartmentStockActicity.class.getName(), toStock.getComponent().getClassName());
+        AddDepartmentStockActicity perDepartment = open(AddDepartmentStockActicity.class, toStock);
+        LoggedIn.assertOpen(perDepartment);
+        RecyclerView rows = perDepartment.findViewById(R.id.recycler_view);
+        layOut(perDepartment);
+        assertEquals("a row per department", 2, rows.getChildCount());
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            row.<EditText>findViewById(R.id.et_stock_qty).setText(shows(row, "South warehouse") ? "7" : "5");
+        }
+        perDepartment.onBackPressed();
+        shadowOf(add).receiveResult(toStock, shadowOf(perDepartment).getResultCode(), shadowOf(perDepartment).getResultIntent());
+        assertTrue(shows(add.findViewById(R.id.tv_stock), "12"));
+
+        save(add);
+        waitFor("the product added", () -> find("Stocked longjing") != null);
+        long productId = find("Stocked longjing").getProductId();
+        // what the stand-in stored and answered with, kept by the app
+        waitFor("the stock per department", () -> DataManager2.getInstance().getInventoryManager().getStock(productId) != null);
+        Stock stored = DataManager2.getInstance().getInventoryManager().getStock(productId);
+        assertEquals(12, stored.getStock(), 1e-9);
+        assertEquals(5, departmentStock(stored, shopId), 1e-9);
+        assertEquals(7, departmentStock(stored, warehouseId), 1e-9);
+        assertEquals("in the local database", 7, departmentStock(ProtoDao.findByKey(Stock.getDescriptor(), productId), warehouseId), 1e-9);
+    }
+
+    private static double departmentStock(Stock stock, long departmentId) {
+        for (Stock.DepartmentStock department : stock.getDepartmentStocks().getDepartmentStockList()) {
+            if (department.getDepartmentId() == departmentId) {
+                return department.getStockAll();
+            }
+        }
+        return 0;
     }
 
     /** A row of a field's history dialog (here the names of products saved before) fills the field. */
