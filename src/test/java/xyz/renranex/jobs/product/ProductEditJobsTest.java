@@ -378,6 +378,12 @@ public class ProductEditJobsTest {
         assertEquals(UnitActivity.class.getName(), toUnits.getComponent().getClassName());
         UnitActivity units = open(UnitActivity.class, toUnits);
         LoggedIn.assertOpen(units);
+        // the most used units (the preset ones of I18nManager.getCommonUnits), each tile named
+        ViewGroup mostUsed = units.<RecyclerView>findViewById(R.id.recycler_view).getChildAt(0).findViewById(R.id.flow_layout);
+        assertEquals(9, mostUsed.getChildCount());
+        for (int i = 0; i < mostUsed.getChildCount(); i++) {
+            assertFalse("most used tile " + i + " named", ((TextView) mostUsed.getChildAt(i)).getText().toString().isEmpty());
+        }
         // the row of the counted units
         units.<RecyclerView>findViewById(R.id.recycler_view).scrollToPosition(1);
         idle(100);
