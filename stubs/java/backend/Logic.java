@@ -87,11 +87,14 @@ final class Logic {
     // ---- accountlogic
 
     SessionEx loginV2(kp.accountlogic.LoginV2Req r) {
-        Account account = store.accountByName(r.getAccount());
+        boolean wechat = r.getType() == kp.account.AccountType.WECHAT;
+        // WeChat: account is the app id, passport the code WeChat answered, which stands for the
+        // WeChat user connectWechat stored; WeChat has checked that user, so no password is asked
+        Account account = wechat ? accountByWechat(r.getPassport()) : store.accountByName(r.getAccount());
         if (account == null) {
             throw error(Store.ERR_ACCOUNT, "account " + r.getAccount() + " not found");
         }
-        if (!passportMatches(account.getPasswd(), r.getPassport())) {
+        if (!wechat && !passportMatches(account.getPasswd(), r.getPassport())) {
             throw error(Store.ERR_PASSWORD, "wrong password");
         }
         Store.Session s = new Store.Session(UUID.randomUUID().toString(), account.getAccountId(), 0, 0,
@@ -214,6 +217,15 @@ final class Logic {
         Account account = store.accounts.get(s.accountId).toBuilder().setWechatId(r.getCode()).setModifyTime(store.now()).build();
         store.accounts.put(s.accountId, account);
         return account.toBuilder().clearPasswd().build();
+    }
+
+    Account accountByWechat(String wechatId) {
+        for (Account account : store.accounts.values()) {
+            if (!wechatId.isEmpty() && wechatId.equals(account.getWechatId())) {
+                return account;
+            }
+        }
+        return null;
     }
 
     Account disConnectWechat(kp.accountlogic.DisConnectWechatReq r) {

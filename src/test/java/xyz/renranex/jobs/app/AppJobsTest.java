@@ -18,6 +18,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,8 +30,13 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
 import java.net.ServerSocket;
 
+import kp.account.Account;
 import kp.common.AppRelease;
 import kp.common.Printer;
 import kp.common.Template;
@@ -50,7 +60,10 @@ import xyz.renranex.R;
 import xyz.renranex.activity.VersionDetailActivity;
 import xyz.renranex.activity.VersionInformationActivity;
 import xyz.renranex.biz.home.MainActivity;
+import xyz.renranex.activity.DataLoadingActivity;
 import xyz.renranex.biz.login.LoginActivity;
+import xyz.renranex.biz.login.merchantsbind.MerchantsBindActivity;
+import xyz.renranex.biz.login.wechat.WeChatActivity;
 import xyz.renranex.biz.print.PrintService;
 import xyz.renranex.biz.product.NavProductListActivity;
 import xyz.renranex.biz.settings.AboutActivity;
@@ -59,7 +72,10 @@ import xyz.renranex.framework.widget.ProductDialog;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
+import xyz.renranex.databinding.MerchantsBindBinding;
 import xyz.renranex.widget.UpdateDialog;
+import xyz.renranex.wxapi.WXEntryActivity;
+import xyz.renranex.wxapi.WechatApi;
 
 /**
  * Jobs 43 (the float window a print job shows its progress in), 44 (app update: About, version
@@ -245,5 +261,75 @@ public class AppJobsTest {
         waitFor("the switch of accounts", again::isFinishing);
         assertEquals(LoginActivity.class.getName(), started(again).getComponent().getClassName());
         assertFalse(SessionManager.getInstance().isLoggedIn());
+    }
+
+    // ---- job 4
+
+    /** WeChat's signing certificate (public): the WeChat SDK talks only to a WeChat signed with it. */
+    private static final String WECHAT_CERTIFICATE = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b3009060355040613023836" +
+            "31123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c" +
+            "54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a30380603" +
+            "55040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e74204365" +
+            "6e7465723110300e0603550403130754656e63656e74301e170d3131303131393134333933325a170d343130313131313433" +
+            "3933325a3081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713" +
+            "085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e292043" +
+            "6f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f752052657365617263" +
+            "6820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e7430819f300d06092a" +
+            "864886f70d010101050003818d0030818902818100c05f34b231b083fb1323670bfbe7bdab40c0c0a6efc87ef2072a1ff0d6" +
+            "0cc67c8edb0d0847f210bea6cbfaa241be70c86daf56be08b723c859e52428a064555d80db448cdcacc1aea2501eba06f8ba" +
+            "d12a4fa49d85cacd7abeb68945a5cb5e061629b52e3254c373550ee4e40cb7c8ae6f7a8151ccd8df582d446f39ae0c5e9302" +
+            "03010001300d06092a864886f70d0101050500038181009c8d9d7f2f908c42081b4c764c377109a8b2c70582422125ce5458" +
+            "42d5f520aea69550b6bd8bfd94e987b75a3077eb04ad341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9" +
+            "d9cc6f6ace57c746515f71234df3a053e33ba93ece5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b8914" +
+            "99";
+
+    /**
+     * Job 4: an account connected to WeChat (as the security screen's binding connects it) logs in
+     * with WeChat from the bind screen: the app asks the installed WeChat to authorize, WeChat's
+     * answer comes back through WXEntryActivity, and the account's boss is logged in and its data
+     * loads.
+     */
+    @Test
+    public void aWeChatConnectedAccountLogsInThroughWeChatsAnswer() throws Exception {
+        // the code WeChat answers stands for the WeChat user
+        String weChatUser = "wx-user-" + System.nanoTime();
+        Merchant.<Account>call("connectWechat", cb -> SessionManager.getInstance().connectWechat(WechatApi.getAppId(), weChatUser, cb));
+        long boss = SessionManager.getInstance().getStaff().getStaffId();
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = weChat.packageName;
+        weChat.signatures = new Signature[] {new Signature(WECHAT_CERTIFICATE)};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+
+        MerchantsBindActivity bind = open(MerchantsBindActivity.class, intent(MerchantsBindActivity.class));
+        MerchantsBindBinding form = DataBindingUtil.findBinding(((ViewGroup) bind.findViewById(android.R.id.content)).getChildAt(0));
+        form.tvRegister.performClick();
+        WeChatActivity login = LoggedIn.next(bind, WeChatActivity.class);
+        click(login.getWindow().getDecorView(), R.id.ll_wechat);
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("asks WeChat", weChat.packageName, asked.getComponent().getPackageName());
+        SendAuth.Req request = new SendAuth.Req(asked.getExtras());
+
+        // WeChat's answer, sent as WeChat sends it: the user authorized the app
+        SendAuth.Resp authorized = new SendAuth.Resp();
+        authorized.errCode = BaseResp.ErrCode.ERR_OK;
+        authorized.state = request.state;
+        authorized.code = weChatUser;
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        answer.content = "weixin://sendresp?appid=" + WechatApi.getAppId();
+        answer.bundle = new Bundle();
+        authorized.toBundle(answer.bundle);
+        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), answer);
+        Intent answered = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WXEntryActivity.class.getName(), answered.getComponent().getClassName());
+        open(WXEntryActivity.class, answered);
+
+        waitFor("the WeChat login", login::isFinishing);
+        assertEquals(DataLoadingActivity.class.getName(), started(login).getComponent().getClassName());
+        assertEquals(boss, SessionManager.getInstance().getStaff().getStaffId());
+        assertEquals(weChatUser, SessionManager.getInstance().getCurrentSession().getAccount().getWechatId());
     }
 }
