@@ -163,22 +163,20 @@ public final class RevenuePresenter implements RevenueContract.Presenter {
                     // type: 0 sales, 1 sales volume, 2 order count
                     switch (type) {
                         case 0:
-                            // This keeps the smaller value, since compareTo returns -1 when the
-                            // new value is below maxValue; starting from zero, only negative
-                            // values ever change it.
-                            if (temps.get(0).getSales().compareTo(maxValue) == -1) {
+                            // Keeps the larger value, the top of the chart's Y axis.
+                            if (temps.get(0).getSales().compareTo(maxValue) == 1) {
                                 maxValue = temps.get(0).getSales();
                             }
                             value = temps.get(0).getSales().floatValue();
                             break;
                         case 1:
-                            if (temps.get(0).getSalesVolume().compareTo(maxValue) == -1) {
+                            if (temps.get(0).getSalesVolume().compareTo(maxValue) == 1) {
                                 maxValue = temps.get(0).getSalesVolume();
                             }
                             value = temps.get(0).getSalesVolume().floatValue();
                             break;
                         case 2:
-                            if (temps.get(0).getCount().compareTo(maxValue) == -1) {
+                            if (temps.get(0).getCount().compareTo(maxValue) == 1) {
                                 maxValue = temps.get(0).getCount();
                             }
                             value = temps.get(0).getCount().floatValue();
