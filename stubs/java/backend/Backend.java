@@ -381,7 +381,7 @@ public final class Backend {
         sync(OrderProto.getSyncDebtMethod());
 
         sync(StatisticLogicGrpc.getSyncStatisticMethod());
-        view(StatisticLogicGrpc.getViewStatisticMethod());
+        unary(StatisticLogicGrpc.getViewStatisticMethod(), (q, r) -> logic.viewStatistic((kp.util.ViewRequest) q, r));
         view(StatisticLogicGrpc.getViewProductSaleFlowMethod());
 
         sync(PrintLogicServiceGrpc.getSyncTemplateMethod());

@@ -668,6 +668,7 @@ final class Logic {
         }
         set(res, "own", owe(corp, s, kp.finance.Own.getDescriptor(), "customer_id", getLong(order, "customer_id"),
                 owed, old == null ? getDouble(order, "receivable") : 0));
+        statistics(corp, s);
         set(res, "need_statistic", true);
     }
 
@@ -687,6 +688,7 @@ final class Logic {
         order = store.put(corp, order, s, false, true);
         set(res, "order", order);
         set(res, "order_detail", detailOf(corp, order));
+        statistics(corp, s);
     }
 
     void getOrder(Message r, Message.Builder res) {
@@ -834,6 +836,99 @@ final class Logic {
             add(res, "add", stored);
             set(res, "own", own);
         }
+        statistics(corp, s);
+    }
+
+    // ---- statistics
+
+    /** The statistics' log ids: money received and paid (log var: pay type); sales, profit, order count, sales volume (log var: department). */
+    static final int LOG_RECEIVED = 100000000, LOG_PAID = 100000001, LOG_SALES = 100000002, LOG_PROFIT = 100000007,
+            LOG_COUNT = 100000010, LOG_VOLUME = 100000017;
+
+    /**
+     * The statistics the income and revenue screens read, kept from the stored orders and
+     * finances: a row per log id, log var and month (create_time yyyyMM00, time scale type 1)
+     * holding one sum per day of that month. Drafts, obsoleted and deleted records count for
+     * nothing. A row whose sums changed is stored again, and so announced like other models.
+     */
+    void statistics(Store.Corp corp, Store.Session s) {
+        Map<String, double[]> sums = new LinkedHashMap<>();
+        for (Message order : store.all(corp, kp.order.Order.getDescriptor())) {
+            long type = getLong(order, "type");
+            if (type == kp.order.Order.Type.DRAFT_VALUE || type == kp.order.Order.Type.CLOUD_DRAFT_VALUE
+                    || type == kp.order.Order.Type.CLOUD_GUEST_DRAFT_VALUE
+                    || (getLong(order, "status") & (2 | kp.order.Order.Status.OBSOLETED_VALUE)) != 0) {
+                continue;
+            }
+            long time = getLong(order, "create_time");
+            String department = String.valueOf(getLong(order, "department_id"));
+            double volume = 0;
+            for (Line line : lines(detailOf(corp, order), 0)) {
+                volume += line.quantity;
+            }
+            addSum(sums, LOG_SALES, department, time, getDouble(order, "receivable"));
+            addSum(sums, LOG_PROFIT, department, time, getDouble(order, "receivable") - getDouble(order, "cost"));
+            addSum(sums, LOG_COUNT, department, time, 1);
+            addSum(sums, LOG_VOLUME, department, time, volume);
+        }
+        for (Message finance : store.all(corp, kp.finance.Finance.getDescriptor())) {
+            long recordType = getLong(finance, "record_type");
+            if ((getLong(finance, "status") & 2) == 0 && (recordType == kp.util.RECORD_TYPE.INCOME_VALUE || recordType == 3)) {
+                addSum(sums, recordType == 3 ? LOG_PAID : LOG_RECEIVED, String.valueOf(getLong(finance, "pay_type")),
+                        getLong(finance, "create_time"), getDouble(finance, "amount"));
+            }
+        }
+        Map<String, kp.statistic.Statistic> rows = new LinkedHashMap<>();
+        for (Message m : store.all(corp, kp.statistic.Statistic.getDescriptor())) {
+            kp.statistic.Statistic row = (kp.statistic.Statistic) m;
+            rows.put(row.getLogId() + "/" + row.getLogVar() + "/" + row.getCreateTime(), row);
+            // a row no record counts for any more keeps its days, at 0
+            sums.putIfAbsent(row.getLogId() + "/" + row.getLogVar() + "/" + row.getCreateTime(), new double[row.getValue().getSumCount()]);
+        }
+        for (Map.Entry<String, double[]> e : sums.entrySet()) {
+            String[] key = e.getKey().split("/", -1);
+            kp.statistic.Statistic.Value.Builder value = kp.statistic.Statistic.Value.newBuilder();
+            double total = 0;
+            for (double sum : e.getValue()) {
+                value.addSum(sum);
+                total += sum;
+            }
+            kp.statistic.Statistic old = rows.get(e.getKey());
+            if (old == null || !old.getValue().equals(value.build())) {
+                kp.statistic.Statistic.Builder row = old != null ? old.toBuilder()
+                        : kp.statistic.Statistic.newBuilder().setTypeValue(1).setLogId(Integer.parseInt(key[0]))
+                        .setLogVar(key[1]).setCreateTime(Integer.parseInt(key[2]));
+                store.put(corp, row.setValue(value).setTotalSum(total).build(), s, old == null, false);
+            }
+        }
+    }
+
+    /** Adds the amount to the day of the time (milliseconds, this machine's zone) in the sums of the log id, log var and month. */
+    static void addSum(Map<String, double[]> sums, int logId, String logVar, long time, double amount) {
+        java.time.LocalDate day = java.time.Instant.ofEpochMilli(time).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        int month = day.getYear() * 10000 + day.getMonthValue() * 100;
+        sums.computeIfAbsent(logId + "/" + logVar + "/" + month, k -> new double[day.lengthOfMonth()])[day.getDayOfMonth() - 1] += amount;
+    }
+
+    /** viewStatistic: the rows of the months asked (create_time), of the options' log ids (type 0, comma separated), log var (1) and time scale (2). */
+    void viewStatistic(kp.util.ViewRequest r, Message.Builder res) {
+        List<Message> rows = new ArrayList<>();
+        for (Message row : newestFirst(store.all(corp(r), kp.statistic.Statistic.getDescriptor()), r.getMinCtime(), r.getMaxCtime())) {
+            boolean matches = true;
+            for (kp.util.ViewRequest.Option o : r.getOptionList()) {
+                if (o.getType() == 0) {
+                    matches &= java.util.Arrays.asList(o.getValue().split(",")).contains(String.valueOf(getLong(row, "log_id")));
+                } else if (o.getType() == 1) {
+                    matches &= getString(row, "log_var").equals(o.getValue());
+                } else if (o.getType() == 2) {
+                    matches &= String.valueOf(getLong(row, "type")).equals(o.getValue());
+                }
+            }
+            if (matches) {
+                rows.add(row);
+            }
+        }
+        page(r, res, Store.listField(res.getDescriptorForType()), rows);
     }
 
     /** changeStoreGuestToCustomer: the store guest of the account becomes a customer of the corporation. */

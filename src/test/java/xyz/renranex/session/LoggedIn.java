@@ -14,7 +14,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kp.util.PushClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -22,8 +25,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.framework.MyApplication;
+import xyz.renranex.manager.CommonManager;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.ProductManager;
+import xyz.renranex.manager.PushManager;
 import xyz.renranex.manager.SessionManager;
 
 /**
@@ -67,6 +72,11 @@ public final class LoggedIn {
         // SplashActivity clears this once the permissions are granted; with it set every screen
         // only forwards to the login screen.
         MyApplication.visible = false;
+    }
+
+    /** The merchant logged in. */
+    public static Merchant merchant() {
+        return merchant;
     }
 
     public static ProductManager products() {
@@ -124,6 +134,22 @@ public final class LoggedIn {
     /** Lets the app's main looper, workers and gRPC calls run until done holds (at most 30 s). */
     public static void waitFor(String what, BooleanSupplier done) {
         Merchant.waitFor(what, 30, done);
+    }
+
+    /**
+     * What the app's push timer (PushManager, every 30 s) does with the server's news: the model
+     * types checkDataUpdate names as changed, and those named by the pushes waiting for this
+     * session (getPushMessageList), are loaded again from the server.
+     */
+    public static void syncAnnounced() {
+        CommonManager support = DataManager2.getInstance().getSupportManager();
+        PushManager push = DataManager2.getInstance().getSyncManager();
+        for (PushClient.Model model : Merchant.<List<PushClient.Model>>call("checkDataUpdate", support::checkDataUpdate)) {
+            push.syncModels(model.getModelType());
+        }
+        for (PushClient message : Merchant.<List<PushClient>>call("getPushMessageList", support::getPushMessageList)) {
+            push.handlePush(message);
+        }
     }
 
     public static void idle(long millis) {

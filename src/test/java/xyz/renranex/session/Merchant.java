@@ -12,6 +12,7 @@ import backend.Backend;
 
 import io.grpc.CallOptions;
 import io.grpc.ManagedChannel;
+import io.grpc.MethodDescriptor;
 import io.grpc.Status;
 import io.grpc.okhttp.OkHttpChannelBuilder;
 import io.grpc.stub.ClientCalls;
@@ -19,6 +20,7 @@ import io.grpc.stub.ClientCalls;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 import kp.account.AccountType;
 import kp.accountlogic.AccountLogicGrpc;
@@ -134,18 +136,34 @@ public final class Merchant {
     public void addProductsElsewhere(String prefix, int count) {
         ManagedChannel channel = OkHttpChannelBuilder.forTarget(System.getProperty("renranex.grpc.host")).usePlaintext().build();
         try {
-            String passport = DigestUtil.md5HexOfString(password);
-            SessionEx checked = ClientCalls.blockingUnaryCall(channel, AccountLogicGrpc.getLoginV2Method(), CallOptions.DEFAULT,
-                    LoginV2Req.newBuilder().setAccount(phone).setPassport(passport).setType(AccountType.PHONEVERIFY).build())
-                    .getSessionEx();
-            String token = ClientCalls.blockingUnaryCall(channel, AccountLogicGrpc.getLoginV3Method(), CallOptions.DEFAULT,
-                    LoginV3Req.newBuilder().setCorporationId(corporationId).setStaffId(checked.getAvailableStaff(0).getStaffId())
-                            .setPassport(passport).build()).getToken();
+            String token = loginElsewhere(channel);
             for (int i = 0; i < count; i++) {
                 ClientCalls.blockingUnaryCall(channel, ProductLogicServiceGrpc.getAddProductProcessV2Method(), CallOptions.DEFAULT,
                         AddProductProcessV2Req.newBuilder().setHeader(RequestHeader.newBuilder().setSessionId(token))
                                 .setProduct(product(prefix + i, 2.5)).build());
             }
+        } finally {
+            channel.shutdownNow();
+        }
+    }
+
+    /** The boss's session token on the other device of the channel. */
+    private String loginElsewhere(ManagedChannel channel) {
+        String passport = DigestUtil.md5HexOfString(password);
+        SessionEx checked = ClientCalls.blockingUnaryCall(channel, AccountLogicGrpc.getLoginV2Method(), CallOptions.DEFAULT,
+                LoginV2Req.newBuilder().setAccount(phone).setPassport(passport).setType(AccountType.PHONEVERIFY).build())
+                .getSessionEx();
+        return ClientCalls.blockingUnaryCall(channel, AccountLogicGrpc.getLoginV3Method(), CallOptions.DEFAULT,
+                LoginV3Req.newBuilder().setCorporationId(corporationId).setStaffId(checked.getAvailableStaff(0).getStaffId())
+                        .setPassport(passport).build()).getToken();
+    }
+
+    /** A call made on another device of the boss (a plain gRPC client, logged in): the request is built with that session's header. */
+    public <Q, R> R callElsewhere(MethodDescriptor<Q, R> method, Function<RequestHeader, Q> request) {
+        ManagedChannel channel = OkHttpChannelBuilder.forTarget(System.getProperty("renranex.grpc.host")).usePlaintext().build();
+        try {
+            return ClientCalls.blockingUnaryCall(channel, method, CallOptions.DEFAULT,
+                    request.apply(RequestHeader.newBuilder().setSessionId(loginElsewhere(channel)).build()));
         } finally {
             channel.shutdownNow();
         }

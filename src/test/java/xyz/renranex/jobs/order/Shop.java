@@ -5,6 +5,7 @@ import static xyz.renranex.session.Merchant.call;
 
 import java.util.List;
 
+import kp.finance.Finance;
 import kp.order.Order;
 import kp.order.Stock;
 import kp.product.Product;
@@ -22,13 +23,13 @@ import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
 
 /** The logged-in merchant's goods and sales, made through the app's managers as its screens make them. */
-final class Shop {
+public final class Shop {
 
     private Shop() {
     }
 
     /** A product added as the add-product screen adds it (one unit "pcs"), with its opening stock. */
-    static Product stockedProduct(String name, double price, double stock) {
+    public static Product stockedProduct(String name, double price, double stock) {
         Product added = call("addProduct", cb -> LoggedIn.products().addProduct(
                 Merchant.product(name, price), Specificationtable.getDefaultInstance(), Stock.newBuilder().setStock(stock).build(), cb));
         LoggedIn.waitFor("opening stock of " + name, () -> stockOf(added.getProductId()) == stock);
@@ -42,6 +43,11 @@ final class Shop {
 
     /** A paid sale to the walk-in customer, its cart line made as the placing screen makes it, built as the checkout builds it. */
     static Order sell(Product product, int quantity, double price) {
+        return sell(product, quantity, price, -1);
+    }
+
+    /** The sale paid in full by the pay type (PayTypeUtil: 0 cash, 1 WeChat pay, 2 Alipay ...), its payment recorded as the checkout records it; -1: no payment recorded by the app. */
+    public static Order sell(Product product, int quantity, double price, int payType) {
         OrderItemState line = new OrderItemState();
         line.setProduct(product);
         line.setDescription(String.valueOf(price));
@@ -56,7 +62,9 @@ final class Shop {
                 .setPrice(quantity * price).setReceivable(quantity * price).setReceived(quantity * price)
                 .setOrderDetail(LocalManager.newOrderDetail(0).toBuilder().setProducts(OrderCartHelper.buildProducts(department)))
                 .build();
-        Order saved = call("createOrder", cb -> DataManager2.getInstance().getStockManager().createOrder(order, null, cb));
+        Finance finance = payType < 0 ? null : DataManager2.getInstance().getFinanceManager().createFinance(OrderShoppingCart.getInstance().getDefaultCustomer(), order)
+                .toBuilder().setAmount(quantity * price).setPayType(payType).build();
+        Order saved = call("createOrder", cb -> DataManager2.getInstance().getStockManager().createOrder(order, finance, cb));
         OrderShoppingCart.getInstance().destroy();
         assertTrue(saved.getOrderId() != 0);
         return saved;
