@@ -51,6 +51,9 @@ import kp.util.QueryBuilder;
 import kp.util.RequestHeader;
 import kp.util.SMS_SERVICETYPE;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import xyz.renranex.AppConfig;
 import xyz.renranex.utils.PhoneUtils;
 
@@ -135,6 +138,7 @@ public class SessionManager {
         loadCorporationEx();
         String storedLanguage = loadValue(LANGUAGE_KEY);
         language = storedLanguage != null ? storedLanguage : "";
+        EventBus.getDefault().register(this);
     }
 
     // ---- stored state (comm.db)
@@ -361,6 +365,17 @@ public class SessionManager {
         }
         currentSession = builder.build();
         storeSession(currentSession);
+    }
+
+    /** A staff record was saved or synced (CorporationManager): the logged-in staff's is taken into the session. */
+    @Subscribe
+    public void onStaffUpdated(CorporationManager.StaffUpdateEvent event) {
+        for (Staff staff : event.staffs) {
+            if (currentSession != null && staff.getStaffId() == currentSession.getStaffId()) {
+                init();
+                return;
+            }
+        }
     }
 
     // ---- calls

@@ -99,9 +99,16 @@ public class PinJobsTest {
         assertStarted(SecurityActivity.class, started(modify));
         assertEquals("stored on the server", DigestUtil.md5HexOfString("1357"), storedPin());
 
-        // set a new one (pin_mode 3, as the security screen opens it for a staff without PIN). The
-        // staff update reaches the session as MainActivity's drawer takes it (MenuLeftFragment).
-        SessionManager.getInstance().init();
+        // modify it again: the old PIN is checked against the one just set
+        modify = open(ModifyPinCodeActivity.class, intent(ModifyPinCodeActivity.class).putExtra("pin_mode", 1));
+        type(modify, R.id.et_old_pin, "1357");
+        type(modify, R.id.et_new_pin, "8024");
+        type(modify, R.id.et_again_pin, "8024");
+        click(modify.getWindow().getDecorView(), R.id.btn_confirm);
+        awaitFinished(modify);
+        assertEquals("stored on the server", DigestUtil.md5HexOfString("8024"), storedPin());
+
+        // set a new one (pin_mode 3, as the security screen opens it for a staff without PIN)
         clearToasts();
         pin = open(PINActivity.class, intent(PINActivity.class).putExtra("pin_mode", 3));
         keys(pin, KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_ENTER);
@@ -117,12 +124,10 @@ public class PinJobsTest {
     public void wrongPinsAndCodesAreRefused() throws Exception {
         // a known PIN to start from, set as in the job above (the security screen open)
         open(SecurityActivity.class, intent(SecurityActivity.class));
-        SessionManager.getInstance().init();
         clearToasts();
         PINActivity set = open(PINActivity.class, intent(PINActivity.class).putExtra("pin_mode", 3));
         keys(set, KeyEvent.KEYCODE_8, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_ENTER);
         awaitToast(R.string.set_pincode_succeed);
-        SessionManager.getInstance().init();
         String pin = DigestUtil.md5HexOfString("8642");
         assertEquals(pin, SessionManager.getInstance().getStaff().getPin());
 
