@@ -222,6 +222,21 @@ public final class Backend {
         }
     }
 
+    /**
+     * Publishes an operator's notice (title, content, sender_staff_name, ...) to the corporation
+     * its reciever_corporation_id names, else to every corporation: served by syncNotice and
+     * announced to the logged-in apps (getPushMessageList).
+     */
+    public void addNotice(kp.common.Notice notice) {
+        synchronized (store) {
+            for (Store.Corp corp : store.corps.values()) {
+                if (notice.getRecieverCorporationId() == 0 || notice.getRecieverCorporationId() == corp.id) {
+                    store.put(corp, notice.toBuilder().setRecieverCorporationName(corp.corporation.getCorpName()).build(), null, true, false);
+                }
+            }
+        }
+    }
+
     /** The verification code last sent to the phone or email (what its owner would read in the SMS or mail), else null. */
     public String sentCode(String phoneOrEmail) {
         synchronized (store) {

@@ -1,18 +1,24 @@
 package xyz.renranex.jobs.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 import static xyz.renranex.session.LoggedIn.click;
 import static xyz.renranex.session.LoggedIn.idle;
 import static xyz.renranex.session.LoggedIn.intent;
 import static xyz.renranex.session.LoggedIn.open;
+import static xyz.renranex.session.LoggedIn.next;
 import static xyz.renranex.session.LoggedIn.waitFor;
 import static xyz.renranex.jobs.product.ProductBrowseJobsTest.shows;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import kp.common.Issue;
+import kp.common.Notice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 import xyz.renranex.R;
 import xyz.renranex.biz.employeeInfo.SuggestActivity;
 import xyz.renranex.biz.notice.NoticeActivity;
+import xyz.renranex.biz.notice.NoticeDetailActivity;
+import xyz.renranex.biz.settings.MenuActicity;
 import xyz.renranex.manager.CommonManager;
 import xyz.renranex.manager.DataManager2;
+import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
+import xyz.renranex.session.Merchant;
 
 /**
  * Jobs 34 (notices) and 35 (feedback: submit, then see it in the feedback tab of the notice
@@ -57,17 +67,43 @@ public class SupportJobsTest {
         assertTrue("issue kept by the app", listed != null && listed.getIssueId() != 0);
     }
 
+    /**
+     * Job 34: a notice the operator publishes reaches the app (a push names it), is listed with its
+     * unread mark on the notice screen (the menu's bell), opens in its detail and, back on the list,
+     * has lost the mark; the staff's read time is kept on the server.
+     */
     @Test
-    public void noticeScreenSyncsTheNoticesAndShowsThem() throws Exception {
+    public void aPublishedNoticeIsListedOpenedAndThenLosesItsUnreadMark() throws Exception {
         LoggedIn.logIn();
+        String title = "Stock-taking on Sunday " + System.nanoTime();
+        Merchant.backend().addNotice(Notice.newBuilder().setTitle(title).setContent("<p>The store opens at noon.</p>")
+                .setSenderStaffName("Operator").build());
+        LoggedIn.syncAnnounced();
         CommonManager support = DataManager2.getInstance().getSupportManager();
-        NoticeActivity notices = open(NoticeActivity.class, intent(NoticeActivity.class));
-        // as PushManager does every 8 minutes
-        support.reloadNoticeFromServer();
-        waitFor("the notice sync", () -> support.getNoticeCache().isReloadServerComplete());
+        waitFor("the notice synced", () -> {
+            support.applyPendingChanges();
+            return support.getNoticeCount() > 0 && support.getNotice(0).getTitle().equals(title);
+        });
+        Notice notice = support.getNotice(0);
+
+        MenuActicity menu = StatisticsJobsTest.menu();
+        StatisticsJobsTest.click(menu, R.id.rl_notice_tips);
+        NoticeActivity notices = next(menu, NoticeActivity.class);
+        RecyclerView list = notices.findViewById(R.id.recycler_view);
+        waitFor("the notice listed", () -> list.getChildCount() > 0 && shows(list.getChildAt(0), title));
+        View row = list.getChildAt(0);
+        assertEquals("unread", View.VISIBLE, row.findViewById(R.id.iv_system_message_tips).getVisibility());
+
+        row.performClick();
+        NoticeDetailActivity detail = next(notices, NoticeDetailActivity.class);
+        assertEquals(title, detail.<TextView>findViewById(R.id.tv_title).getText().toString());
+        assertTrue(shadowOf(detail.<WebView>findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data.contains("opens at noon"));
+        detail.onBackPressed();
+        shadowOf(notices).receiveResult(detail.getIntent(), shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
         idle(300);
-        // the stand-in has no way to publish a notice: a new merchant has none, and the list says so
-        assertEquals(0, support.getNoticeCount());
-        assertEquals(View.VISIBLE, notices.findViewById(R.id.hint).getVisibility());
+        assertEquals("read", View.GONE, list.getChildAt(0).findViewById(R.id.iv_system_message_tips).getVisibility());
+        long staffId = SessionManager.getInstance().getStaff().getStaffId();
+        assertEquals("the read time kept on the server", notice.getModifyTime(),
+                DataManager2.getInstance().getDataStore().getStaffById(staffId).getAttribute().getNoticeReadTime());
     }
 }
