@@ -237,6 +237,30 @@ public final class Backend {
         }
     }
 
+    /** Switches the corporation's online payment on (function flag bit 0), as its administrator does: the checkout then takes payment codes. */
+    public void enableOnlinePayment(long corporationId) {
+        synchronized (store) {
+            Store.Corp corp = store.corp(corporationId);
+            long now = store.now();
+            Corporation.Setting setting = corp.corporation.getSetting();
+            corp.corporation = corp.corporation.toBuilder().setSetting(setting.toBuilder().setFunctionFlag(setting.getFunctionFlag() | 1))
+                    .setModifyTime(now).setVer(corp.corporation.getVer() + 1).build();
+            store.changed(corp, Corporation.getDescriptor(), now, null);
+        }
+    }
+
+    /** The payer confirms on the phone the payment asked for with the payment code it showed; false when none was asked for. */
+    public boolean confirmPayment(String paymentCode) {
+        synchronized (store) {
+            kp.balance.PayRequest pay = logic.payments.get(paymentCode);
+            if (pay == null) {
+                return false;
+            }
+            logic.payments.put(paymentCode, pay.toBuilder().setState("SUCCESS").setModifyTime(store.now()).build());
+            return true;
+        }
+    }
+
     /** The verification code last sent to the phone or email (what its owner would read in the SMS or mail), else null. */
     public String sentCode(String phoneOrEmail) {
         synchronized (store) {
@@ -382,10 +406,7 @@ public final class Backend {
         unary(OrderLogicServiceGrpc.getSetOrderProcessV2Method(), (q, r) -> logic.order(q, r, false));
         unary(OrderLogicServiceGrpc.getOutOrderProcessMethod(), logic::setOrder);
         unary(OrderLogicServiceGrpc.getSetOutedOrderProcessMethod(), logic::setOrder);
-        unary(OrderLogicServiceGrpc.getDoOrderQueryMethod(), (q, r) -> {
-            logic.corp(q);
-            throw Store.error(Store.ERR_NOT_FOUND, "no payment " + getString(q, "out_trade_no"));
-        });
+        unary(OrderLogicServiceGrpc.getDoOrderQueryMethod(), logic::orderQuery);
 
         unary(OrderProto.getAddFinanceMethod(), (q, r) -> logic.finance(q, r, true));
         unary(OrderProto.getSetFinanceMethod(), (q, r) -> logic.finance(q, r, false));

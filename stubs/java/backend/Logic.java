@@ -613,6 +613,10 @@ final class Logic {
         Message detail = getMessage(r, "order_detail") != null ? getMessage(r, "order_detail") : getMessage(order, "orderDetail");
         List<Message> stocks = new ArrayList<>();
         Message old = isAdd ? null : store.get(corp, order.getDescriptorForType(), getLong(order, "order_id"));
+        if (!getString(r, "auth_code").isEmpty()) {
+            pay(corp, r, order, old, res);
+            return;
+        }
         double owed = getDouble(order, "receivable") - getDouble(order, "received");
         if (old != null) {
             if (getLong(order, "ver") != 0 && getLong(order, "ver") != getLong(old, "ver")) {
@@ -670,6 +674,45 @@ final class Logic {
                 owed, old == null ? getDouble(order, "receivable") : 0));
         statistics(corp, s);
         set(res, "need_statistic", true);
+    }
+
+    /** Payments of scanned payment codes (by code), as the pay request answered to the app. */
+    final Map<String, kp.balance.PayRequest> payments = new LinkedHashMap<>();
+
+    /**
+     * setOrderProcessV2 with auth_code, the payment code the checkout scanned from the payer's
+     * phone: the payment of the finance's amount is asked for and the payer confirms it on the
+     * phone (Backend.confirmPayment). Until then it is still paying: the answer says USERPAYING
+     * with the pay request, and the order stays as stored; once paid the app saves the order
+     * again, with its payment and without the code.
+     */
+    void pay(Store.Corp corp, Message r, Message order, Message old, Message.Builder res) {
+        String code = getString(r, "auth_code");
+        kp.balance.PayRequest pay = payments.get(code);
+        if (pay == null || pay.getCorporationId() != corp.id) {
+            Message finance = getMessage(r, "finance");
+            pay = kp.balance.PayRequest.newBuilder().setPayId(store.newId()).setCorporationId(corp.id)
+                    .setOrderId(getLong(order, "order_id"))
+                    .setTotalFee(finance != null ? getDouble(finance, "amount") : getDouble(order, "received"))
+                    .setState("USERPAYING").setCreateTime(store.now()).build();
+            payments.put(code, pay);
+        }
+        set(res, "err_code", pay.getState());
+        set(res, "pay_request", pay);
+        set(res, "order", old != null ? old : order);
+    }
+
+    /** doOrderQuery: the state of the payment whose trade number (pay id + its order's serial id) is asked, USERPAYING or SUCCESS. */
+    void orderQuery(Message r, Message.Builder res) {
+        Store.Corp corp = corp(r);
+        for (kp.balance.PayRequest pay : payments.values()) {
+            Message order = store.get(corp, kp.order.Order.getDescriptor(), pay.getOrderId());
+            if (pay.getCorporationId() == corp.id && (pay.getPayId() + getString(order, "serial_id")).equals(getString(r, "out_trade_no"))) {
+                set(res, "err_code", pay.getState());
+                return;
+            }
+        }
+        throw error(Store.ERR_NOT_FOUND, "no payment " + getString(r, "out_trade_no"));
     }
 
     /** outOrderProcess / setOutedOrderProcess: stores the order as the app changed it (ship state, remark ...). */

@@ -23,6 +23,8 @@ import android.widget.TextView;
 
 import io.grpc.Status;
 
+import com.google.zxing.client.android.Intents;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -49,9 +51,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
+import xyz.renranex.activity.QRCodeActivity;
 import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.biz.order.OrderListContract;
 import xyz.renranex.biz.order.OrderListController;
@@ -217,6 +222,66 @@ public class SalesOrderJobsTest {
         assertFalse(outcome.status.isOk());
         assertEquals(null, outcome.value);
         assertFalse(Status.Code.DEADLINE_EXCEEDED == outcome.status.getCode());
+    }
+
+    /**
+     * Job 26, scan to pay: once the administrator has switched the online payment on, the checkout
+     * takes the payment code scanned from the payer's phone. The sale then waits while the payment
+     * is still paying (the server's answer and the payment query say USERPAYING) and completes once
+     * the payer confirms it: the order is stored paid.
+     */
+    @Test
+    public void aScanToPaySaleWaitsForThePaymentAndCompletesOnceConfirmed() throws Exception {
+        Merchant.backend().enableOnlinePayment(LoggedIn.merchant().corporationId);
+        LoggedIn.syncAnnounced();
+        waitFor("the online payment switched on", () -> (DataManager2.getInstance().getDataStore().getCorporation().getSetting()
+                .getFunctionFlag() & 1) != 0);
+        Product tea = Shop.stockedProduct("Jasmine pearls", 7, 10);
+        List<Long> ordersBefore = Shop.storedOrders().stream().map(Order::getOrderId).collect(Collectors.toList());
+        OrderShoppingCart.getInstance().destroy();
+        OrderPlacingActivity placing = open(OrderPlacingActivity.class, intent(OrderPlacingActivity.class)
+                .putExtra("product_id", tea.getProductId()).putExtra("orderType", 3));
+        waitFor("the product on the placing screen", () -> placing.<TextView>findViewById(R.id.tv_product_title).getText().toString()
+                .contains("Jasmine pearls"));
+        placing.<EditText>findViewById(R.id.et_order_price).setText("7");
+        placing.<EditText>findViewById(R.id.et_order_qty).setText("2");
+        click(placing.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the line in the cart", placing::isFinishing);
+        Activity cart = open(OrderShoppingCartActivity.class, intent(OrderShoppingCartActivity.class));
+        Intent[] toCheckout = new Intent[1];
+        waitFor("the checkout", () -> {
+            click(cart.getWindow().getDecorView(), R.id.tv_check_out);
+            toCheckout[0] = shadowOf(cart).getNextStartedActivity();
+            return toCheckout[0] != null && toCheckout[0].getDoubleArrayExtra("total") != null;
+        });
+        CheckOutActivity checkout = open(CheckOutActivity.class, toCheckout[0]);
+
+        // the scan button opens the camera; it reads the payer's payment code
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        checkout.<SimpleActionBar>findViewById(R.id.simpleTextActionBar).rightContainer.performClick();
+        LoggedIn.idle(300);
+        ShadowActivity.IntentForResult camera = shadowOf(checkout).getNextStartedActivityForResult();
+        assertEquals(QRCodeActivity.class.getName(), camera.intent.getComponent().getClassName());
+        String paymentCode = "134567890123456789";
+        shadowOf(checkout).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, paymentCode));
+        waitFor("the payment asked for", () -> ShadowDialog.getLatestDialog() != null && checkout.getString(R.string.wxpaying)
+                .equals(ShadowDialog.getLatestDialog().<TextView>findViewById(R.id.tipTextView).getText().toString()));
+        long asked = System.nanoTime();
+        waitFor("a while", () -> System.nanoTime() - asked > 1_500_000_000L);
+        assertFalse("the sale waits", checkout.isFinishing());
+        Order waiting = Shop.storedOrders().stream().filter(o -> !ordersBefore.contains(o.getOrderId())).findFirst().get();
+        OrderManager orders = DataManager2.getInstance().getStockManager();
+        assertEquals("nothing received yet", 0, Merchant.<Order>call("requestOrder", cb -> orders.requestOrder(waiting.getOrderId(), cb))
+                .getReceived(), 1e-9);
+
+        // the payer confirms on the phone
+        assertTrue(Merchant.backend().confirmPayment(paymentCode));
+        waitFor("the checkout closing on the paid sale", checkout::isFinishing);
+        assertEquals(MainActivity.class.getName(), started(checkout).getComponent().getClassName());
+        Order paid = Merchant.call("requestOrder", cb -> orders.requestOrder(waiting.getOrderId(), cb));
+        assertEquals(14, paid.getReceived(), 1e-9);
+        assertEquals("no longer paying", 0, paid.getStatus() & Order.Status.WECHAT_PAYING_VALUE);
+        waitFor("the stock taken once", () -> Shop.stockOf(tea.getProductId()) == 8);
     }
 
     /**
