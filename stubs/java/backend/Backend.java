@@ -257,6 +257,45 @@ public final class Backend {
         }
     }
 
+    /**
+     * Publishes an operator's notice (title, content, sender_staff_name, ...) to the corporation
+     * its reciever_corporation_id names, else to every corporation: served by syncNotice and
+     * announced to the logged-in apps (getPushMessageList).
+     */
+    public void addNotice(kp.common.Notice notice) {
+        synchronized (store) {
+            for (Store.Corp corp : store.corps.values()) {
+                if (notice.getRecieverCorporationId() == 0 || notice.getRecieverCorporationId() == corp.id) {
+                    store.put(corp, notice.toBuilder().setRecieverCorporationName(corp.corporation.getCorpName()).build(), null, true, false);
+                }
+            }
+        }
+    }
+
+    /** Switches the corporation's online payment on (function flag bit 0), as its administrator does: the checkout then takes payment codes. */
+    public void enableOnlinePayment(long corporationId) {
+        synchronized (store) {
+            Store.Corp corp = store.corp(corporationId);
+            long now = store.now();
+            Corporation.Setting setting = corp.corporation.getSetting();
+            corp.corporation = corp.corporation.toBuilder().setSetting(setting.toBuilder().setFunctionFlag(setting.getFunctionFlag() | 1))
+                    .setModifyTime(now).setVer(corp.corporation.getVer() + 1).build();
+            store.changed(corp, Corporation.getDescriptor(), now, null);
+        }
+    }
+
+    /** The payer confirms on the phone the payment asked for with the payment code it showed; false when none was asked for. */
+    public boolean confirmPayment(String paymentCode) {
+        synchronized (store) {
+            kp.balance.PayRequest pay = logic.payments.get(paymentCode);
+            if (pay == null) {
+                return false;
+            }
+            logic.payments.put(paymentCode, pay.toBuilder().setState("SUCCESS").setModifyTime(store.now()).build());
+            return true;
+        }
+    }
+
     /** The verification code last sent to the phone or email (what its owner would read in the SMS or mail), else null. */
     public String sentCode(String phoneOrEmail) {
         synchronized (store) {
@@ -402,10 +441,7 @@ public final class Backend {
         unary(OrderLogicServiceGrpc.getSetOrderProcessV2Method(), (q, r) -> logic.order(q, r, false));
         unary(OrderLogicServiceGrpc.getOutOrderProcessMethod(), logic::outOrder);
         unary(OrderLogicServiceGrpc.getSetOutedOrderProcessMethod(), logic::setOrder);
-        unary(OrderLogicServiceGrpc.getDoOrderQueryMethod(), (q, r) -> {
-            logic.corp(q);
-            throw Store.error(Store.ERR_NOT_FOUND, "no payment " + getString(q, "out_trade_no"));
-        });
+        unary(OrderLogicServiceGrpc.getDoOrderQueryMethod(), logic::orderQuery);
 
         unary(OrderProto.getAddFinanceMethod(), (q, r) -> logic.finance(q, r, true));
         unary(OrderProto.getSetFinanceMethod(), (q, r) -> logic.finance(q, r, false));
@@ -416,7 +452,7 @@ public final class Backend {
         sync(OrderProto.getSyncDebtMethod());
 
         sync(StatisticLogicGrpc.getSyncStatisticMethod());
-        view(StatisticLogicGrpc.getViewStatisticMethod());
+        unary(StatisticLogicGrpc.getViewStatisticMethod(), (q, r) -> logic.viewStatistic((kp.util.ViewRequest) q, r));
         view(StatisticLogicGrpc.getViewProductSaleFlowMethod());
 
         sync(PrintLogicServiceGrpc.getSyncTemplateMethod());

@@ -87,11 +87,14 @@ final class Logic {
     // ---- accountlogic
 
     SessionEx loginV2(kp.accountlogic.LoginV2Req r) {
-        Account account = store.accountByName(r.getAccount());
+        boolean wechat = r.getType() == kp.account.AccountType.WECHAT;
+        // WeChat: account is the app id, passport the code WeChat answered, which stands for the
+        // WeChat user connectWechat stored; WeChat has checked that user, so no password is asked
+        Account account = wechat ? accountByWechat(r.getPassport()) : store.accountByName(r.getAccount());
         if (account == null) {
             throw error(Store.ERR_ACCOUNT, "account " + r.getAccount() + " not found");
         }
-        if (!passportMatches(account.getPasswd(), r.getPassport())) {
+        if (!wechat && !passportMatches(account.getPasswd(), r.getPassport())) {
             throw error(Store.ERR_PASSWORD, "wrong password");
         }
         Store.Session s = new Store.Session(UUID.randomUUID().toString(), account.getAccountId(), 0, 0,
@@ -214,6 +217,15 @@ final class Logic {
         Account account = store.accounts.get(s.accountId).toBuilder().setWechatId(r.getCode()).setModifyTime(store.now()).build();
         store.accounts.put(s.accountId, account);
         return account.toBuilder().clearPasswd().build();
+    }
+
+    Account accountByWechat(String wechatId) {
+        for (Account account : store.accounts.values()) {
+            if (!wechatId.isEmpty() && wechatId.equals(account.getWechatId())) {
+                return account;
+            }
+        }
+        return null;
     }
 
     Account disConnectWechat(kp.accountlogic.DisConnectWechatReq r) {
@@ -694,6 +706,10 @@ final class Logic {
         Message detail = getMessage(r, "order_detail") != null ? getMessage(r, "order_detail") : getMessage(order, "orderDetail");
         List<Message> stocks = new ArrayList<>();
         Message old = isAdd ? null : store.get(corp, order.getDescriptorForType(), getLong(order, "order_id"));
+        if (!getString(r, "auth_code").isEmpty()) {
+            pay(corp, r, order, old, res);
+            return;
+        }
         double owed = getDouble(order, "receivable") - getDouble(order, "received");
         if (old != null) {
             if (getLong(order, "ver") != 0 && getLong(order, "ver") != getLong(old, "ver")) {
@@ -752,7 +768,47 @@ final class Logic {
             set(res, "finance", stored);
         }
         set(res, "own", own);
+        statistics(corp, s);
         set(res, "need_statistic", true);
+    }
+
+    /** Payments of scanned payment codes (by code), as the pay request answered to the app. */
+    final Map<String, kp.balance.PayRequest> payments = new LinkedHashMap<>();
+
+    /**
+     * setOrderProcessV2 with auth_code, the payment code the checkout scanned from the payer's
+     * phone: the payment of the finance's amount is asked for and the payer confirms it on the
+     * phone (Backend.confirmPayment). Until then it is still paying: the answer says USERPAYING
+     * with the pay request, and the order stays as stored; once paid the app saves the order
+     * again, with its payment and without the code.
+     */
+    void pay(Store.Corp corp, Message r, Message order, Message old, Message.Builder res) {
+        String code = getString(r, "auth_code");
+        kp.balance.PayRequest pay = payments.get(code);
+        if (pay == null || pay.getCorporationId() != corp.id) {
+            Message finance = getMessage(r, "finance");
+            pay = kp.balance.PayRequest.newBuilder().setPayId(store.newId()).setCorporationId(corp.id)
+                    .setOrderId(getLong(order, "order_id"))
+                    .setTotalFee(finance != null ? getDouble(finance, "amount") : getDouble(order, "received"))
+                    .setState("USERPAYING").setCreateTime(store.now()).build();
+            payments.put(code, pay);
+        }
+        set(res, "err_code", pay.getState());
+        set(res, "pay_request", pay);
+        set(res, "order", old != null ? old : order);
+    }
+
+    /** doOrderQuery: the state of the payment whose trade number (pay id + its order's serial id) is asked, USERPAYING or SUCCESS. */
+    void orderQuery(Message r, Message.Builder res) {
+        Store.Corp corp = corp(r);
+        for (kp.balance.PayRequest pay : payments.values()) {
+            Message order = store.get(corp, kp.order.Order.getDescriptor(), pay.getOrderId());
+            if (pay.getCorporationId() == corp.id && (pay.getPayId() + getString(order, "serial_id")).equals(getString(r, "out_trade_no"))) {
+                set(res, "err_code", pay.getState());
+                return;
+            }
+        }
+        throw error(Store.ERR_NOT_FOUND, "no payment " + getString(r, "out_trade_no"));
     }
 
     /** outOrderProcess / setOutedOrderProcess: stores the order as the app changed it (ship state, remark ...). */
@@ -771,6 +827,7 @@ final class Logic {
         order = store.put(corp, order, s, false, true);
         set(res, "order", order);
         set(res, "order_detail", detailOf(corp, order));
+        statistics(corp, s);
     }
 
     /** outOrderProcess: stores the delivery as setOrder does; the order gets the shipped status (Order.Status.DELIVERED). */
@@ -941,6 +998,99 @@ final class Logic {
             add(res, "add", stored);
             set(res, "own", own);
         }
+        statistics(corp, s);
+    }
+
+    // ---- statistics
+
+    /** The statistics' log ids: money received and paid (log var: pay type); sales, profit, order count, sales volume (log var: department). */
+    static final int LOG_RECEIVED = 100000000, LOG_PAID = 100000001, LOG_SALES = 100000002, LOG_PROFIT = 100000007,
+            LOG_COUNT = 100000010, LOG_VOLUME = 100000017;
+
+    /**
+     * The statistics the income and revenue screens read, kept from the stored orders and
+     * finances: a row per log id, log var and month (create_time yyyyMM00, time scale type 1)
+     * holding one sum per day of that month. Drafts, obsoleted and deleted records count for
+     * nothing. A row whose sums changed is stored again, and so announced like other models.
+     */
+    void statistics(Store.Corp corp, Store.Session s) {
+        Map<String, double[]> sums = new LinkedHashMap<>();
+        for (Message order : store.all(corp, kp.order.Order.getDescriptor())) {
+            long type = getLong(order, "type");
+            if (type == kp.order.Order.Type.DRAFT_VALUE || type == kp.order.Order.Type.CLOUD_DRAFT_VALUE
+                    || type == kp.order.Order.Type.CLOUD_GUEST_DRAFT_VALUE
+                    || (getLong(order, "status") & (2 | kp.order.Order.Status.OBSOLETED_VALUE)) != 0) {
+                continue;
+            }
+            long time = getLong(order, "create_time");
+            String department = String.valueOf(getLong(order, "department_id"));
+            double volume = 0;
+            for (Line line : lines(detailOf(corp, order), 0)) {
+                volume += line.quantity;
+            }
+            addSum(sums, LOG_SALES, department, time, getDouble(order, "receivable"));
+            addSum(sums, LOG_PROFIT, department, time, getDouble(order, "receivable") - getDouble(order, "cost"));
+            addSum(sums, LOG_COUNT, department, time, 1);
+            addSum(sums, LOG_VOLUME, department, time, volume);
+        }
+        for (Message finance : store.all(corp, kp.finance.Finance.getDescriptor())) {
+            long recordType = getLong(finance, "record_type");
+            if ((getLong(finance, "status") & 2) == 0 && (recordType == kp.util.RECORD_TYPE.INCOME_VALUE || recordType == 3)) {
+                addSum(sums, recordType == 3 ? LOG_PAID : LOG_RECEIVED, String.valueOf(getLong(finance, "pay_type")),
+                        getLong(finance, "create_time"), getDouble(finance, "amount"));
+            }
+        }
+        Map<String, kp.statistic.Statistic> rows = new LinkedHashMap<>();
+        for (Message m : store.all(corp, kp.statistic.Statistic.getDescriptor())) {
+            kp.statistic.Statistic row = (kp.statistic.Statistic) m;
+            rows.put(row.getLogId() + "/" + row.getLogVar() + "/" + row.getCreateTime(), row);
+            // a row no record counts for any more keeps its days, at 0
+            sums.putIfAbsent(row.getLogId() + "/" + row.getLogVar() + "/" + row.getCreateTime(), new double[row.getValue().getSumCount()]);
+        }
+        for (Map.Entry<String, double[]> e : sums.entrySet()) {
+            String[] key = e.getKey().split("/", -1);
+            kp.statistic.Statistic.Value.Builder value = kp.statistic.Statistic.Value.newBuilder();
+            double total = 0;
+            for (double sum : e.getValue()) {
+                value.addSum(sum);
+                total += sum;
+            }
+            kp.statistic.Statistic old = rows.get(e.getKey());
+            if (old == null || !old.getValue().equals(value.build())) {
+                kp.statistic.Statistic.Builder row = old != null ? old.toBuilder()
+                        : kp.statistic.Statistic.newBuilder().setTypeValue(1).setLogId(Integer.parseInt(key[0]))
+                        .setLogVar(key[1]).setCreateTime(Integer.parseInt(key[2]));
+                store.put(corp, row.setValue(value).setTotalSum(total).build(), s, old == null, false);
+            }
+        }
+    }
+
+    /** Adds the amount to the day of the time (milliseconds, this machine's zone) in the sums of the log id, log var and month. */
+    static void addSum(Map<String, double[]> sums, int logId, String logVar, long time, double amount) {
+        java.time.LocalDate day = java.time.Instant.ofEpochMilli(time).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        int month = day.getYear() * 10000 + day.getMonthValue() * 100;
+        sums.computeIfAbsent(logId + "/" + logVar + "/" + month, k -> new double[day.lengthOfMonth()])[day.getDayOfMonth() - 1] += amount;
+    }
+
+    /** viewStatistic: the rows of the months asked (create_time), of the options' log ids (type 0, comma separated), log var (1) and time scale (2). */
+    void viewStatistic(kp.util.ViewRequest r, Message.Builder res) {
+        List<Message> rows = new ArrayList<>();
+        for (Message row : newestFirst(store.all(corp(r), kp.statistic.Statistic.getDescriptor()), r.getMinCtime(), r.getMaxCtime())) {
+            boolean matches = true;
+            for (kp.util.ViewRequest.Option o : r.getOptionList()) {
+                if (o.getType() == 0) {
+                    matches &= java.util.Arrays.asList(o.getValue().split(",")).contains(String.valueOf(getLong(row, "log_id")));
+                } else if (o.getType() == 1) {
+                    matches &= getString(row, "log_var").equals(o.getValue());
+                } else if (o.getType() == 2) {
+                    matches &= String.valueOf(getLong(row, "type")).equals(o.getValue());
+                }
+            }
+            if (matches) {
+                rows.add(row);
+            }
+        }
+        page(r, res, Store.listField(res.getDescriptorForType()), rows);
     }
 
     /** changeStoreGuestToCustomer: the store guest of the account becomes a customer of the corporation. */
