@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -125,6 +127,16 @@ public final class LoggedIn {
         MainActivity main = main();
         ((SimpleActionBar) main.findViewById(R.id.content_layout).findViewById(R.id.simpleTextActionBar)).leftView.performClick();
         return next(main, MenuActicity.class);
+    }
+
+    /** The view of the screen's shown fragment of the type (the tab it shows). */
+    public static View tab(FragmentActivity screen, Class<? extends Fragment> type) {
+        for (Fragment shown : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(shown) && shown.isVisible()) {
+                return shown.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
     }
 
     /**

@@ -22,7 +22,6 @@ import static xyz.renranex.session.LoggedIn.started;
 import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -41,13 +40,10 @@ import xyz.renranex.biz.employeeInfo.information.InformationActivity;
 import xyz.renranex.biz.employeeInfo.information.UpdateInformationActivity;
 import xyz.renranex.biz.employeeInfo.security.SecurityActivity;
 import xyz.renranex.biz.employeeInfo.verification.VerificationActivity;
-import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.biz.login.LoginActivity;
-import xyz.renranex.biz.product.ProductListFragment;
 import xyz.renranex.biz.settings.MenuActicity;
 import xyz.renranex.biz.settings.SettingsActivity;
 import xyz.renranex.databinding.ActivityVerificationBinding;
-import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
@@ -133,9 +129,7 @@ public class EmployeeJobsTest {
      */
     @Test
     public void theCentreOpensFromTheSettingsAndItsRowsWorkUpToTheLogout() throws Exception {
-        MainActivity main = LoggedIn.main();
-        ((SimpleActionBar) productTab(main).findViewById(R.id.simpleTextActionBar)).leftView.performClick();
-        MenuActicity menu = next(main, MenuActicity.class);
+        MenuActicity menu = LoggedIn.menu();
         click(menu.getWindow().getDecorView(), R.id.ll_setting);
         SettingsActivity settings = next(menu, SettingsActivity.class);
         click(settings.getWindow().getDecorView(), R.id.tv_personal_center);
@@ -156,16 +150,6 @@ public class EmployeeJobsTest {
         LoggedIn.waitFor("logged out", () -> !SessionManager.getInstance().isLoggedIn());
         assertStarted(LoginActivity.class, awaitStarted(center));
         assertFalse(SessionManager.getInstance().isLoggedIn());
-    }
-
-    /** The product list the main screen shows first. */
-    private static View productTab(MainActivity main) {
-        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
-            if (tab instanceof ProductListFragment && tab.isVisible()) {
-                return tab.getView();
-            }
-        }
-        throw new AssertionError("no product tab shown");
     }
 
     private static String text(Activity screen, int id) {

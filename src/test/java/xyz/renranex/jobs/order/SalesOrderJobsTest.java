@@ -15,7 +15,6 @@ import static xyz.renranex.session.Merchant.call;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
@@ -231,12 +230,7 @@ public class SalesOrderJobsTest {
     /** The main screen's order tab, shown. */
     private static View orderTab(MainActivity main) {
         click(main.getWindow().getDecorView(), R.id.order_radio_button);
-        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
-            if (tab instanceof OrderListFragment && tab.isVisible()) {
-                return tab.getView();
-            }
-        }
-        throw new AssertionError("no order tab shown");
+        return LoggedIn.tab(main, OrderListFragment.class);
     }
 
     /** The position of the order's row once the list shows it, laid out at a phone's size. */
@@ -383,14 +377,7 @@ public class SalesOrderJobsTest {
         Merchant.<Order>call("outOrder", cb -> orders.outOrder(sent, cb));
 
         MainActivity main = LoggedIn.main();
-        click(main.getWindow().getDecorView(), R.id.order_radio_button);
-        View tab = null;
-        for (android.support.v4.app.Fragment shown : main.getSupportFragmentManager().getFragments()) {
-            if (shown instanceof OrderListFragment) {
-                tab = shown.getView();
-            }
-        }
-        assertNotNull("the order tab shows the order list", tab);
+        View tab = orderTab(main);
         TextView status = (TextView) ((ViewGroup) tab.findViewById(R.id.filter_view)).getChildAt(0);
         status.performClick();
         ListPopupWindow filters = shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow();

@@ -18,7 +18,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -60,11 +59,9 @@ import org.robolectric.shadows.ShadowToast;
 import xyz.renranex.R;
 import xyz.renranex.biz.customer.finance.FinanceActivity;
 import xyz.renranex.biz.customer.finance.UpdateFinanceActivity;
-import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.biz.income.receive.ReceiveActivity;
 import xyz.renranex.biz.print.PrintEntryActivity;
 import xyz.renranex.biz.print.PrintService;
-import xyz.renranex.biz.product.ProductListFragment;
 import xyz.renranex.biz.requisition.RequisitionActivity;
 import xyz.renranex.biz.requisition.requisitionDetail.RequisitionDetailActivity;
 import xyz.renranex.biz.settings.MenuActicity;
@@ -129,12 +126,12 @@ public class BillPrintJobsTest {
                 .setSendable(18).setSended(15).setDepartmentId(department().getDepartmentId())
                 .setProducts(StockOrder.Products.newBuilder().addProduct(line)).build(), cb));
 
-        MenuActicity menu = menu();
+        MenuActicity menu = LoggedIn.menu();
         usePrinter(3, orderTemplate(3));
         click(menu.getWindow().getDecorView(), R.id.ll_putaway);
         StockActivity stock = next(menu, StockActivity.class);
         click(stock.getWindow().getDecorView(), R.id.order_radio_button);
-        click(row(shown(stock, StockOrderListFragment.class).findViewById(R.id.recycler_view), purchase.getSerialId()), R.id.rl_main_container);
+        click(row(LoggedIn.tab(stock, StockOrderListFragment.class).findViewById(R.id.recycler_view), purchase.getSerialId()), R.id.rl_main_container);
         StockOrderDetailActivity detail = next(stock, StockOrderDetailActivity.class);
         String page = printFromMenu(detail, "template_w58mm.html");
         assertTrue(page, page.contains(purchase.getSerialId()) && page.contains("Qimen Tea Co.  Qimen Farm")
@@ -160,7 +157,7 @@ public class BillPrintJobsTest {
                         .setFromDepartmentName(shop.getName()).setToDepartmentName(shop.getName()).setTotalNum(4)
                         .setProducts(Requisition.Products.newBuilder().addProduct(line)).build(), cb));
 
-        MenuActicity menu = menu();
+        MenuActicity menu = LoggedIn.menu();
         usePrinter(4, orderTemplate(4));
         click(menu.getWindow().getDecorView(), R.id.ll_transfer);
         RequisitionActivity area = next(menu, RequisitionActivity.class);
@@ -235,25 +232,9 @@ public class BillPrintJobsTest {
 
     // ---- the walk and the print
 
-    /** The menu, opened from the main screen's product list (its action bar's left view). */
-    private static MenuActicity menu() {
-        MainActivity main = LoggedIn.main();
-        shown(main, ProductListFragment.class).<SimpleActionBar>findViewById(R.id.simpleTextActionBar).leftView.performClick();
-        return next(main, MenuActicity.class);
-    }
-
-    private static View shown(android.support.v4.app.FragmentActivity screen, Class<? extends Fragment> fragment) {
-        for (Fragment shown : screen.getSupportFragmentManager().getFragments()) {
-            if (fragment.isInstance(shown)) {
-                return shown.getView();
-            }
-        }
-        throw new AssertionError("no " + fragment.getSimpleName() + " shown");
-    }
-
     /** The customer's statement: menu, receivables, the customer's bills. */
     private static FinanceActivity statementOf(Customer customer) {
-        MenuActicity menu = menu();
+        MenuActicity menu = LoggedIn.menu();
         click(menu.getWindow().getDecorView(), R.id.ll_budget);
         ReceiveActivity receive = next(menu, ReceiveActivity.class);
         click(row(receive.findViewById(R.id.rv_content), customer.getName()), R.id.fl_bills);

@@ -20,7 +20,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
@@ -134,7 +133,7 @@ public class ProductEditJobsTest {
         File picture = cameraPicture(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "oolong.jpg"));
 
         MainActivity main = LoggedIn.main();
-        ((SimpleActionBar) productTab(main).findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        ((SimpleActionBar) LoggedIn.tab(main, ProductListFragment.class).findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
         AddProductActivity form = next(main, AddProductActivity.class);
         click(form.getWindow().getDecorView(), R.id.iv_add_image);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
@@ -168,7 +167,7 @@ public class ProductEditJobsTest {
     public void aPriceTypedInTheFormShowsInTheListTheDetailAndTheForm() throws Exception {
         LoggedIn.logIn();
         MainActivity main = LoggedIn.main();
-        View productList = fragmentView(main, ProductListFragment.class);
+        View productList = LoggedIn.tab(main, ProductListFragment.class);
         ((SimpleActionBar) productList.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
         AddProductActivity add = LoggedIn.next(main, AddProductActivity.class);
         add.<EditText>findViewById(R.id.et_product_name).setText("Priced keemun");
@@ -184,7 +183,7 @@ public class ProductEditJobsTest {
         assertEquals(3.25, added.getCost().getCost().getCost(), 1e-9);
 
         MainActivity again = LoggedIn.main();
-        RecyclerView rows = fragmentView(again, ProductListFragment.class).findViewById(R.id.recycler_view);
+        RecyclerView rows = LoggedIn.tab(again, ProductListFragment.class).findViewById(R.id.recycler_view);
         View[] row = new View[1];
         waitFor("the product in the product list", () -> {
             layOut(again);
@@ -233,7 +232,7 @@ public class ProductEditJobsTest {
     public void aTagIsAddedRenamedAndDeletedFromTheProductFormsTagPicker() throws Exception {
         LoggedIn.logIn();
         MainActivity main = LoggedIn.main();
-        ((SimpleActionBar) productTab(main).findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        ((SimpleActionBar) LoggedIn.tab(main, ProductListFragment.class).findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
         AddProductActivity form = next(main, AddProductActivity.class);
         click(form.getWindow().getDecorView(), R.id.ll_label);
         SelectRootTagActivity picker = next(form, SelectRootTagActivity.class);
@@ -579,28 +578,9 @@ public class ProductEditJobsTest {
         return found[0];
     }
 
-    private static View fragmentView(MainActivity main, Class<?> fragment) {
-        for (android.support.v4.app.Fragment shown : main.getSupportFragmentManager().getFragments()) {
-            if (fragment.isInstance(shown)) {
-                return shown.getView();
-            }
-        }
-        throw new AssertionError("no " + fragment.getSimpleName() + " shown");
-    }
-
     private static void save(Activity screen) {
         ((SimpleActionBar) screen.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
         idle(100);
-    }
-
-    /** The product list the main screen shows first. */
-    private static View productTab(MainActivity main) {
-        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
-            if (tab instanceof ProductListFragment && tab.isVisible()) {
-                return tab.getView();
-            }
-        }
-        throw new AssertionError("no product tab shown");
     }
 
     private static Corporation corporation() {

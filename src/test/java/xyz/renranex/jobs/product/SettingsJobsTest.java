@@ -124,13 +124,7 @@ public class SettingsJobsTest {
 
     /** The settings screen as a user opens it from the main screen: the product tab's menu, then its settings row. */
     private static SettingsActivity settingsFrom(MainActivity main) {
-        Fragment products = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ProductListFragment) {
-                products = f;
-            }
-        }
-        ((SimpleActionBar) products.getView().findViewById(R.id.simpleTextActionBar)).leftView.performClick();
+        ((SimpleActionBar) LoggedIn.tab(main, ProductListFragment.class).findViewById(R.id.simpleTextActionBar)).leftView.performClick();
         MenuActicity menu = next(main, MenuActicity.class);
         click(menu.getWindow().getDecorView(), R.id.ll_setting);
         return next(menu, SettingsActivity.class);

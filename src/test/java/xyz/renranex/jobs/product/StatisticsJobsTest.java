@@ -35,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import xyz.renranex.R;
-import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.biz.income.IncomeActivity;
 import xyz.renranex.biz.income.receive.ReceiveActivity;
 import xyz.renranex.biz.revenue.RevenueActivity;
@@ -56,13 +55,6 @@ import xyz.renranex.utils.NumberFormatUtil;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsJobsTest {
-
-    /** The menu, as the main screen's product tab opens it from its action bar. */
-    static MenuActicity menu() {
-        MainActivity main = main();
-        main.findViewById(R.id.content_layout).<SimpleActionBar>findViewById(R.id.simpleTextActionBar).leftView.performClick();
-        return next(main, MenuActicity.class);
-    }
 
     /** A tap on a view the screen shows. */
     static void click(Activity screen, int id) {
@@ -107,7 +99,7 @@ public class StatisticsJobsTest {
             }
         });
 
-        MenuActicity menu = menu();
+        MenuActicity menu = LoggedIn.menu();
         click(menu, R.id.ll_budget);
         ReceiveActivity receive = next(menu, ReceiveActivity.class);
         receive.<SimpleActionBar>findViewById(R.id.simpleTextActionBar).rightContainer.performClick();
@@ -169,7 +161,7 @@ public class StatisticsJobsTest {
             }
         });
 
-        MenuActicity menu = menu();
+        MenuActicity menu = LoggedIn.menu();
         click(menu, R.id.ll_revenue);
         RevenueActivity revenue = next(menu, RevenueActivity.class);
         LineChart chart = revenue.findViewById(R.id.sales_chart);

@@ -118,7 +118,7 @@ public class SupportJobsTest {
         });
         Notice notice = support.getNotice(0);
 
-        MenuActicity menu = StatisticsJobsTest.menu();
+        MenuActicity menu = LoggedIn.menu();
         StatisticsJobsTest.click(menu, R.id.rl_notice_tips);
         NoticeActivity notices = next(menu, NoticeActivity.class);
         RecyclerView list = notices.findViewById(R.id.recycler_view);

@@ -11,8 +11,6 @@ import static xyz.renranex.session.Merchant.call;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -102,17 +100,11 @@ public class StockJobsTest {
         assertEquals("the cart emptied for the next purchase", 0, StockOrderCartManager.getInstance().getItems().size());
         waitFor("the purchased pieces in stock", () -> stockOf(tea.getProductId()) == 14);
         // the stock screen the checkout went back to still buys: its product rows open the stock placing screen
-        firstRow(shownTab(stock, ProductListFragment.class).findViewById(R.id.recycler_view), "the products listed").performClick();
+        firstRow(LoggedIn.tab(stock, ProductListFragment.class).findViewById(R.id.recycler_view), "the products listed").performClick();
         assertEquals(StockOrderPlacingActivity.class.getName(), started(stock).getComponent().getClassName());
 
         LoggedIn.click(stock.getWindow().getDecorView(), R.id.order_radio_button);
-        View orders = null;
-        for (Fragment shown : stock.getSupportFragmentManager().getFragments()) {
-            if (shown instanceof StockOrderListFragment) {
-                orders = shown.getView();
-            }
-        }
-        assertNotNull("the order tab shows the stock order list", orders);
+        View orders = LoggedIn.tab(stock, StockOrderListFragment.class);
         LoggedIn.click(firstRow(orders.findViewById(R.id.recycler_view), "the stock order listed"), R.id.rl_main_container);
         Intent toDetail = started(stock);
         assertEquals(StockOrderDetailActivity.class.getName(), toDetail.getComponent().getClassName());
@@ -147,7 +139,7 @@ public class StockJobsTest {
         LoggedIn.click(menu.getWindow().getDecorView(), R.id.ll_transfer);
         RequisitionActivity area = LoggedIn.next(menu, RequisitionActivity.class);
         assertEquals("the products open for a requisition", View.GONE,
-                shownTab(area, ProductListFragment.class).findViewById(R.id.rl_disable_requisition).getVisibility());
+                LoggedIn.tab(area, ProductListFragment.class).findViewById(R.id.rl_disable_requisition).getVisibility());
         RequisitionPlacingActivity placing = placing(area, tea, RequisitionPlacingActivity.class);
         placing.<EditText>findViewById(R.id.et_order_qty).setText("3");
         LoggedIn.click(placing.getWindow().getDecorView(), R.id.tv_save);
@@ -162,7 +154,7 @@ public class StockJobsTest {
         RequisitionActivity again = LoggedIn.next(checkout, RequisitionActivity.class);
         assertEquals("the cart emptied for the next requisition", 0, RequisitionCartManager.getInstance().getItems().size());
         // the requisition screen the checkout went back to still moves stock: its rows open the requisition placing screen
-        firstRow(shownTab(again, ProductListFragment.class).findViewById(R.id.recycler_view), "the products listed").performClick();
+        firstRow(LoggedIn.tab(again, ProductListFragment.class).findViewById(R.id.recycler_view), "the products listed").performClick();
         assertEquals(RequisitionPlacingActivity.class.getName(), started(again).getComponent().getClassName());
 
         LoggedIn.click(area.getWindow().getDecorView(), R.id.order_radio_button);
@@ -291,16 +283,6 @@ public class StockJobsTest {
         LoggedIn.idle(500);
         LoggedIn.assertOpen(placing);
         return placing;
-    }
-
-    /** The view of the screen's fragment of the type, shown. */
-    private static View shownTab(FragmentActivity screen, Class<? extends Fragment> type) {
-        for (Fragment tab : screen.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(tab) && tab.isVisible()) {
-                return tab.getView();
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " shown");
     }
 
     private static double departmentStockOf(long productId, long departmentId) {
