@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kp.product.Product;
 import kp.util.PushClient;
 
 import org.robolectric.Robolectric;
@@ -127,6 +129,29 @@ public final class LoggedIn {
         MainActivity main = main();
         ((SimpleActionBar) main.findViewById(R.id.content_layout).findViewById(R.id.simpleTextActionBar)).leftView.performClick();
         return next(main, MenuActicity.class);
+    }
+
+    /** The product's row tapped in the screen's product tab: the placing screen it opens, still open once loaded. */
+    public static <T extends Activity> T placing(Activity area, Product product, Class<T> screen) {
+        RecyclerView list = area.findViewById(R.id.recycler_view);
+        View[] row = new View[1];
+        waitFor(product.getName() + " listed", () -> {
+            // tall enough for every product of the sandbox to have its row
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 100000);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (shows(list.getChildAt(i), product.getName())) {
+                    row[0] = list.getChildAt(i);
+                }
+            }
+            return row[0] != null;
+        });
+        row[0].performClick();
+        T placing = next(area, screen);
+        idle(500);
+        assertOpen(placing);
+        return placing;
     }
 
     /** The view of the screen's shown fragment of the type (the tab it shows). */

@@ -125,9 +125,8 @@ public class SalesOrderJobsTest {
         List<Long> ordersBefore = Shop.storedOrders().stream().map(Order::getOrderId).collect(Collectors.toList());
         OrderShoppingCart.getInstance().destroy();
 
-        // as the product list opens it for a product tapped
-        OrderPlacingActivity placing = open(OrderPlacingActivity.class, intent(OrderPlacingActivity.class)
-                .putExtra("product_id", tea.getProductId()).putExtra("orderType", 3));
+        // the product tapped on the main screen's product list
+        OrderPlacingActivity placing = LoggedIn.placing(LoggedIn.main(), tea, OrderPlacingActivity.class);
         waitFor("the product on the placing screen", () -> placing.<TextView>findViewById(R.id.tv_product_title).getText().toString()
                 .contains("Pu-erh cake"));
         assertNotEquals("the product loads", placing.getString(R.string.loadDataFaile), ShadowToast.getTextOfLatestToast());
@@ -465,23 +464,7 @@ public class SalesOrderJobsTest {
                 .getFunctionFlag() & 1) != 0);
         Product tea = Shop.stockedProduct("Jasmine pearls", 7, 10);
         List<Long> ordersBefore = Shop.storedOrders().stream().map(Order::getOrderId).collect(Collectors.toList());
-        OrderShoppingCart.getInstance().destroy();
-        OrderPlacingActivity placing = open(OrderPlacingActivity.class, intent(OrderPlacingActivity.class)
-                .putExtra("product_id", tea.getProductId()).putExtra("orderType", 3));
-        waitFor("the product on the placing screen", () -> placing.<TextView>findViewById(R.id.tv_product_title).getText().toString()
-                .contains("Jasmine pearls"));
-        placing.<EditText>findViewById(R.id.et_order_price).setText("7");
-        placing.<EditText>findViewById(R.id.et_order_qty).setText("2");
-        click(placing.getWindow().getDecorView(), R.id.tv_save);
-        waitFor("the line in the cart", placing::isFinishing);
-        Activity cart = open(OrderShoppingCartActivity.class, intent(OrderShoppingCartActivity.class));
-        Intent[] toCheckout = new Intent[1];
-        waitFor("the checkout", () -> {
-            click(cart.getWindow().getDecorView(), R.id.tv_check_out);
-            toCheckout[0] = shadowOf(cart).getNextStartedActivity();
-            return toCheckout[0] != null && toCheckout[0].getDoubleArrayExtra("total") != null;
-        });
-        CheckOutActivity checkout = open(CheckOutActivity.class, toCheckout[0]);
+        CheckOutActivity checkout = checkoutOnScreens(tea, "2", "7");
 
         // the scan button opens the camera; it reads the payer's payment code
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
@@ -583,29 +566,39 @@ public class SalesOrderJobsTest {
      */
     static Order sellOnScreens(Product product, String quantity, String price) {
         List<Long> before = Shop.storedOrders().stream().map(Order::getOrderId).collect(Collectors.toList());
+        CheckOutActivity checkout = checkoutOnScreens(product, quantity, price);
+        checkout.<EditText>findViewById(R.id.et_received).setText(String.valueOf(checkout.getIntent().getDoubleArrayExtra("total")[0]));
+        click(checkout.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the checkout closing on the saved order", checkout::isFinishing);
+        waitFor("the sale synced back", () -> Shop.storedOrders().size() > before.size());
+        return Shop.storedOrders().stream().filter(o -> !before.contains(o.getOrderId())).findFirst().get();
+    }
+
+    /**
+     * The checkout of a cart holding the product's line, made as a user makes it: the product's row
+     * on the main screen, its placing screen, the main screen's cart button, the cart's checkout.
+     */
+    static CheckOutActivity checkoutOnScreens(Product product, String quantity, String price) {
         OrderShoppingCart.getInstance().destroy();
-        OrderPlacingActivity placing = open(OrderPlacingActivity.class, intent(OrderPlacingActivity.class)
-                .putExtra("product_id", product.getProductId()).putExtra("orderType", 3));
-        waitFor("the product on the placing screen", () -> placing.<TextView>findViewById(R.id.tv_product_title).getText().toString()
-                .contains(product.getName()));
+        MainActivity main = LoggedIn.main();
+        OrderPlacingActivity placing = LoggedIn.placing(main, product, OrderPlacingActivity.class);
         placing.<EditText>findViewById(R.id.et_order_price).setText(price);
         placing.<EditText>findViewById(R.id.et_order_qty).setText(quantity);
         click(placing.getWindow().getDecorView(), R.id.tv_save);
         waitFor("the placing screen closing on the added line", placing::isFinishing);
 
-        Activity cart = open(OrderShoppingCartActivity.class, intent(OrderShoppingCartActivity.class));
+        click(main.getWindow().getDecorView(), R.id.fl_shopping_cart);
+        Activity cart = LoggedIn.next(main, OrderShoppingCartActivity.class);
         Intent[] toCheckout = new Intent[1];
         waitFor("the cart's totals handed to the checkout", () -> {
             click(cart.getWindow().getDecorView(), R.id.tv_check_out);
             toCheckout[0] = shadowOf(cart).getNextStartedActivity();
             return toCheckout[0] != null && toCheckout[0].getDoubleArrayExtra("total") != null;
         });
+        assertEquals(CheckOutActivity.class.getName(), toCheckout[0].getComponent().getClassName());
         CheckOutActivity checkout = open(CheckOutActivity.class, toCheckout[0]);
-        checkout.<EditText>findViewById(R.id.et_received).setText(String.valueOf(toCheckout[0].getDoubleArrayExtra("total")[0]));
-        click(checkout.getWindow().getDecorView(), R.id.tv_save);
-        waitFor("the checkout closing on the saved order", checkout::isFinishing);
-        waitFor("the sale synced back", () -> Shop.storedOrders().size() > before.size());
-        return Shop.storedOrders().stream().filter(o -> !before.contains(o.getOrderId())).findFirst().get();
+        LoggedIn.assertOpen(checkout);
+        return checkout;
     }
 
     /** The order list's row of the order (its serial number and time), laid out at a phone's size. */
@@ -640,13 +633,17 @@ public class SalesOrderJobsTest {
         throw new AssertionError("no menu item " + text);
     }
 
-    /** The text of the QR code drawn on the bitmap. */
+    /** The text of the QR code drawn on the bitmap (the app draws it without a quiet zone: a white one is added, as the screen's background gives). */
     static String decode(Bitmap picture) {
-        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
-        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        int border = 40;
+        int width = picture.getWidth() + 2 * border;
+        int height = picture.getHeight() + 2 * border;
+        int[] pixels = new int[width * height];
+        java.util.Arrays.fill(pixels, 0xFFFFFFFF);
+        picture.getPixels(pixels, border * width + border, width, 0, 0, picture.getWidth(), picture.getHeight());
         try {
             return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                    new RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels)))).getText();
+                    new RGBLuminanceSource(width, height, pixels)))).getText();
         } catch (ReaderException e) {
             throw new AssertionError("no QR code on the picture", e);
         }

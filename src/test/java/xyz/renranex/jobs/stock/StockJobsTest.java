@@ -84,7 +84,7 @@ public class StockJobsTest {
 
         // the menu's purchase entry, then the product tapped in the stock screen's product list
         StockActivity area = area(R.id.ll_putaway, StockActivity.class);
-        StockOrderPlacingActivity placing = placing(area, tea, StockOrderPlacingActivity.class);
+        StockOrderPlacingActivity placing = LoggedIn.placing(area, tea, StockOrderPlacingActivity.class);
         placing.<EditText>findViewById(R.id.et_order_qty).setText("4");
         placing.<EditText>findViewById(R.id.et_order_price).setText("2");
         LoggedIn.click(placing.getWindow().getDecorView(), R.id.tv_save);
@@ -140,7 +140,7 @@ public class StockJobsTest {
         RequisitionActivity area = LoggedIn.next(menu, RequisitionActivity.class);
         assertEquals("the products open for a requisition", View.GONE,
                 LoggedIn.tab(area, ProductListFragment.class).findViewById(R.id.rl_disable_requisition).getVisibility());
-        RequisitionPlacingActivity placing = placing(area, tea, RequisitionPlacingActivity.class);
+        RequisitionPlacingActivity placing = LoggedIn.placing(area, tea, RequisitionPlacingActivity.class);
         placing.<EditText>findViewById(R.id.et_order_qty).setText("3");
         LoggedIn.click(placing.getWindow().getDecorView(), R.id.tv_save);
         assertEquals("cart lines; last toast: " + ShadowToast.getTextOfLatestToast(), 1, RequisitionCartManager.getInstance().getItems().size());
@@ -178,7 +178,7 @@ public class StockJobsTest {
     public void linesWithoutQuantityAndEmptyCheckoutsAreRefused() throws Exception {
         Product tea = stockedProduct("Lapsang", 5, 10);
         int stockLines = StockOrderCartManager.getInstance().getItems().size();
-        StockOrderPlacingActivity stockPlacing = placing(area(R.id.ll_putaway, StockActivity.class), tea, StockOrderPlacingActivity.class);
+        StockOrderPlacingActivity stockPlacing = LoggedIn.placing(area(R.id.ll_putaway, StockActivity.class), tea, StockOrderPlacingActivity.class);
         stockPlacing.<EditText>findViewById(R.id.et_order_qty).setText("");
         stockPlacing.<EditText>findViewById(R.id.et_order_price).setText("2");
         LoggedIn.click(stockPlacing.getWindow().getDecorView(), R.id.tv_save);
@@ -186,7 +186,7 @@ public class StockJobsTest {
         assertEquals(stockLines, StockOrderCartManager.getInstance().getItems().size());
 
         int requisitionLines = RequisitionCartManager.getInstance().getItems().size();
-        RequisitionPlacingActivity requisitionPlacing = placing(area(R.id.ll_transfer, RequisitionActivity.class), tea, RequisitionPlacingActivity.class);
+        RequisitionPlacingActivity requisitionPlacing = LoggedIn.placing(area(R.id.ll_transfer, RequisitionActivity.class), tea, RequisitionPlacingActivity.class);
         requisitionPlacing.<EditText>findViewById(R.id.et_order_qty).setText("0");
         LoggedIn.click(requisitionPlacing.getWindow().getDecorView(), R.id.tv_save);
         assertEquals(requisitionPlacing.getString(R.string.reguisition_hint), ShadowToast.getTextOfLatestToast());
@@ -260,29 +260,6 @@ public class StockJobsTest {
         MenuActicity menu = LoggedIn.menu();
         LoggedIn.click(menu.getWindow().getDecorView(), entry);
         return LoggedIn.next(menu, screen);
-    }
-
-    /** The product's row tapped in the screen's product tab: the placing screen it opens, still open once loaded. */
-    private static <T extends Activity> T placing(Activity area, Product product, Class<T> screen) {
-        RecyclerView list = area.findViewById(R.id.recycler_view);
-        View[] row = new View[1];
-        waitFor(product.getName() + " listed", () -> {
-            // tall enough for every product of the sandbox to have its row
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 100000);
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (LoggedIn.shows(list.getChildAt(i), product.getName())) {
-                    row[0] = list.getChildAt(i);
-                }
-            }
-            return row[0] != null;
-        });
-        row[0].performClick();
-        T placing = LoggedIn.next(area, screen);
-        LoggedIn.idle(500);
-        LoggedIn.assertOpen(placing);
-        return placing;
     }
 
     private static double departmentStockOf(long productId, long departmentId) {
