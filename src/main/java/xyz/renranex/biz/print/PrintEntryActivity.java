@@ -80,29 +80,17 @@ public class PrintEntryActivity extends BaseActivity {
         }
         boolean textMode = printer.getMode() == Printer.Mode.TEXT;
         if (printType == 0) {
-            DataManager2.getInstance().getStockManager().requestOrder(getIntent().getLongExtra("orderId", 0), new ResultCallback<Order>() {
+            DataManager2.getInstance().getStockManager().requestOrder(getIntent().getLongExtra("orderId", 0), new PrintCallback<Order>() {
                 @Override
                 public void onSuccess(Order order) {
                     print("order", order.toByteArray(), printManager.renderOrder(order, template, textMode));
                 }
-
-                @Override
-                public void onFailure(Status status, RequestHeader header, Order result) {
-                    ErrorMessageHelper.showSystemError(status, header);
-                    finish();
-                }
             });
         } else if (printType == 3) {
-            DataManager2.getInstance().getStockManager().getStockOrder(getIntent().getLongExtra("stockOrderId", 0), new ResultCallback<StockOrder>() {
+            DataManager2.getInstance().getStockManager().getStockOrder(getIntent().getLongExtra("stockOrderId", 0), new PrintCallback<StockOrder>() {
                 @Override
                 public void onSuccess(StockOrder order) {
                     print("stockOrder", order.toByteArray(), BillPrintDataBuilder.buildStockOrderJson(order, template, textMode));
-                }
-
-                @Override
-                public void onFailure(Status status, RequestHeader header, StockOrder result) {
-                    ErrorMessageHelper.showSystemError(status, header);
-                    finish();
                 }
             });
         } else if (printType == 4) {
@@ -112,6 +100,15 @@ public class PrintEntryActivity extends BaseActivity {
             FinanceActivity.FinancePrintBean bean = (FinanceActivity.FinancePrintBean) getIntent().getSerializableExtra("finance_print_bean");
             print(null, null, printType == 1 ? BillPrintDataBuilder.buildFinanceListJson(bean, template, textMode)
                     : BillPrintDataBuilder.buildReceiptJson(bean, template, textMode));
+        }
+    }
+
+    /** A fetch of the record to print: a failure is shown and the screen closes. */
+    private abstract class PrintCallback<T> implements ResultCallback<T> {
+        @Override
+        public void onFailure(Status status, RequestHeader header, T result) {
+            ErrorMessageHelper.showSystemError(status, header);
+            finish();
         }
     }
 
