@@ -160,7 +160,7 @@ public class ProductEditJobsTest {
 
     /**
      * A product added from the main screen's "+" with a price under the walk-in customer's price
-     * type and a cost in cents: the product list shows that price, the detail (opened as the list's
+     * type, a carton of 12 priced in its own row, and a cost in cents: the product list shows that price, the detail (opened as the list's
      * swipe menu opens it) shows the price and the cost, and so does the product's edit form.
      */
     @Test
@@ -175,12 +175,25 @@ public class ProductEditJobsTest {
         long walkIn = PriceTypeUtils.getCustomerPriceType(OrderShoppingCart.getInstance().getDefaultCustomer());
         // every price above the cost, else the form asks first
         for (PriceTypes type : PriceTypeUtils.getPriceTypes(add)) {
-            priceCell(add, type.getType()).setText(type.getType() == walkIn ? "12.5" : "15");
+            priceCell(add, 0, type.getType()).setText(type.getType() == walkIn ? "12.5" : "15");
         }
+        // a second unit, a carton of 12 (the price table's add button), priced in its own row
+        click(add.findViewById(R.id.multiple_price_view), R.id.ll_add_unit);
+        Dialog carton = latestDialog();
+        carton.<EditText>findViewById(R.id.et_new_unit).setText("Carton");
+        carton.<EditText>findViewById(R.id.et_unit_count).setText("12");
+        click(carton.getWindow().getDecorView(), R.id.dialog_ok_button);
+        priceCell(add, 1, walkIn).setText("140");
         save(add);
         waitFor("the added product", () -> find("Priced keemun") != null);
         Product added = find("Priced keemun");
         assertEquals(3.25, added.getCost().getCost().getCost(), 1e-9);
+        assertEquals(added.getUnits().getUnit(1).getUnitId(), added.getPrices().getPrice(1).getUnitId());
+        double cartonPrice = 0;
+        for (PriceTypes type : added.getPrices().getPrice(1).getPrice().getPriceTypesList()) {
+            cartonPrice = type.getType() == walkIn ? type.getPrice() : cartonPrice;
+        }
+        assertEquals(140, cartonPrice, 1e-9);
 
         MainActivity again = LoggedIn.main();
         RecyclerView rows = LoggedIn.tab(again, ProductListFragment.class).findViewById(R.id.recycler_view);
@@ -200,13 +213,13 @@ public class ProductEditJobsTest {
         ProductDetailActivity detail = open(ProductDetailActivity.class,
                 intent(ProductDetailActivity.class).putExtra("product_id", added.getProductId()));
         LoggedIn.assertOpen(detail);
-        assertEquals("12.5", priceCell(detail, walkIn).getText().toString());
+        assertEquals("12.5", priceCell(detail, 0, walkIn).getText().toString());
         assertTrue(detail.<TextView>findViewById(R.id.tv_cost).getText().toString().contains("3.25"));
 
         AddProductActivity edit = open(AddProductActivity.class, intent(AddProductActivity.class)
                 .putExtra("product_type", 2).putExtra("product_id", added.getProductId()));
         LoggedIn.assertOpen(edit);
-        assertEquals("12.5", priceCell(edit, walkIn).getText().toString());
+        assertEquals("12.5", priceCell(edit, 0, walkIn).getText().toString());
         assertEquals("3.25", edit.<EditText>findViewById(R.id.et_cost).getText().toString());
     }
 
@@ -555,25 +568,25 @@ public class ProductEditJobsTest {
     }
 
     /**
-     * The price grid's cell of the price type for the first unit (the grid's first row has a column
+     * The price grid's cell of the price type for the unit (the grid has a row per unit and a column
      * per price type, in PriceTypeUtils' order), once the screen has laid it out.
      */
-    private static EditText priceCell(Activity screen, long priceType) {
+    private static EditText priceCell(Activity screen, int unit, long priceType) {
         GridView grid = screen.findViewById(R.id.multiple_price_view).findViewById(R.id.gridview);
         List<PriceTypes> columns = PriceTypeUtils.getPriceTypes(screen);
         EditText[] found = new EditText[1];
         try {
             waitFor("the price cell", () -> {
                 layOut(screen);
-                for (int i = 0; i < columns.size() && i < grid.getChildCount(); i++) {
+                for (int i = 0; i < columns.size() && unit * columns.size() + i < grid.getChildCount(); i++) {
                     if (columns.get(i).getType() == priceType) {
-                        found[0] = grid.getChildAt(i).findViewById(R.id.item_text);
+                        found[0] = grid.getChildAt(unit * columns.size() + i).findViewById(R.id.item_text);
                     }
                 }
                 return found[0] != null;
             });
         } catch (AssertionError e) {
-            throw new AssertionError("no price cell of price type " + priceType + " among " + columns.size() + " price types", e);
+            throw new AssertionError("no price cell of unit " + unit + ", price type " + priceType + " among " + columns.size() + " price types", e);
         }
         return found[0];
     }
