@@ -239,7 +239,7 @@ public class ProductEditJobsTest {
     /**
      * Job 12 from the main screen: the product form's tag row opens the tag picker, whose action
      * bar opens the tag list (AddTagActivity); there a tag is added, renamed and deleted (its swipe
-     * menu), each kept by the stand-in and shown in the list.
+     * menu), each kept by the stand-in and shown in the list, and in the picker on return.
      */
     @Test
     public void aTagIsAddedRenamedAndDeletedFromTheProductFormsTagPicker() throws Exception {
@@ -265,10 +265,18 @@ public class ProductEditJobsTest {
         assertEquals(added.getTagId(), rootTag("Autumn harvest").getTagId());
         assertNull(rootTag("Spring harvest"));
 
-        swipeMenu(list, rootTag("Autumn harvest"), 1);
+        // back in the picker, which offers the tag; then the tag list again
+        tags.onBackPressed();
+        shadowOf(picker).receiveResult(tags.getIntent(), shadowOf(tags).getResultCode(), shadowOf(tags).getResultIntent());
+        waitFor("the tag in the picker", () -> shows(picker.findViewById(R.id.recycler_view), "Autumn harvest"));
+        ((SimpleActionBar) picker.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        AddTagActivity again = next(picker, AddTagActivity.class);
+        SwipeMenuRecyclerView rows = again.findViewById(R.id.recycler_view);
+
+        swipeMenu(rows, rootTag("Autumn harvest"), 1);
         click(latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
-        waitFor("the tag deleted", () -> rootTag("Autumn harvest") == null && !shows(list, "Autumn harvest"));
-        LoggedIn.assertOpen(tags);
+        waitFor("the tag deleted", () -> rootTag("Autumn harvest") == null && !shows(rows, "Autumn harvest"));
+        LoggedIn.assertOpen(again);
     }
 
     /** A JPEG as a phone's camera leaves it in the gallery: with its EXIF block (orientation upright). */

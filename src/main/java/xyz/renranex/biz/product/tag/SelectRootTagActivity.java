@@ -75,7 +75,7 @@ public class SelectRootTagActivity extends BaseActivity {
         actionBar.setRightViewOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(SelectRootTagActivity.this, AddTagActivity.class));
+                startActivityForResult(new Intent(SelectRootTagActivity.this, AddTagActivity.class), 9014);
             }
         });
         findViewById(R.id.pb).setVisibility(View.GONE);
@@ -109,6 +109,13 @@ public class SelectRootTagActivity extends BaseActivity {
     @SuppressWarnings("unchecked")
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 9014) { // back from the tag list, where tags may have been added
+            rootTags.clear();
+            for (int i = 0; i < productManager.getTagCount(0); i++) {
+                rootTags.add(productManager.getTag(0, i));
+            }
+            adapter.notifyDataSetChanged();
+        }
         if (resultCode == 9013 && data != null) {
             Map<Long, Tag> selected = (Map<Long, Tag>) data.getSerializableExtra("selected_tag");
             if (selected != null) {
