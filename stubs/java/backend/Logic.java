@@ -418,12 +418,13 @@ final class Logic {
         return true;
     }
 
-    /** viewFinance: the finances of the customer or provider asked for, of the record type option 5 names. */
+    /** viewFinance: the finances of the customer or provider asked for, of the record type option 5 and the pay type option 6 name. */
     void viewFinance(kp.util.ViewRequest r, Message.Builder res) {
         List<Message> finances = new ArrayList<>();
         for (Message finance : newestFirst(store.all(corp(r), kp.finance.Finance.getDescriptor()), r.getMinCtime(), r.getMaxCtime())) {
             if (ofOptions(finance, r, kp.finance.ViewFinanceType.FINANCE_CUSTOMER_VALUE, "customer_id",
-                    kp.finance.ViewFinanceType.FINANCE_PROVIDER_VALUE, "provider_id", 5, "record_type")) {
+                    kp.finance.ViewFinanceType.FINANCE_PROVIDER_VALUE, "provider_id", 5, "record_type",
+                    kp.finance.ViewFinanceType.FINANCE_PAY_TYPE_VALUE, "pay_type")) {
                 finances.add(finance);
             }
         }

@@ -1,6 +1,7 @@
 package xyz.renranex.jobs.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static xyz.renranex.session.LoggedIn.main;
 import static xyz.renranex.session.LoggedIn.next;
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import xyz.renranex.R;
 import xyz.renranex.biz.income.IncomeActivity;
+import xyz.renranex.biz.income.detail.IncomeDetailActivity;
 import xyz.renranex.biz.income.receive.ReceiveActivity;
 import xyz.renranex.biz.revenue.RevenueActivity;
 import xyz.renranex.biz.settings.MenuActicity;
@@ -82,7 +84,8 @@ public class StatisticsJobsTest {
 
     /**
      * Job 31: a sale paid in cash and one paid by WeChat pay show as today's income (menu, receive,
-     * its collection records): the total, and a row per pay type with its money.
+     * its collection records): the total, and a row per pay type with its money, whose tap lists
+     * that pay type's records.
      */
     @Test
     public void twoSalesShowAsTodaysIncomeInTotalAndPerPayType() throws Exception {
@@ -117,6 +120,17 @@ public class StatisticsJobsTest {
         assertEquals(money(12), perPayType.get(income.getString(R.string.cash)));
         assertEquals(money(8), perPayType.get(income.getString(R.string.weixinpay)));
         assertEquals(View.GONE, income.findViewById(R.id.income_error_content).getVisibility());
+
+        // the cash row's records: cash ones only
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (LoggedIn.shows(rows.getChildAt(i), income.getString(R.string.cash))) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        IncomeDetailActivity detail = next(income, IncomeDetailActivity.class);
+        RecyclerView records = detail.findViewById(R.id.recycler_view);
+        waitFor("the cash records", () -> LoggedIn.shows(records, "[ " + income.getString(R.string.cash) + " ]"));
+        assertFalse(LoggedIn.shows(records, "[ " + income.getString(R.string.weixinpay) + " ]"));
     }
 
     /** A sale of one unit made offline on another device the given days ago. */

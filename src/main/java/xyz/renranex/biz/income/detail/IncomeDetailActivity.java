@@ -87,8 +87,11 @@ public class IncomeDetailActivity extends BaseActivity implements IncomeDetailCo
 
     @Override
     public void refresh() {
-        // FINANCE_SEARCH with an empty name matches every finance of the month.
-        presenter.queryFinances(new Date(selectTime), ViewFinanceType.FINANCE_SEARCH, "");
+        // FINANCE_SEARCH with an empty name matches every finance of the month; a tapped row's
+        // payment type keeps only that type's finances.
+        int payment = getIntent().getIntExtra("payment", -1);
+        presenter.queryFinances(new Date(selectTime), payment < 0 ? ViewFinanceType.FINANCE_SEARCH : ViewFinanceType.FINANCE_PAY_TYPE,
+                payment < 0 ? "" : payment);
     }
 
     @Override
