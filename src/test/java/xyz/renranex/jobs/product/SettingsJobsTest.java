@@ -39,6 +39,8 @@ import xyz.renranex.biz.product.ProductListFragment;
 import xyz.renranex.biz.settings.MenuActicity;
 import xyz.renranex.biz.settings.SettingsActivity;
 import xyz.renranex.biz.settings.LanguageSettingsActivity;
+import xyz.renranex.biz.settings.configure.ProductConfigureActivity;
+import xyz.renranex.biz.settings.configure.ProductPriceActicity;
 import xyz.renranex.framework.base.AppGuideActivity;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.session.LoggedIn;
@@ -46,8 +48,8 @@ import xyz.renranex.utils.AppUtil;
 import xyz.renranex.utils.PreferenceUtils;
 
 /**
- * Jobs 40 (area selection, from the customer form), 41 (language setting, from the main screen) and
- * 45 (app guide) through the app's screens.
+ * Jobs 40 (area selection, from the customer form), 41 (language setting, from the main screen),
+ * 45 (app guide) and the price types of the product configuration through the app's screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -105,6 +107,18 @@ public class SettingsJobsTest {
         idle(100);
         assertEquals(null, shadowOf(again).getNextStartedActivity());
         assertEquals(2, AppUtil.getLanguageId());
+    }
+
+    /** Settings -> product configuration -> price types: a new merchant's two unnamed types, named as the app names them. */
+    @Test
+    public void priceTypeScreenNamesBothTypes() throws Exception {
+        LoggedIn.logIn();
+        SettingsActivity settings = settingsFrom(LoggedIn.main());
+        click(settings.getWindow().getDecorView(), R.id.tv_product_configure);
+        ProductConfigureActivity configure = next(settings, ProductConfigureActivity.class);
+        click(configure.getWindow().getDecorView(), R.id.rl_product_price);
+        View types = next(configure, ProductPriceActicity.class).findViewById(R.id.ll_price_types);
+        assertTrue(shows(types, configure.getString(R.string.quoted_price)) && shows(types, configure.getString(R.string.price2)));
     }
 
     /** Taps 语言设置, the language's row and save; returns the main screen restarted from the Intent the app started. */

@@ -18,6 +18,7 @@ import xyz.renranex.biz.login.LoginActivity;
 import xyz.renranex.framework.MyApplication;
 import xyz.renranex.framework.base.BaseActivity;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
+import xyz.renranex.utils.PriceTypeUtils;
 
 /**
  * Edits the names of the price types and whether each is in use. ProductConfigureActivity passes
@@ -49,7 +50,8 @@ public class ProductPriceActicity extends BaseActivity {
             LinearLayout row = new LinearLayout(this);
             row.setOrientation(LinearLayout.HORIZONTAL);
             EditText name = new EditText(this);
-            name.setText(priceType.getValue());
+            // an unnamed type shows the name the rest of the app gives it, which saving keeps
+            name.setText(PriceTypeUtils.getPriceName(this, priceType, nameEdits.size()));
             SwitchCompat enable = new SwitchCompat(this);
             enable.setChecked((priceType.getStatus() & 0x10000L) == 0);
             row.addView(name, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
