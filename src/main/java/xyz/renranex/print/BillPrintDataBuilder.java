@@ -20,9 +20,9 @@ import kp.order.Requisition;
 import kp.order.StockOrder;
 import kp.product.Product;
 
-import xyz.renranex.AppConfig;
 import xyz.renranex.R;
 import xyz.renranex.biz.customer.finance.FinanceActivity;
+import xyz.renranex.framework.MyApplication;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.LocalManager;
 import xyz.renranex.manager.SessionManager;
@@ -101,7 +101,7 @@ public class BillPrintDataBuilder {
      * head, the customer's or provider's name and the range, a row per record and their totals.
      */
     public static String buildFinanceListJson(FinanceActivity.FinancePrintBean bean, Template template, boolean isForText) {
-        Context context = AppConfig.getInstance().getContext();
+        Context context = MyApplication.getInstance().getCurrentActivity();
         Customer customer = DataManager2.getInstance().getDataStore().getCustomerById(bean.customerId);
         Map<String, Object> head = financeHead(template, bean.customerId, "");
         SimpleDateFormat dateFormat = new SimpleDateFormat(context.getString(R.string.yyyy_mm_dd));
@@ -151,7 +151,7 @@ public class BillPrintDataBuilder {
 
     /** A single receipt: the template's head, then the record's name, amount, pay type, time, serial, remark and creator. */
     public static String buildReceiptJson(FinanceActivity.FinancePrintBean bean, Template template, boolean isForText) {
-        Context context = AppConfig.getInstance().getContext();
+        Context context = MyApplication.getInstance().getCurrentActivity();
         Finance finance = bean.finance;
         Map<String, Object> head = financeHead(template, bean.customerId, finance.getCreatorName());
         head.put("amount", line(context.getString(R.string.receiver), price(finance.getAmount())));
@@ -169,7 +169,7 @@ public class BillPrintDataBuilder {
      * the name of the customer or provider the records belong to; partyId names either.
      */
     private static Map<String, Object> financeHead(Template template, long partyId, String creator) {
-        Context context = AppConfig.getInstance().getContext();
+        Context context = MyApplication.getInstance().getCurrentActivity();
         Customer customer = DataManager2.getInstance().getDataStore().getCustomerById(partyId);
         Provider provider = customer == null ? DataManager2.getInstance().getDataStore().getProvider(partyId) : null;
         String name = customer != null ? customer.getName() : provider != null ? provider.getName() : "";

@@ -76,6 +76,7 @@ import xyz.renranex.manager.PrintManager;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
+import xyz.renranex.utils.AppUtil;
 
 /**
  * Job 36 for the bills other than sales orders (SalesOrderJobsTest prints those): a stock order, a
@@ -184,8 +185,10 @@ public class BillPrintJobsTest {
                 && page.contains("paid at the counter"));
     }
 
+    /** With 繁體中文 chosen in the app (the device is en-US): the receipt's labels are in it. */
     @Test
     public void aReceiptPrintsFromItsRecord() throws Exception {
+        AppUtil.setLanguageId(2);
         Customer customer = customerWithReceipt("Gao Yan");
         FinanceActivity statement = statementOf(customer);
         usePrinter(2, PrintTemplateManager.getInstance().createDefaultTemplate().toBuilder().setType(2).build());
