@@ -46,7 +46,10 @@ import xyz.renranex.biz.customer.StoreGuestActivity;
 import xyz.renranex.biz.customer.add.AddCustomeActivity;
 import xyz.renranex.biz.customer.detail.CustomerDetailActivity;
 import xyz.renranex.biz.customer.productrecord.ProductRecordActivity;
+import xyz.renranex.biz.customer.proceeds.ProceedsActivity;
 import xyz.renranex.biz.customer.search.CustomerSearchActivity;
+import xyz.renranex.biz.income.receive.ReceiveActivity;
+import xyz.renranex.biz.settings.MenuActicity;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.CorporationManager;
 import xyz.renranex.manager.DataManager2;
@@ -55,8 +58,8 @@ import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
 
 /**
- * Jobs 14 (customers), 15 (default price type), 16 (store guests) and 18 (customer product
- * records) through their screens.
+ * Jobs 14 (customers), 15 (default price type), 16 (store guests), 18 (customer product
+ * records) and 19's receive overview through their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobsTest {
@@ -174,6 +177,27 @@ public class CustomerJobsTest {
         assertEquals(delete.getString(R.string.forbid_del_customer), ShadowToast.getTextOfLatestToast());
         idle(500);
         assertNotNull(named(name));
+    }
+
+    /** Job 19's receive overview (menu, receive): a customer's "Receive" opens the receipt screen naming the customer. */
+    @Test
+    public void receiveOverviewOpensTheCustomersReceipt() {
+        String name = "Sun Li " + System.nanoTime() % 100000;
+        add(name, "30");
+        MenuActicity menu = LoggedIn.menu();
+        click(menu.getWindow().getDecorView(), R.id.ll_budget);
+        ReceiveActivity overview = LoggedIn.next(menu, ReceiveActivity.class);
+        RecyclerView rows = overview.findViewById(R.id.rv_content);
+        // tall enough for every customer of the sandbox to have its row
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 720, 100000);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (LoggedIn.shows(rows.getChildAt(i), name)) {
+                click(rows.getChildAt(i), R.id.fl_receive);
+            }
+        }
+        ProceedsActivity receipt = LoggedIn.next(overview, ProceedsActivity.class);
+        assertEquals(name, receipt.<TextView>findViewById(R.id.tv_name).getText().toString());
     }
 
     @Test

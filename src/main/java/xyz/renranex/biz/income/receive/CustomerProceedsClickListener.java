@@ -24,9 +24,7 @@ final class CustomerProceedsClickListener implements View.OnClickListener {
         Intent intent = new Intent(this.context, ProceedsActivity.class);
         intent.putExtra("proceedsType", 6);
         intent.putExtra("customerID", this.customer.getCustomerId());
-        // The value sent as "customerName" is read from the binding's note at click time, not from
-        // the customer.
-        intent.putExtra("customerName", this.binding.getNote());
+        intent.putExtra("customerName", this.customer.getName());
         intent.putExtra("amount", this.amount);
         this.context.startActivity(intent);
     }
