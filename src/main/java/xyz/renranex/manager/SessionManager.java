@@ -728,6 +728,7 @@ public class SessionManager {
                                         if (session != null && session.getStaffId() == response.getStaff().getStaffId()) {
                                             currentSession = session.toBuilder().setStaff(response.getStaff()).build();
                                             storeSession(currentSession);
+                                            DataManager2.getInstance().getDataStore().reloadStaffFromServer();
                                         }
                                         succeed(callback, response.getStaff());
                                     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static xyz.renranex.jobs.account.Codes.assertOpen;
 import static xyz.renranex.jobs.account.Codes.assertStarted;
+import static xyz.renranex.jobs.account.Codes.awaitCode;
 import static xyz.renranex.jobs.account.Codes.awaitFinished;
 import static xyz.renranex.jobs.account.Codes.awaitToast;
 import static xyz.renranex.jobs.account.Codes.clearToasts;
@@ -13,12 +14,17 @@ import static xyz.renranex.jobs.account.Codes.sentAfter;
 import static xyz.renranex.jobs.account.Codes.type;
 import static xyz.renranex.session.LoggedIn.click;
 import static xyz.renranex.session.LoggedIn.intent;
+import static xyz.renranex.session.LoggedIn.latestDialog;
+import static xyz.renranex.session.LoggedIn.next;
 import static xyz.renranex.session.LoggedIn.open;
 import static xyz.renranex.session.LoggedIn.started;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.databinding.DataBindingUtil;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import kp.corporation.Staff;
@@ -27,18 +33,27 @@ import kp.util.DigestUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import xyz.renranex.R;
 import xyz.renranex.biz.employeeInfo.security.SecurityActivity;
+import xyz.renranex.biz.employeeInfo.verification.VerificationActivity;
 import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.biz.login.pincode.ForgetPinActivity;
 import xyz.renranex.biz.login.pincode.ModifyPinCodeActivity;
 import xyz.renranex.biz.login.pincode.PINActivity;
 import xyz.renranex.biz.login.pincode.PinSettingActivity;
+import xyz.renranex.biz.login.wechat.WeChatActivity;
+import xyz.renranex.databinding.ActivityVerificationBinding;
+import xyz.renranex.framework.widget.ProductDialog;
+import xyz.renranex.manager.DataManager;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
+import xyz.renranex.session.Merchant;
 
 /**
  * Job 5, the PIN of the logged-in staff, from the account-and-security screen: a forgotten PIN set
@@ -81,6 +96,7 @@ public class PinJobsTest {
         awaitFinished(forget);
         assertStarted(SecurityActivity.class, started(forget));
         assertEquals(DigestUtil.md5HexOfString("2468"), SessionManager.getInstance().getStaff().getPin());
+        assertEquals("the corporation's staff", DigestUtil.md5HexOfString("2468"), storedPin());
 
         // log in with it (pin_mode 2): each digit is checked once four are there
         PINActivity pin = open(PINActivity.class, intent(PINActivity.class).putExtra("pin_mode", 2));
@@ -164,6 +180,55 @@ public class PinJobsTest {
 
         assertEquals(pin, storedPin());
         assertEquals(pin, SessionManager.getInstance().getStaff().getPin());
+    }
+
+    /**
+     * The PIN removed and set again from the security page, then WeChat linked from it (the
+     * identity checked by a code before the binding opens): the PIN stays, and the one page shows it.
+     */
+    @Test
+    public void aPinRemovedAndSetStaysWhenWeChatIsLinked() throws Exception {
+        // a known PIN to remove
+        Staff known = SessionManager.getInstance().getStaff().toBuilder().setPin(DigestUtil.md5HexOfString("1357")).build();
+        Merchant.<Staff>call("a known PIN", cb -> DataManager.getInstance().getDataStore().updateStaff(known, cb));
+        ActivityController<SecurityActivity> page = Robolectric.buildActivity(SecurityActivity.class, intent(SecurityActivity.class)).setup();
+        SecurityActivity security = page.get();
+        click(security.getWindow().getDecorView(), R.id.rl_pin);
+        PinSettingActivity setting = next(security, PinSettingActivity.class);
+        page.pause().stop();
+        click(setting.getWindow().getDecorView(), R.id.rl_delete);
+        ModifyPinCodeActivity delete = next(setting, ModifyPinCodeActivity.class);
+        type(delete, R.id.et_old_pin, "1357");
+        click(delete.getWindow().getDecorView(), R.id.btn_del);
+        awaitFinished(delete);
+        // the PIN screen starts the security page: the one open comes back (its launch mode)
+        Intent back = started(delete);
+        assertStarted(SecurityActivity.class, back);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, security.getPackageManager().getActivityInfo(back.getComponent(), 0).launchMode);
+        page.restart().newIntent(back).resume();
+        assertEquals("", ((TextView) security.findViewById(R.id.tv_pin)).getText().toString());
+
+        // without a PIN the row sets a new one
+        click(security.getWindow().getDecorView(), R.id.rl_pin);
+        PINActivity pin = next(security, PINActivity.class);
+        page.pause().stop();
+        keys(pin, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_ENTER);
+        awaitFinished(pin);
+        page.restart().resume();
+        assertEquals("****", ((TextView) security.findViewById(R.id.tv_pin)).getText().toString());
+
+        String phone = SessionManager.getInstance().getStaff().getPhone();
+        String before = Merchant.backend().sentCode(phone);
+        click(security.getWindow().getDecorView(), R.id.rl_wechat);
+        VerificationActivity verification = next(security, VerificationActivity.class);
+        ActivityVerificationBinding form = DataBindingUtil.findBinding(
+                ((ViewGroup) verification.findViewById(android.R.id.content)).getChildAt(0));
+        form.codeEdit.setText(awaitCode(phone, before));
+        form.submitButton.performClick();
+        LoggedIn.waitFor("the identity checked", () -> ShadowDialog.getLatestDialog() instanceof ProductDialog);
+        click(latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
+        assertStarted(WeChatActivity.class, started(verification));
+        assertEquals(DigestUtil.md5HexOfString("3579"), SessionManager.getInstance().getStaff().getPin());
     }
 
     private static void refused(Activity screen, int button, int message) {

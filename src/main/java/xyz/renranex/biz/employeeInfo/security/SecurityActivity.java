@@ -57,12 +57,20 @@ public class SecurityActivity extends BaseActivity implements View.OnClickListen
         isActive = true;
         EventBus.getDefault().register(this);
         SimpleActionBar simpleTextActionBar = (SimpleActionBar) findViewById(R.id.simpleTextActionBar);
-        simpleTextActionBar.setTitle("账号与安全");
+        simpleTextActionBar.setTitle(getString(R.string.account_and_security));
         tvPin = (TextView) findViewById(R.id.tv_pin);
         findViewById(R.id.rl_pin).setOnClickListener(this);
         findViewById(R.id.rl_wechat).setOnClickListener(this);
-        staff = SessionManager.getInstance().getStaff();
-        showStaff();
+    }
+
+    /** Shows the session's staff each time the page is in front (the PIN screens bring this one back). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!MyApplication.visible) {
+            staff = SessionManager.getInstance().getStaff();
+            showStaff();
+        }
     }
 
     private void showStaff() {
