@@ -47,10 +47,10 @@ public class AppConfig {
     }
 
     /**
-     * The application is also the context every manager reads; its class name gives getAppPackage.
+     * The application is also the context every manager reads; its class, in the app's package, gives getAppPackage.
      */
     public AppConfig setContext(Application application) {
-        this.appClassName = application.getClass().getName();
+        this.appClassName = application.getPackageName() + "." + application.getClass().getSimpleName();
         return setApplication(application);
     }
 
