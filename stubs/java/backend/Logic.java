@@ -754,13 +754,34 @@ final class Logic {
             Message.Builder f = kp.finance.Finance.newBuilder();
             set(f, "record_type", kp.util.RECORD_TYPE.INCOME_VALUE);
             set(f, "amount", received);
+            // received with the sale: of its own date (an offline sale's is earlier than its upload)
+            set(f, "create_time", old == null ? getLong(order, "create_time") : 0);
             finances.add(f.build());
         }
         Message own = owe(corp, s, kp.finance.Own.getDescriptor(), "customer_id", getLong(order, "customer_id"),
                 owed, old == null ? getDouble(order, "receivable") : 0);
+        // the sale's record in the statement (record type 0, its serial and what it added to what
+        // is owed, a changed sale the change), before the money received with it
+        double receivable = getDouble(order, "receivable") - (old == null ? 0 : getDouble(old, "receivable"));
+        if (receivable != 0) {
+            long time = old == null ? getLong(order, "create_time") : store.now();
+            for (Message finance : finances) {
+                time = getLong(finance, "create_time") != 0 ? Math.min(time, getLong(finance, "create_time") - 1) : time;
+            }
+            Message.Builder f = kp.finance.Finance.newBuilder();
+            set(f, "record_type", kp.util.RECORD_TYPE.NULL_RECORD_VALUE);
+            set(f, "amount", receivable);
+            set(f, "create_time", time);
+            set(f, "remain", getDouble(own, "amount") + received);
+            Store.copyUnset(f, order, "order_id", "customer_id", "department_id", "department_name", "serial_id", "customer_name");
+            add(res, "finance", store.put(corp, f.build(), s, true, false));
+        }
         for (Message finance : finances) {
             Message.Builder f = finance.toBuilder();
-            Store.copyUnset(f, order, "order_id", "customer_id", "department_id", "department_name", "serial_id", "customer_name");
+            // the money received with the sale goes with it as stored (its server id and serial)
+            set(f, "order_id", getLong(order, "order_id"));
+            set(f, "serial_id", getString(order, "serial_id"));
+            Store.copyUnset(f, order, "customer_id", "department_id", "department_name", "customer_name");
             // the customer's balance after the record (what it owes), which the statement shows
             set(f, "remain", getDouble(own, "amount"));
             Message stored = store.put(corp, f.build(), s, true, false);
@@ -904,7 +925,18 @@ final class Logic {
         for (Message flow : flows) {
             add(res, "stock_flow", flow);
         }
-        owe(corp, s, kp.finance.Debt.getDescriptor(), "provider_id", getLong(order, "provider_id"), cost, old == null ? cost : 0);
+        Message debt = owe(corp, s, kp.finance.Debt.getDescriptor(), "provider_id", getLong(order, "provider_id"), cost, old == null ? cost : 0);
+        if (cost != 0) {
+            // the purchase's record in the provider's statement (record type 2, its serial and what
+            // it added to what is owed, a changed one the change)
+            Message.Builder f = kp.finance.Finance.newBuilder();
+            set(f, "record_type", 2);
+            set(f, "amount", cost);
+            set(f, "create_time", old == null ? getLong(order, "create_time") : 0);
+            set(f, "remain", getDouble(debt, "amount"));
+            Store.copyUnset(f, order, "stock_order_id", "provider_id", "department_id", "department_name", "serial_id", "provider_name");
+            add(res, "finance", store.put(corp, f.build(), s, true, false));
+        }
         set(res, "need_statistic", true);
     }
 

@@ -45,8 +45,12 @@ import xyz.renranex.biz.customer.SelectPriceTypeActivity;
 import xyz.renranex.biz.customer.StoreGuestActivity;
 import xyz.renranex.biz.customer.add.AddCustomeActivity;
 import xyz.renranex.biz.customer.detail.CustomerDetailActivity;
+import xyz.renranex.biz.customer.finance.FinanceActivity;
+import xyz.renranex.biz.customer.proceeds.ProceedsActivity;
 import xyz.renranex.biz.customer.productrecord.ProductRecordActivity;
 import xyz.renranex.biz.customer.search.CustomerSearchActivity;
+import xyz.renranex.biz.income.receive.ReceiveActivity;
+import xyz.renranex.biz.settings.MenuActicity;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.CorporationManager;
 import xyz.renranex.manager.DataManager2;
@@ -93,14 +97,14 @@ public class CustomerJobsTest {
         idle(100);
     }
 
-    /** The list row showing the text in the given view, laid out as the list shows it; or null. */
+    /** The list row showing the text in the given view (0: anywhere in the row), laid out as the list shows it; or null. */
     private static View row(RecyclerView list, int textId, String text) {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 4000);
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView shown = list.getChildAt(i).findViewById(textId);
-            if (shown != null && shown.getText().toString().contains(text)) {
+            View shown = textId == 0 ? list.getChildAt(i) : list.getChildAt(i).findViewById(textId);
+            if (shown != null && LoggedIn.shows(shown, text)) {
                 return list.getChildAt(i);
             }
         }
@@ -248,7 +252,7 @@ public class CustomerJobsTest {
     }
 
     /** A sale of the product to the customer, sent through the app's order manager (what the checkout screen saves). */
-    private static void sell(Product product, Customer customer) {
+    private static Order sell(Product product, Customer customer) {
         long department = SessionManager.getInstance().getDepartment().getDepartmentId();
         Order sale = Order.newBuilder().setType(Order.Type.NORMAL).setCustomerId(customer.getCustomerId())
                 .setCustomerName(customer.getName()).setDepartmentId(department).setReceivable(5)
@@ -256,7 +260,36 @@ public class CustomerJobsTest {
                         .addProduct(OrderDetail.Product.newBuilder().setSnapshot(product)
                                 .setDetail(OrderDetail.Product.SpecsDetail.newBuilder().setQuantity(2).setPrice(2.5)
                                         .setQuantityUnitId(1).setPriceUnitId(1).setDepartmentId(department))))).build();
-        Merchant.<Order>call("addOrder", cb -> DataManager2.getInstance().getStockManager().addOrder(sale, null, cb));
+        return Merchant.<Order>call("addOrder", cb -> DataManager2.getInstance().getStockManager().addOrder(sale, null, cb));
+    }
+
+    /**
+     * Job 17 for a customer, from the menu's receivables (the customer's row): a receipt taken on the
+     * row's receive button; the row's bills list the sale by its serial beside the receipt and the
+     * opening debt, and they add up to what the customer owes (80 + 5 - 30).
+     */
+    @Test
+    public void aCustomersStatementListsTheSaleBesideTheReceipt() {
+        Customer buyer = add("Xu Ming " + System.nanoTime() % 100000, "80");
+        Order sale = sell(LoggedIn.products().getProduct(0), buyer);
+        MenuActicity menu = LoggedIn.menu();
+        click(menu.getWindow().getDecorView(), R.id.ll_budget);
+        ReceiveActivity receive = LoggedIn.next(menu, ReceiveActivity.class);
+        RecyclerView customers = receive.findViewById(R.id.rv_content);
+        waitFor("the customer listed", () -> row(customers, 0, buyer.getName()) != null);
+        click(row(customers, 0, buyer.getName()), R.id.fl_receive);
+        ProceedsActivity receipt = LoggedIn.next(receive, ProceedsActivity.class);
+        type(receipt, R.id.et_money, "30");
+        click(receipt.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the receipt saved", receipt::isFinishing);
+
+        click(row(customers, 0, buyer.getName()), R.id.fl_bills);
+        FinanceActivity statement = LoggedIn.next(receive, FinanceActivity.class);
+        RecyclerView records = statement.findViewById(R.id.recycler_view);
+        waitFor("the sale, the receipt and the opening debt listed", () -> row(records, R.id.tv_finance_title, sale.getSerialId()) != null
+                && records.getAdapter().getItemCount() == 3);
+        assertEquals("55", statement.<TextView>findViewById(R.id.tv_current_debt).getText().toString());
+        assertEquals("0", statement.<TextView>findViewById(R.id.tv_past_debt).getText().toString());
     }
 
     @Test

@@ -230,7 +230,7 @@ public class ProviderFinanceJobsTest {
         StockOrder purchase = StockOrder.newBuilder().setType(2).setProviderId(farm.getProviderId())
                 .setProviderName(farm.getName()).setDepartmentId(SessionManager.getInstance().getStaff().getDepartmentId())
                 .setProducts(StockOrder.Products.newBuilder().addProduct(line)).build();
-        Merchant.<StockOrder>call("addStockOrder", cb -> DataManager2.getInstance().getStockManager().addStockOrder(purchase, cb));
+        StockOrder saved = Merchant.call("addStockOrder", cb -> DataManager2.getInstance().getStockManager().addStockOrder(purchase, cb));
 
         ProviderDetailActivity detail = open(ProviderDetailActivity.class, intent(ProviderDetailActivity.class)
                 .putExtra("providerId", farm.getProviderId()));
@@ -241,6 +241,16 @@ public class ProviderFinanceJobsTest {
         // the purchase's cost and money (12 at 1.5)
         assertTrue(((TextView) row(rows, tea.getName()).findViewById(R.id.tv_product_price)).getText().toString().contains(": 1.5/"));
         assertEquals("18", ((TextView) row(rows, tea.getName()).findViewById(R.id.tv_total_money)).getText().toString());
+
+        // the provider's statement lists the purchase by its serial, what is owed for it, and opens it
+        click(detail.getWindow().getDecorView(), R.id.tv_account);
+        FinanceActivity statement = LoggedIn.next(detail, FinanceActivity.class);
+        RecyclerView bills = statement.findViewById(R.id.recycler_view);
+        waitFor("the purchase in the statement", () -> row(bills, saved.getSerialId()) != null);
+        assertEquals("18", statement.<TextView>findViewById(R.id.tv_current_debt).getText().toString());
+        assertEquals("0", statement.<TextView>findViewById(R.id.tv_past_debt).getText().toString());
+        row(bills, saved.getSerialId()).performClick();
+        assertEquals(saved.getStockOrderId(), started(statement).getLongExtra("stock_order_id", 0));
     }
 
     /** The add form needs a company name; the payment screen takes no zero amount. */

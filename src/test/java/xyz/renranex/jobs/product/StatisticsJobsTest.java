@@ -153,9 +153,10 @@ public class StatisticsJobsTest {
         }
         LoggedIn.merchant().callElsewhere(OrderLogicServiceGrpc.getSyncLocalOrderMethod(), header -> upload.setHeader(header).build());
         LoggedIn.syncAnnounced();
-        waitFor("yesterday's sales synced", () -> {
+        waitFor("yesterday's sales and money received synced", () -> {
             try {
-                return appHolds(100000002, null, LocalDate.now().minusDays(1), 12);
+                // what was received with them counts on their own day, not today
+                return appHolds(100000002, null, LocalDate.now().minusDays(1), 12) && appHolds(100000000, "0", LocalDate.now().minusDays(1), 12);
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
