@@ -986,7 +986,7 @@ final class Logic {
         Message stored = store.put(corp, stock, s, false, !isAdd);
         set(res, "stock", stored);
         Message.Builder flow = StockFlow.newBuilder();
-        set(flow, "type", old == null ? kp.util.STOCKFLOWTYPE.ADD_VALUE : kp.util.STOCKFLOWTYPE.MODIFY_VALUE);
+        set(flow, "type", old == null ? kp.util.STOCKFLOWTYPE.IMPORT_VALUE : kp.util.STOCKFLOWTYPE.CHANGE_VALUE);
         set(flow, "product_id", getLong(stored, "product_id"));
         set(flow, "stock_change", getDouble(stored, "stock") - getDouble(old, "stock"));
         set(flow, "all_stock", getDouble(stored, "stock"));
@@ -996,6 +996,13 @@ final class Logic {
         set(flow, "specs_stocks", StockFlow.SpecsStocks.newBuilder().addSpecsStock(moved).build());
         set(flow, "left_stock", SpecsStock.newBuilder().setStock(getDouble(stored, "stock")).build());
         set(flow, "creator_id", s.staffId);
+        set(flow, "creator_name", staff(corp, s.staffId).getName());
+        // the department whose stock changed (the app sends every department's)
+        for (Stock.DepartmentStock d : ((Stock) stored).getDepartmentStocks().getDepartmentStockList()) {
+            if (old == null || !((Stock) old).getDepartmentStocks().getDepartmentStockList().contains(d)) {
+                set(flow, "department_id", d.getDepartmentId());
+            }
+        }
         set(flow, "remark", getString(r, "remark"));
         add(res, "stock_flow", store.put(corp, flow.build(), s, true, false));
         set(res, "need_statistic", true);

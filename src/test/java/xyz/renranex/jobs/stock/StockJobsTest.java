@@ -51,6 +51,7 @@ import xyz.renranex.biz.stock.StockOrderListFragment;
 import xyz.renranex.biz.stock.modifystock.ModifyStockActivity;
 import xyz.renranex.biz.stock.stockflow.StockFlowActivity;
 import xyz.renranex.biz.stock.stockflow.StockFlowListAdapter;
+import xyz.renranex.biz.stock.stockflow.StockFlowSummaryActivity;
 import xyz.renranex.biz.stock.stockflow.detail.StockFlowDetailActivity;
 import xyz.renranex.biz.stock.stockorderdetail.StockOrderDetailActivity;
 import xyz.renranex.cart.RequisitionCartManager;
@@ -235,8 +236,16 @@ public class StockJobsTest {
         // the change and the stock left after it; the row opens its detail
         assertTrue(((TextView) row.findViewById(R.id.tv_change)).getText().toString().startsWith("+15"));
         assertTrue(((TextView) row.findViewById(R.id.tv_left_snapshot)).getText().toString().contains("25"));
+        // a stock change, by the staff who made it
+        assertEquals(flow.getString(R.string.stock_type_change), ((TextView) row.findViewById(R.id.tv_type)).getText().toString());
+        assertEquals(SessionManager.getInstance().getStaff().getName(), ((TextView) row.findViewById(R.id.tv_creator_name)).getText().toString());
         row.performClick();
         assertEquals(StockFlowDetailActivity.class.getName(), started(flow).getComponent().getClassName());
+        // the summary (the total tapped) counts it as changed stock, not as sold
+        LoggedIn.click(flow.getWindow().getDecorView(), R.id.tv_total);
+        StockFlowSummaryActivity summary = LoggedIn.next(flow, StockFlowSummaryActivity.class);
+        assertEquals("15", summary.<TextView>findViewById(R.id.tv_change).getText().toString());
+        assertEquals("0", summary.<TextView>findViewById(R.id.tv_sales).getText().toString());
     }
 
     /** A product added through the app's product manager as the add screen adds it, with its opening stock. */
