@@ -140,7 +140,7 @@ public final class Backend {
 
     /**
      * Registers a corporation from the registration report (corp_name, name, phone or email,
-     * address, currency ...) with a new merchant's settings (price types, precisions) and its public
+     * address, currency ...) with a new merchant's settings (price types, pay types, precisions) and its public
      * id (encrypt_corporation_id, which share links carry instead of the corporation id): its account
      * (one per phone or email, md5 of the password), its boss
      * staff with every authority bit of the app's functions, a department (also the boss's stock
@@ -166,11 +166,16 @@ public final class Backend {
             String corpName = report.getCorpName().isEmpty() ? login : report.getCorpName();
             // a new merchant's settings: the two price types the app reads, 0 (the one a customer,
             // the walk-in one too, has by default) and 1 (the retail price), named by the app
-            // (PriceTypeUtils.getPriceNameOrDefault); two decimals for prices and quantities
+            // (PriceTypeUtils.getPriceNameOrDefault); two decimals for prices and quantities; the
+            // built-in pay types 0-5 (cash, WeChat pay, Alipay, card, transfer, other), named by the
+            // app (PayTypeUtil), beside which a user's own are numbered from 101
             Corporation.Setting.Builder setting = Corporation.Setting.newBuilder()
                     .setProductPricePrecision(2).setProductQualityPrecision(2);
             for (int type = 0; type < 2; type++) {
                 setting.addPriceTypes(kp.util.PriceTypes.newBuilder().setType(type));
+            }
+            for (int type = 0; type < 6; type++) {
+                setting.addPayType(Corporation.Setting.PayType.newBuilder().setType(type));
             }
             Store.Corp corp = new Store.Corp(store.newId());
             corp.corporation = Corporation.newBuilder().setCorporationId(corp.id).setVer(1).setCorpName(corpName)

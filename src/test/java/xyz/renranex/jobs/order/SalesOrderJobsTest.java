@@ -54,8 +54,11 @@ import java.util.stream.Collectors;
 import kp.common.Printer;
 import kp.common.Template;
 import kp.corporation.Staff;
+import kp.finance.Finance;
 import kp.order.Order;
 import kp.product.Product;
+import kp.util.ProtoDao;
+import kp.util.QueryBuilder;
 import kp.util.ViewRequest;
 
 import org.junit.After;
@@ -156,6 +159,16 @@ public class SalesOrderJobsTest {
 
         CheckOutActivity checkout = open(CheckOutActivity.class, toCheckout[0]);
         checkout.<EditText>findViewById(R.id.et_received).setText("15");
+        // paid by WeChat pay, picked in the pay-type dialog
+        click(checkout.getWindow().getDecorView(), R.id.tv_payment_term);
+        RecyclerView payTypes = LoggedIn.latestDialog().findViewById(R.id.rv_pay_type);
+        layOut(payTypes);
+        View weChat = null;
+        for (int i = 0; i < payTypes.getChildCount(); i++) {
+            weChat = LoggedIn.shows(payTypes.getChildAt(i), checkout.getString(R.string.weixinpay)) ? payTypes.getChildAt(i) : weChat;
+        }
+        assertNotNull("WeChat pay offered", weChat);
+        weChat.performClick();
         click(checkout.getWindow().getDecorView(), R.id.tv_save);
         waitFor("the checkout closing on the saved order", checkout::isFinishing);
         assertEquals(MainActivity.class.getName(), started(checkout).getComponent().getClassName());
@@ -168,6 +181,8 @@ public class SalesOrderJobsTest {
         assertEquals(Order.Type.NORMAL, sale.getType());
         assertEquals(15, sale.getPrice(), 1e-9);
         assertEquals(15, sale.getReceived(), 1e-9);
+        List<Finance> payments = ProtoDao.findAll(Finance.getDescriptor(), new QueryBuilder().whereEquals("order_id", sale.getOrderId()));
+        assertTrue("its payment stored as WeChat pay", payments.stream().anyMatch(f -> f.getRecordType() == 1 && f.getPayType() == 1));
     }
 
     /**
