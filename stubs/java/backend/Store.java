@@ -139,6 +139,9 @@ final class Store {
         FieldDescriptor key = keyField(type);
         LinkedHashMap<Object, Message> table = corp.table(type);
         Message.Builder b = record.toBuilder();
+        if (b instanceof kp.product.Product.Builder && ((kp.product.Product.Builder) b).hasPrices()) {
+            quote((kp.product.Product.Builder) b);
+        }
         Object k = key == null ? null : record.getField(key);
         boolean ownKey = key != null && key.getName().equals(snake(type.getName()) + "_id");
         if (ownKey && (newId || isZero(k))) {
@@ -168,6 +171,28 @@ final class Store {
         table.put(k, stored);
         changed(corp, type, now, by);
         return stored;
+    }
+
+    /**
+     * A product's trade and retail price, which clients read beside its price types (the batch
+     * order, the cart's discount), kept from its price types 0 and 1 as the server keeps them.
+     */
+    static void quote(kp.product.Product.Builder product) {
+        for (kp.product.Product.Price.Builder price : product.getPricesBuilder().getPriceBuilderList()) {
+            List<kp.product.Product.Price.SpecsPrice.Builder> quotes = new ArrayList<>(price.getSpecsPriceBuilderList());
+            if (price.hasPrice()) {
+                quotes.add(price.getPriceBuilder());
+            }
+            for (kp.product.Product.Price.SpecsPrice.Builder quote : quotes) {
+                for (kp.util.PriceTypes type : quote.getPriceTypesList()) {
+                    if (type.getType() == 0) {
+                        quote.setTradePrice(type.getPrice());
+                    } else if (type.getType() == 1) {
+                        quote.setRetailPrice(type.getPrice());
+                    }
+                }
+            }
+        }
     }
 
     Message get(Corp corp, Descriptor type, Object key) {

@@ -27,6 +27,7 @@ import java.util.List;
 
 import kp.product.Product;
 import kp.product.Specificationtable;
+import kp.util.PriceTypes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,7 @@ import xyz.renranex.biz.product.NavProductListActivity;
 import xyz.renranex.biz.product.ProductDetailActivity;
 import xyz.renranex.biz.product.add.AddProductActivity;
 import xyz.renranex.biz.product.search.ProductSearchActivity;
+import xyz.renranex.biz.shoppingCart.batchorder.BatchOderActivity;
 import xyz.renranex.biz.shoppingCart.orderplacing.OrderPlacingActivity;
 import xyz.renranex.framework.base.AppGuideActivity;
 import xyz.renranex.session.LoggedIn;
@@ -55,9 +57,11 @@ import xyz.renranex.session.Merchant;
 @RunWith(RobolectricTestRunner.class)
 public class ProductBrowseJobsTest {
 
-    /** A product as the add screen makes it, with a barcode on its unit, added through the app's ProductManager. */
+    /** A product as the add screen makes it (its quote: price types 0 and 1), with a barcode on its unit, added through the app's ProductManager. */
     static Product addProduct(String name, String barcode) {
         Product.Builder product = Merchant.product(name, 4.5).toBuilder();
+        product.getPricesBuilder().getPriceBuilder(0).getPriceBuilder().clearRetailPrice()
+                .addPriceTypes(PriceTypes.newBuilder().setType(0).setPrice(4)).addPriceTypes(PriceTypes.newBuilder().setType(1).setPrice(4.5));
         product.getCodesBuilder().addCodeBuilder().setCode(barcode).setUnitId(1);
         final Product built = product.build();
         Product added = call("addProduct " + name, cb -> products().addProduct(built, Specificationtable.getDefaultInstance(), null, cb));
@@ -131,6 +135,16 @@ public class ProductBrowseJobsTest {
         assertTrue("the results list takes the most of the screen: " + results.getHeight() + " of " + screen.getHeight(),
                 results.getHeight() > screen.getHeight() / 2);
         assertEquals("both results drawn as rows", 2, results.getChildCount());
+
+        // both batch ordered (batch mode, all selected), 2 each at 80 % of their quote (type 0: 4)
+        LoggedIn.click(search.getWindow().getDecorView(), R.id.tv_batch);
+        LoggedIn.click(search.getWindow().getDecorView(), R.id.ll_all_select);
+        LoggedIn.click(search.getWindow().getDecorView(), R.id.rl_order);
+        BatchOderActivity batch = LoggedIn.next(search, BatchOderActivity.class);
+        LoggedIn.click(batch.getWindow().getDecorView(), R.id.rl_fixed_discount);
+        batch.<TextView>findViewById(R.id.et_fixed_discount).setText("80");
+        batch.<TextView>findViewById(R.id.et_quantity).setText("2");
+        assertEquals("\uffe512.8", batch.<TextView>findViewById(R.id.tv_totalmoney).getText().toString());
     }
 
     @Test
