@@ -1,5 +1,6 @@
 package xyz.renranex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -114,6 +116,8 @@ public class StartTest {
             }
         }
         login.<EditText>findViewById(R.id.et_verification_code).setText(merchant.password);
+        assertEquals("the password kept hidden", InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                login.<EditText>findViewById(R.id.et_verification_code).getInputType());
         shot("LoginActivity-filled");
         LoggedIn.click(login.getWindow().getDecorView(), R.id.tv_login);
         await(MainActivity.class);
