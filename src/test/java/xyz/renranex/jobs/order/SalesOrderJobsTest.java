@@ -384,7 +384,9 @@ public class SalesOrderJobsTest {
         assertEquals(main.getString(R.string.shipped), status.getText().toString());
         RecyclerView list = tab.findViewById(R.id.order_recyclerview);
         waitFor("only the shipped sale listed", () -> orderRow(list, sent) != null && orderRow(list, kept) == null);
-        assertEquals(View.VISIBLE, orderRow(list, sent).findViewById(R.id.iv_delivered_logo).getVisibility());
+        ImageView shipped = orderRow(list, sent).findViewById(R.id.iv_delivered_logo);
+        assertEquals(View.VISIBLE, shipped.getVisibility());
+        assertNotNull("a mark to see", shipped.getDrawable());
 
         click(tab, R.id.ll_search);
         SearchActivity search = LoggedIn.next(main, SearchActivity.class);
