@@ -26,8 +26,7 @@ final class CustomerOwnProceedsClickListener implements View.OnClickListener {
         Intent intent = new Intent(this.context, ProceedsActivity.class);
         intent.putExtra("proceedsType", 6);
         intent.putExtra("customerID", this.customer.getCustomerId());
-        // The value sent as "customerName" comes from the card binding's amount field.
-        intent.putExtra("customerName", this.binding.getAmount());
+        intent.putExtra("customerName", this.customer.getName());
         Own own = this.own;
         // The cast makes putExtra store a Serializable, so a missing record puts a null extra
         // instead of forcing a primitive default.
