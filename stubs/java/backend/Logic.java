@@ -769,13 +769,8 @@ final class Logic {
             for (Message finance : finances) {
                 time = getLong(finance, "create_time") != 0 ? Math.min(time, getLong(finance, "create_time") - 1) : time;
             }
-            Message.Builder f = kp.finance.Finance.newBuilder();
-            set(f, "record_type", kp.util.RECORD_TYPE.NULL_RECORD_VALUE);
-            set(f, "amount", receivable);
-            set(f, "create_time", time);
-            set(f, "remain", getDouble(own, "amount") + received);
-            Store.copyUnset(f, order, "order_id", "customer_id", "department_id", "department_name", "serial_id", "customer_name");
-            add(res, "finance", store.put(corp, f.build(), s, true, false));
+            statement(corp, s, res, kp.util.RECORD_TYPE.NULL_RECORD_VALUE, receivable, time, getDouble(own, "amount") + received,
+                    order, "order_id", "customer_id", "department_id", "department_name", "serial_id", "customer_name");
         }
         for (Message finance : finances) {
             Message.Builder f = finance.toBuilder();
@@ -930,15 +925,22 @@ final class Logic {
         if (cost != 0) {
             // the purchase's record in the provider's statement (record type 2, its serial and what
             // it added to what is owed, a changed one the change)
-            Message.Builder f = kp.finance.Finance.newBuilder();
-            set(f, "record_type", 2);
-            set(f, "amount", cost);
-            set(f, "create_time", old == null ? getLong(order, "create_time") : 0);
-            set(f, "remain", getDouble(debt, "amount"));
-            Store.copyUnset(f, order, "stock_order_id", "provider_id", "department_id", "department_name", "serial_id", "provider_name");
-            add(res, "finance", store.put(corp, f.build(), s, true, false));
+            statement(corp, s, res, 2, cost, old == null ? getLong(order, "create_time") : 0, getDouble(debt, "amount"),
+                    order, "stock_order_id", "provider_id", "department_id", "department_name", "serial_id", "provider_name");
         }
         set(res, "need_statistic", true);
+    }
+
+    /** An order's record in its customer's or provider's statement: what it added to what is owed and the balance after it. */
+    void statement(Store.Corp corp, Store.Session s, Message.Builder res, int recordType, double amount, long time,
+            double remain, Message order, String... fields) {
+        Message.Builder f = kp.finance.Finance.newBuilder();
+        set(f, "record_type", recordType);
+        set(f, "amount", amount);
+        set(f, "create_time", time);
+        set(f, "remain", remain);
+        Store.copyUnset(f, order, fields);
+        add(res, "finance", store.put(corp, f.build(), s, true, false));
     }
 
     void getStockOrder(Message r, Message.Builder res) {

@@ -80,14 +80,21 @@ public class SelectRootTagActivity extends BaseActivity {
         });
         findViewById(R.id.pb).setVisibility(View.GONE);
         llSelectedTag = (LinearLayout) findViewById(R.id.ll_selected_tag);
-        for (int i = 0; i < productManager.getTagCount(0); i++) {
-            rootTags.add(productManager.getTag(0, i));
-        }
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new RootTagAdapter();
         recyclerView.setAdapter(adapter);
+        showRootTags();
         refreshSelectedTags();
+    }
+
+    /** The root tags as the product manager holds them now. */
+    private void showRootTags() {
+        rootTags.clear();
+        for (int i = 0; i < productManager.getTagCount(0); i++) {
+            rootTags.add(productManager.getTag(0, i));
+        }
+        adapter.notifyDataSetChanged();
     }
 
     private void onTagClicked(Tag tag) {
@@ -110,11 +117,7 @@ public class SelectRootTagActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 9014) { // back from the tag list, where tags may have been added
-            rootTags.clear();
-            for (int i = 0; i < productManager.getTagCount(0); i++) {
-                rootTags.add(productManager.getTag(0, i));
-            }
-            adapter.notifyDataSetChanged();
+            showRootTags();
         }
         if (resultCode == 9013 && data != null) {
             Map<Long, Tag> selected = (Map<Long, Tag>) data.getSerializableExtra("selected_tag");
