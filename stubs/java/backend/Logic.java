@@ -902,7 +902,7 @@ final class Logic {
         List<Message> flows = new ArrayList<>();
         double cost = 0;
         if (old != null) {
-            flows.addAll(moveStock(corp, s, lines(old, getLong(old, "department_id")), -1, kp.util.STOCKFLOWTYPE.MODIFY_VALUE, old));
+            flows.addAll(moveStock(corp, s, lines(old, getLong(old, "department_id")), -1, kp.util.STOCKFLOWTYPE.ADDCHANGE_VALUE, old));
             for (Line line : lines(old, 0)) {
                 cost -= line.price * line.quantity;
             }
@@ -914,19 +914,27 @@ final class Logic {
         order = store.put(corp, ob.build(), s, isAdd, !isAdd);
         set(res, "stock_order", order);
         List<Line> lines = lines(order, getLong(order, "department_id"));
-        flows.addAll(moveStock(corp, s, lines, 1, old == null ? kp.util.STOCKFLOWTYPE.ADD_VALUE : kp.util.STOCKFLOWTYPE.MODIFY_VALUE, order));
+        flows.addAll(moveStock(corp, s, lines, 1, old == null ? kp.util.STOCKFLOWTYPE.ADD_VALUE : kp.util.STOCKFLOWTYPE.ADDCHANGE_VALUE, order));
         for (Line line : lines) {
             cost += line.price * line.quantity;
         }
         for (Message flow : flows) {
             add(res, "stock_flow", flow);
         }
-        Message debt = owe(corp, s, kp.finance.Debt.getDescriptor(), "provider_id", getLong(order, "provider_id"), cost, old == null ? cost : 0);
+        // paid at the checkout (sended; a changed one the change)
+        double paid = getDouble(order, "sended") - getDouble(old, "sended");
+        Message debt = owe(corp, s, kp.finance.Debt.getDescriptor(), "provider_id", getLong(order, "provider_id"), cost - paid, old == null ? cost : 0);
         if (cost != 0) {
             // the purchase's record in the provider's statement (record type 2, its serial and what
-            // it added to what is owed, a changed one the change)
-            statement(corp, s, res, 2, cost, old == null ? getLong(order, "create_time") : 0, getDouble(debt, "amount"),
+            // it added to what is owed, a changed one the change), before the money paid with it
+            statement(corp, s, res, 2, cost, old == null ? getLong(order, "create_time") : 0, getDouble(debt, "amount") + paid,
                     order, "stock_order_id", "provider_id", "department_id", "department_name", "serial_id", "provider_name");
+        }
+        if (paid != 0) {
+            // the money paid with it: the provider's payment record (record type 3)
+            statement(corp, s, res, 3, paid, 0, getDouble(debt, "amount"), order,
+                    "stock_order_id", "provider_id", "department_id", "department_name", "serial_id", "provider_name", "pay_type");
+            statistics(corp, s);
         }
         set(res, "need_statistic", true);
     }

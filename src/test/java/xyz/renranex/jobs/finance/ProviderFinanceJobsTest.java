@@ -48,8 +48,15 @@ import xyz.renranex.biz.provider.add.AddProviderActivity;
 import xyz.renranex.biz.provider.deliveryrecord.DeliveryRecordActivity;
 import xyz.renranex.biz.provider.detail.ProviderDetailActivity;
 import xyz.renranex.biz.provider.search.ProviderSearchActivity;
+import xyz.renranex.biz.settings.MenuActicity;
+import xyz.renranex.biz.shoppingCart.stockcheckout.StockCheckOutActivity;
+import xyz.renranex.biz.shoppingCart.stockorderplacing.StockOrderPlacingActivity;
+import xyz.renranex.biz.shoppingCart.stockshoppingCart.StockOrderShoppingCartActivity;
+import xyz.renranex.biz.stock.StockActivity;
+import xyz.renranex.cart.StockOrderCartManager;
 import xyz.renranex.databinding.ItemReceiveBinding;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
+import xyz.renranex.jobs.order.Shop;
 import xyz.renranex.manager.CorporationManager;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.SessionManager;
@@ -251,6 +258,56 @@ public class ProviderFinanceJobsTest {
         assertEquals("0", statement.<TextView>findViewById(R.id.tv_past_debt).getText().toString());
         row(bills, saved.getSerialId()).performClick();
         assertEquals(saved.getStockOrderId(), started(statement).getLongExtra("stock_order_id", 0));
+    }
+
+    /** Issue 33.1: a part typed as paid at the stock checkout is the purchase's payment in the provider's statement. */
+    @Test
+    public void aPartPaidAtTheStockCheckoutIsPaidToTheProvider() {
+        Provider fang = addProvider("Fang Yu " + System.nanoTime() % 100000);
+        addFinance(fang, 2, 50);
+        Product tea = Shop.stockedProduct("Green tea " + System.nanoTime() % 100000, 4, 10);
+        // as the provider picker of the stock cart sets it
+        StockOrderCartManager.getInstance().setProvider(fang);
+        MenuActicity menu = LoggedIn.menu();
+        click(menu.getWindow().getDecorView(), R.id.ll_putaway);
+        StockActivity area = LoggedIn.next(menu, StockActivity.class);
+        StockOrderPlacingActivity placing = LoggedIn.placing(area, tea, StockOrderPlacingActivity.class);
+        type(placing, R.id.et_order_qty, "12");
+        type(placing, R.id.et_order_price, "2");
+        click(placing.getWindow().getDecorView(), R.id.tv_save);
+        click(area.getWindow().getDecorView(), R.id.fl_shopping_cart);
+        StockOrderShoppingCartActivity cart = LoggedIn.next(area, StockOrderShoppingCartActivity.class);
+        click(cart.getWindow().getDecorView(), R.id.tv_check_out);
+        StockCheckOutActivity checkout = LoggedIn.next(cart, StockCheckOutActivity.class);
+        type(checkout, R.id.et_payment, "10");
+        click(checkout.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the checkout closing on the saved stock order", checkout::isFinishing);
+
+        // owed 50 + 24 - 10, shown in the provider's detail and as its statement's balance
+        ProviderDetailActivity detail = open(ProviderDetailActivity.class, intent(ProviderDetailActivity.class)
+                .putExtra("providerId", fang.getProviderId()));
+        TextView owed = view(detail, R.id.tv_debt);
+        waitFor("the debt less what was paid", () -> owed.getText().toString().matches("64(\\.0*)?"));
+        click(detail.getWindow().getDecorView(), R.id.tv_account);
+        FinanceActivity statement = LoggedIn.next(detail, FinanceActivity.class);
+        RecyclerView bills = statement.findViewById(R.id.recycler_view);
+        waitFor("the opening payable, the purchase and its payment", () -> {
+            layOut(bills);
+            return bills.getAdapter() != null && bills.getAdapter().getItemCount() == 3;
+        });
+        LoggedIn.assertOpen(statement);
+        assertEquals("64", statement.<TextView>findViewById(R.id.tv_current_debt).getText().toString());
+        assertEquals("0", statement.<TextView>findViewById(R.id.tv_past_debt).getText().toString());
+        // newest first: the payment (10, after it 64), then the purchase (24, after it 74), by its serial
+        Finance paid = ((FinanceAdapter) bills.getAdapter()).getFinance(0);
+        Finance bought = ((FinanceAdapter) bills.getAdapter()).getFinance(1);
+        assertEquals(3, paid.getRecordType());
+        assertEquals(64, paid.getRemain(), 0);
+        assertEquals(74, bought.getRemain(), 0);
+        assertEquals(bought.getStockOrderId(), paid.getStockOrderId());
+        View paidRow = bills.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(shows(paidRow, "10") && shows(paidRow, bought.getSerialId()));
+        assertTrue(shows(bills.findViewHolderForAdapterPosition(1).itemView, "24"));
     }
 
     /** The add form needs a company name; the payment screen takes no zero amount. */

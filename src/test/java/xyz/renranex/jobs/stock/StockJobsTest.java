@@ -3,6 +3,7 @@ package xyz.renranex.jobs.stock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static xyz.renranex.session.LoggedIn.intent;
 import static xyz.renranex.session.LoggedIn.open;
 import static xyz.renranex.session.LoggedIn.started;
@@ -33,6 +34,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
@@ -56,6 +59,7 @@ import xyz.renranex.biz.stock.stockflow.detail.StockFlowDetailActivity;
 import xyz.renranex.biz.stock.stockorderdetail.StockOrderDetailActivity;
 import xyz.renranex.cart.RequisitionCartManager;
 import xyz.renranex.cart.StockOrderCartManager;
+import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
@@ -116,6 +120,36 @@ public class StockJobsTest {
         StockOrderDetailActivity detail = open(StockOrderDetailActivity.class, toDetail);
         TextView provider = detail.findViewById(R.id.tv_provider);
         waitFor("the detail showing the provider", () -> provider.getText().toString().contains("Anxi tea farm"));
+
+        // issue 33.2: edited from the detail (its menu's edit, the line 4 -> 6, checkout), its flows are an edited purchase's
+        ((SimpleActionBar) detail.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        RecyclerView menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.list);
+        firstRow(menu, "the detail's menu");
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (LoggedIn.shows(menu.getChildAt(i), detail.getString(R.string.order_detail_edit))) {
+                menu.getChildAt(i).performClick();
+            }
+        }
+        StockOrderShoppingCartActivity edited = LoggedIn.next(detail, StockOrderShoppingCartActivity.class);
+        firstRow(edited.findViewById(R.id.shop_car_recycler_view), "the order's line in the cart").performClick();
+        ShadowActivity.IntentForResult toPlacing = shadowOf(edited).peekNextStartedActivityForResult();
+        StockOrderPlacingActivity line = LoggedIn.next(edited, StockOrderPlacingActivity.class);
+        line.<EditText>findViewById(R.id.et_order_qty).setText("6");
+        LoggedIn.click(line.getWindow().getDecorView(), R.id.tv_save);
+        shadowOf(edited).receiveResult(toPlacing.intent, shadowOf(line).getResultCode(), shadowOf(line).getResultIntent());
+        LoggedIn.click(edited.getWindow().getDecorView(), R.id.tv_check_out);
+        StockCheckOutActivity again = LoggedIn.next(edited, StockCheckOutActivity.class);
+        LoggedIn.click(again.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the edited pieces in stock", () -> stockOf(tea.getProductId()) == 16);
+        StockFlowActivity flow = open(StockFlowActivity.class, intent(StockFlowActivity.class).putExtra("product_id", tea.getProductId()));
+        View newest = firstRow(flow.findViewById(R.id.stockflow_recyclerview), "the flows listed");
+        LoggedIn.assertOpen(flow);
+        assertEquals(flow.getString(R.string.stock_type_add), ((TextView) newest.findViewById(R.id.tv_type)).getText().toString());
+        assertTrue(LoggedIn.shows(newest, "Anxi tea farm") && LoggedIn.shows(newest, flow.getString(R.string.edit_order_text)));
+        LoggedIn.click(flow.getWindow().getDecorView(), R.id.tv_total);
+        StockFlowSummaryActivity summary = LoggedIn.next(flow, StockFlowSummaryActivity.class);
+        assertEquals("6", summary.<TextView>findViewById(R.id.tv_add).getText().toString());
+        assertEquals("0", summary.<TextView>findViewById(R.id.tv_sales).getText().toString());
     }
 
     @Test
