@@ -1045,7 +1045,11 @@ final class Logic {
 
     // ---- statistics
 
-    /** The statistics' log ids: money received and paid (log var: pay type); sales, profit, order count, sales volume (log var: department). */
+    /**
+     * The statistics' log ids: money received and paid (log var: pay type); sales, profit, order
+     * count, sales volume (log var: the staff, the handler else the creator, as the revenue
+     * screen's staff filter asks).
+     */
     static final int LOG_RECEIVED = 100000000, LOG_PAID = 100000001, LOG_SALES = 100000002, LOG_PROFIT = 100000007,
             LOG_COUNT = 100000010, LOG_VOLUME = 100000017;
 
@@ -1065,15 +1069,15 @@ final class Logic {
                 continue;
             }
             long time = getLong(order, "create_time");
-            String department = String.valueOf(getLong(order, "department_id"));
+            String staff = String.valueOf(getLong(order, "handler_id") != 0 ? getLong(order, "handler_id") : getLong(order, "creator_id"));
             double volume = 0;
             for (Line line : lines(detailOf(corp, order), 0)) {
                 volume += line.quantity;
             }
-            addSum(sums, LOG_SALES, department, time, getDouble(order, "receivable"));
-            addSum(sums, LOG_PROFIT, department, time, getDouble(order, "receivable") - getDouble(order, "cost"));
-            addSum(sums, LOG_COUNT, department, time, 1);
-            addSum(sums, LOG_VOLUME, department, time, volume);
+            addSum(sums, LOG_SALES, staff, time, getDouble(order, "receivable"));
+            addSum(sums, LOG_PROFIT, staff, time, getDouble(order, "receivable") - getDouble(order, "cost"));
+            addSum(sums, LOG_COUNT, staff, time, 1);
+            addSum(sums, LOG_VOLUME, staff, time, volume);
         }
         for (Message finance : store.all(corp, kp.finance.Finance.getDescriptor())) {
             long recordType = getLong(finance, "record_type");

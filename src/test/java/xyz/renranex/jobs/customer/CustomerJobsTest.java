@@ -288,7 +288,8 @@ public class CustomerJobsTest {
     /**
      * Job 17 for a customer, from the menu's receivables (the customer's row): a receipt taken on the
      * row's receive button; the row's bills list the sale by its serial beside the receipt and the
-     * opening debt, and they add up to what the customer owes (80 + 5 - 30).
+     * opening debt, and they add up to what the customer owes (80 + 5 - 30); the receivable total
+     * adds the opening debt and the sale.
      */
     @Test
     public void aCustomersStatementListsTheSaleBesideTheReceipt() {
@@ -312,6 +313,7 @@ public class CustomerJobsTest {
                 && records.getAdapter().getItemCount() == 3);
         assertEquals("55", statement.<TextView>findViewById(R.id.tv_current_debt).getText().toString());
         assertEquals("0", statement.<TextView>findViewById(R.id.tv_past_debt).getText().toString());
+        assertEquals("85", statement.<TextView>findViewById(R.id.tv_total_receivable).getText().toString());
     }
 
     @Test

@@ -3,14 +3,17 @@ package xyz.renranex.jobs.product;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static xyz.renranex.session.LoggedIn.main;
 import static xyz.renranex.session.LoggedIn.next;
 import static xyz.renranex.session.LoggedIn.waitFor;
 
 import android.app.Activity;
+import android.databinding.DataBindingUtil;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -22,6 +25,9 @@ import java.time.ZonedDateTime;
 import java.util.HashMap;
 import java.util.Map;
 
+import kp.corporation.Provider;
+import kp.finance.AddFinanceRes;
+import kp.finance.Finance;
 import kp.order.Order;
 import kp.order.OrderDetail;
 import kp.order.SyncLocalOrderReq;
@@ -34,19 +40,24 @@ import kp.util.QueryBuilder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import xyz.renranex.R;
 import xyz.renranex.biz.income.IncomeActivity;
 import xyz.renranex.biz.income.detail.IncomeDetailActivity;
+import xyz.renranex.biz.income.receive.PaymentActivity;
 import xyz.renranex.biz.income.receive.ReceiveActivity;
 import xyz.renranex.biz.revenue.RevenueActivity;
+import xyz.renranex.biz.revenue.RevenueFragment;
 import xyz.renranex.biz.settings.MenuActicity;
 import xyz.renranex.cart.OrderShoppingCart;
+import xyz.renranex.databinding.FragmentRevenueBinding;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.jobs.order.Shop;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
+import xyz.renranex.session.Merchant;
 import xyz.renranex.utils.DateUtils;
 import xyz.renranex.utils.NumberFormatUtil;
 
@@ -80,6 +91,18 @@ public class StatisticsJobsTest {
             }
         }
         return false;
+    }
+
+    /** Waits for the app to hold today's statistic with the sum (see appHolds). */
+    private static void syncedToday(int logId, String logVar, double sum) {
+        LoggedIn.syncAnnounced();
+        waitFor("today's " + logId + " synced", () -> {
+            try {
+                return appHolds(logId, logVar, LocalDate.now(), sum);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     /**
@@ -133,6 +156,32 @@ public class StatisticsJobsTest {
         assertFalse(LoggedIn.shows(records, "[ " + income.getString(R.string.weixinpay) + " ]"));
     }
 
+    /**
+     * Job 31 for payments: a provider paid 40 shows in today's payments (menu, pay, its payment
+     * records); the row's tap lists the payment, with the total paid.
+     */
+    @Test
+    public void aProviderPaymentIsListedInThePaymentsDetail() throws Exception {
+        LoggedIn.logIn();
+        Provider farm = Merchant.call("addProvider", cb -> DataManager2.getInstance().getDataStore().addProvider(
+                DataManager2.getInstance().getProductManager().createProvider().toBuilder().setName("Paid farm").setCorporation("Paid farm Co.").build(), cb));
+        Finance payment = DataManager2.getInstance().getProductManager().createFinance(farm, null).toBuilder().setRecordType(3).setAmount(40).build();
+        Merchant.<AddFinanceRes>call("addFinance", cb -> DataManager2.getInstance().getFinanceManager().addFinance(payment, cb));
+        syncedToday(100000001, null, 40);
+
+        MenuActicity menu = LoggedIn.menu();
+        click(menu, R.id.ll_payment);
+        PaymentActivity pay = next(menu, PaymentActivity.class);
+        pay.<SimpleActionBar>findViewById(R.id.simpleTextActionBar).rightContainer.performClick();
+        IncomeActivity payments = next(pay, IncomeActivity.class);
+        RecyclerView rows = payments.findViewById(R.id.income_recycler_view);
+        waitFor("today's payments", () -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        IncomeDetailActivity detail = next(payments, IncomeDetailActivity.class);
+        waitFor("the payment listed", () -> LoggedIn.shows(detail.findViewById(R.id.recycler_view), farm.getName()));
+        assertEquals(money(40), detail.<TextView>findViewById(R.id.tv_total_amount).getText().toString());
+    }
+
     /** A sale of one unit made offline on another device the given days ago. */
     private static Order offlineSale(Product product, double price, int daysAgo) {
         return Order.newBuilder().setType(Order.Type.NORMAL)
@@ -144,6 +193,37 @@ public class StatisticsJobsTest {
                         OrderDetail.Product.newBuilder().setSnapshot(product)
                                 .setDetail(OrderDetail.Product.SpecsDetail.newBuilder().setQuantity(1).setPrice(price)))))
                 .build();
+    }
+
+    /**
+     * Job 32's staff filter: the action bar's filter icon opens the staff list; the boss chosen,
+     * today's sales leave out another staff's sale (6).
+     */
+    @Test
+    public void theFilterIconShowsAChosenStaffsSales() throws Exception {
+        LoggedIn.logIn();
+        Product tea = Shop.stockedProduct("Staff tea", 10, 20);
+        long boss = SessionManager.getInstance().getStaff().getStaffId();
+        SyncLocalOrderReq.Builder upload = SyncLocalOrderReq.newBuilder().addAdd(offlineSale(tea, 13, 0).toBuilder().setReceived(0))
+                .addAdd(offlineSale(tea, 6, 0).toBuilder().setReceived(0).setHandlerId(boss + 1));
+        LoggedIn.merchant().callElsewhere(OrderLogicServiceGrpc.getSyncLocalOrderMethod(), header -> upload.setHeader(header).build());
+        syncedToday(100000002, String.valueOf(boss + 1), 6);
+
+        MenuActicity menu = LoggedIn.menu();
+        click(menu, R.id.ll_revenue);
+        RevenueActivity revenue = next(menu, RevenueActivity.class);
+        FragmentRevenueBinding shown = DataBindingUtil.getBinding(LoggedIn.tab(revenue, RevenueFragment.class));
+        waitFor("today's sales", () -> shown.titleView.getText().length() > 0);
+        double all = Double.parseDouble(shown.titleView.getText().toString().replace(",", ""));
+        shown.actionBar.rightContainer.performClick(); // a tap on the filter icon, which its container takes
+        PopupWindow staff = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("the staff filter shown", staff != null && staff.isShowing());
+        RecyclerView names = staff.getContentView().findViewById(R.id.list);
+        names.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        names.layout(0, 0, 720, 2000);
+        names.getChildAt(1).performClick(); // the first staff (after "all"): the boss, the merchant's only one
+        waitFor("the boss's sales of today", () -> shown.titleView.getText().toString().equals(NumberFormatUtil.formatAbbreviated(all - 6)));
+        LoggedIn.assertOpen(revenue);
     }
 
     /**

@@ -331,14 +331,14 @@ public class FinanceListPresenterImpl implements FinanceListContract.Presenter {
 
   // 按记录类型分组，分别汇总金额
   private void updateTotals(List<Finance> items) {
-    // Groups items by record type and sums amounts with BigDecimal to avoid double rounding before
-    // display.
+    // Groups items by record type, 0 with 2 and 1 with 3, and sums amounts with BigDecimal to avoid
+    // double rounding before display.
     Observable.from(items)
         .groupBy(new rx.functions.Func1<Finance, Integer>() {
 
           @Override
           public Integer call(Finance input) {
-	          return input.getRecordType();
+	          return input.getRecordType() % 2;
           }
         })
         .subscribe(new rx.functions.Action1<rx.observables.GroupedObservable<Integer, Finance>>() {
@@ -360,9 +360,6 @@ public class FinanceListPresenterImpl implements FinanceListContract.Presenter {
                     })
                     .subscribe(new rx.functions.Action1<BigDecimal>() {
                       @Override public void call(BigDecimal integer) {
-                        // Types 0 and 2 both write the income total and 1 and 3 the expense total,
-                        // so with no filter the last summed group of each pair wins rather than
-                        // being added.
                         if(group.getKey() == 0){
                           view.showIncomeTotal(integer.doubleValue());
                         }else if(group.getKey() == 1){

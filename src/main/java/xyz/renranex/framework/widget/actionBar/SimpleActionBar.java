@@ -99,9 +99,9 @@ public final class SimpleActionBar extends BaseActionBar {
    */
   public View menuView;
   public View centerView;
-  public RelativeLayout rightView, rightIconLayout;
+  public RelativeLayout rightView, rightIconLayout, rightButton;
   public ImageView rightImage, rightImageView, rightIcon, ivRight;
-  public TextView rightText, rightTextView, rightButton;
+  public TextView rightText, rightTextView;
   public CircleImageView avatarImage, avatarView;
   /**
    * Dot on the avatar: set by addUpdateTips (badgeView) and showMenu (unreadView).
@@ -288,9 +288,9 @@ public final class SimpleActionBar extends BaseActionBar {
     rightContainer.addView(dateIcon);
     rightContainer.addView(rightTitle);
 
-    rightView = rightIconLayout = rightContainer;
+    rightView = rightIconLayout = rightButton = rightContainer;
     rightImage = rightImageView = rightIcon = ivRight = dateIcon;
-    rightText = rightTextView = rightButton = rightTitle;
+    rightText = rightTextView = rightTitle;
     return rightContainer;
   }
 
