@@ -536,12 +536,16 @@ public final class Backend {
         }
     }
 
-    /** syncLocalOrder: each offline-made order goes through addOrderProcessV2. */
+    /**
+     * syncLocalOrder: each offline-made order goes through addOrderProcessV2, with nothing received:
+     * the app uploads its receipt of the order after it (syncLocalFinance), which books that money
+     * and raises the order's received.
+     */
     private void syncLocalOrders(Message q, Message.Builder r) {
         for (Message order : Store.getList(q, "add")) {
             kp.order.AddOrderProcessV2Req.Builder one = kp.order.AddOrderProcessV2Req.newBuilder();
             set(one, "header", Logic.header(q));
-            set(one, "order", order);
+            set(one, "order", ((kp.order.Order) order).toBuilder().setReceived(0).build());
             kp.order.AddOrderProcessV2Res.Builder res = kp.order.AddOrderProcessV2Res.newBuilder();
             logic.order(one.build(), res, true);
             Message stored = Store.getMessage(res, "order");

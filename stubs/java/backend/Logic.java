@@ -755,7 +755,7 @@ final class Logic {
             Message.Builder f = kp.finance.Finance.newBuilder();
             set(f, "record_type", kp.util.RECORD_TYPE.INCOME_VALUE);
             set(f, "amount", received);
-            // received with the sale: of its own date (an offline sale's is earlier than its upload)
+            // received with the sale: of its own date
             set(f, "create_time", old == null ? getLong(order, "create_time") : 0);
             finances.add(f.build());
         }
@@ -1030,6 +1030,14 @@ final class Logic {
             boolean income = getLong(stored, "record_type") == kp.util.RECORD_TYPE.INCOME_VALUE || getLong(stored, "record_type") == 3;
             Message own = owe(corp, s, kp.finance.Own.getDescriptor(), "customer_id", getLong(stored, "customer_id"), income ? -amount : amount, 0);
             Message debt = owe(corp, s, kp.finance.Debt.getDescriptor(), "provider_id", getLong(stored, "provider_id"), income ? -amount : amount, 0);
+            // a receipt for an order raises the order's received (a changed one by the change)
+            Message order = getLong(stored, "record_type") == kp.util.RECORD_TYPE.INCOME_VALUE
+                    ? store.get(corp, kp.order.Order.getDescriptor(), getLong(stored, "order_id")) : null;
+            if (order != null) {
+                Message.Builder ob = order.toBuilder();
+                set(ob, "received", getDouble(order, "received") + amount);
+                store.put(corp, ob.build(), s, false, false);
+            }
             // the customer's or provider's balance after the record (what is owed), which the
             // statement shows; a changed record moves its own by the change
             Message.Builder withRemain = stored.toBuilder();

@@ -75,6 +75,7 @@ import xyz.renranex.R;
 import xyz.renranex.activity.SearchActivity;
 import org.robolectric.shadows.ShadowDialog;
 import xyz.renranex.activity.QRCodeActivity;
+import xyz.renranex.biz.customer.proceeds.ProceedsActivity;
 import xyz.renranex.biz.home.MainActivity;
 import xyz.renranex.biz.order.OrderListAdapter;
 import xyz.renranex.biz.order.OrderListContract;
@@ -239,6 +240,46 @@ public class SalesOrderJobsTest {
 
         checkOutWithQuantity(LoggedIn.next(main, OrderShoppingCartActivity.class), "3");
         assertChangedInPlace(sale, tea, 3, 7, ordersBefore);
+    }
+
+    /**
+     * A payment of 7 taken on an unpaid sale's detail (menu, receive payment) raises its received: the
+     * order list shows it owing 7, its receipt screen too, and its checkout, when it is edited, has
+     * the 7 received and fills in the 7 left.
+     */
+    @Test
+    public void aPaymentOnTheOrdersDetailRaisesItsReceived() throws Exception {
+        List<Long> before = Shop.storedOrders().stream().map(Order::getOrderId).collect(Collectors.toList());
+        CheckOutActivity sold = checkoutOnScreens(Shop.stockedProduct("Keemun", 7, 10), "2", "7");
+        click(sold.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the unpaid sale synced back", () -> Shop.storedOrders().size() > before.size());
+        Order sale = Shop.storedOrders().stream().filter(o -> !before.contains(o.getOrderId())).findFirst().get();
+        MainActivity main = LoggedIn.main();
+        RecyclerView rows = orderTab(main).findViewById(R.id.order_recyclerview);
+        rows.findViewHolderForAdapterPosition(rowOf(rows, sale)).itemView.performClick();
+        ShadowActivity.IntentForResult toDetail = shadowOf(main).peekNextStartedActivityForResult();
+        OrderDetailActivity detail = LoggedIn.next(main, OrderDetailActivity.class);
+        waitFor("the detail's menu", () -> detail.findViewById(R.id.iv_order_edit).hasOnClickListeners());
+        menuItem(detail, detail.getString(R.string.order_detail_receiver)).performClick();
+        ProceedsActivity payment = LoggedIn.next(detail, ProceedsActivity.class);
+        payment.<EditText>findViewById(R.id.et_money).setText("7");
+        click(payment.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the payment saved", payment::isFinishing);
+        LoggedIn.syncAnnounced();
+
+        waitFor("the list showing 7 owed", () -> LoggedIn.shows(orderRow(rows, sale).findViewById(R.id.tv_order_own_count), "7")
+                && !LoggedIn.shows(orderRow(rows, sale).findViewById(R.id.tv_order_own_count), "14"));
+        menuItem(detail, detail.getString(R.string.order_detail_receiver)).performClick();
+        assertEquals("7", LoggedIn.next(detail, ProceedsActivity.class).<TextView>findViewById(R.id.tv_deb).getText().toString());
+        menuItem(detail, detail.getString(R.string.order_detail_edit)).performClick();
+        waitFor("the detail closing on the loaded cart", detail::isFinishing);
+        shadowOf(main).receiveResult(toDetail.intent, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        Activity cart = LoggedIn.next(main, OrderShoppingCartActivity.class);
+        click(cart.getWindow().getDecorView(), R.id.tv_check_out);
+        CheckOutActivity checkout = LoggedIn.next(cart, CheckOutActivity.class);
+        assertEquals(checkout.getString(R.string.received) + "7", checkout.<TextView>findViewById(R.id.tv_received).getText().toString());
+        checkout.findViewById(R.id.et_received).requestFocus();
+        assertEquals("7", checkout.<EditText>findViewById(R.id.et_received).getText().toString());
     }
 
     /** The main screen's order tab, shown. */

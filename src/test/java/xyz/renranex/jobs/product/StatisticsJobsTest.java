@@ -22,12 +22,18 @@ import java.time.ZonedDateTime;
 import java.util.HashMap;
 import java.util.Map;
 
+import kp.corporation.Customer;
+import kp.finance.Finance;
+import kp.finance.SyncLocalFinanceReq;
+import kp.financelogic.OrderProto;
 import kp.order.Order;
 import kp.order.OrderDetail;
 import kp.order.SyncLocalOrderReq;
+import kp.order.SyncLocalOrderRes;
 import kp.orderlogic.OrderLogicServiceGrpc;
 import kp.product.Product;
 import kp.statistic.Statistic;
+import kp.util.ModelType;
 import kp.util.ProtoDao;
 import kp.util.QueryBuilder;
 
@@ -36,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import xyz.renranex.R;
+import xyz.renranex.biz.customer.finance.FinanceActivity;
 import xyz.renranex.biz.income.IncomeActivity;
 import xyz.renranex.biz.income.detail.IncomeDetailActivity;
 import xyz.renranex.biz.income.receive.ReceiveActivity;
@@ -47,6 +54,7 @@ import xyz.renranex.jobs.order.Shop;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
+import xyz.renranex.session.Merchant;
 import xyz.renranex.utils.DateUtils;
 import xyz.renranex.utils.NumberFormatUtil;
 
@@ -133,6 +141,90 @@ public class StatisticsJobsTest {
         assertFalse(LoggedIn.shows(records, "[ " + income.getString(R.string.weixinpay) + " ]"));
     }
 
+    /** Today's money received in cash as the app holds it (its synced statistics). */
+    private static double cashToday() throws Exception {
+        LocalDate day = LocalDate.now();
+        double sum = 0;
+        for (Object m : ProtoDao.findAll(Statistic.getDescriptor(), new QueryBuilder())) {
+            Statistic statistic = (Statistic) m;
+            if (statistic.getLogId() == 100000000 && statistic.getLogVar().equals("0")
+                    && statistic.getCreateTime() == day.getYear() * 10000 + day.getMonthValue() * 100) {
+                sum += statistic.getValue().getSum(day.getDayOfMonth() - 1);
+            }
+        }
+        return sum;
+    }
+
+    /**
+     * A sale of 30 made offline to a customer, 20 received in cash, uploaded once back online with
+     * the app's own receipt of it: today's cash income rises by 20, the cash records hold one
+     * receipt of the sale, and the customer's statement reads received 20 and 10 owed.
+     */
+    @Test
+    public void anOfflineSalesMoneyCountsOnce() throws Exception {
+        LoggedIn.logIn();
+        Customer buyer = Merchant.call("addCustomer", cb -> DataManager2.getInstance().getDataStore()
+                .addCustomer(Customer.newBuilder().setName("Offline buyer " + System.nanoTime() % 100000).build(), cb));
+        double cashBefore = cashToday();
+        // saved as the app saves a sale it cannot send (local), then uploaded with its receipt
+        Order local = offlineSale(Shop.stockedProduct("Offline tea", 15, 10), 30, 0).toBuilder().setLocal(true)
+                .setCustomerId(buyer.getCustomerId()).setCustomerName(buyer.getName()).setReceived(20).build();
+        Finance cash = DataManager2.getInstance().getFinanceManager().createFinance(buyer, local).toBuilder().setAmount(20).setPayType(0).build();
+        Merchant.<Order>call("addOrder", cb -> DataManager2.getInstance().getStockManager().addOrder(local, cash, cb));
+        waitFor("the sale and its receipt uploaded", () -> {
+            DataManager2.getInstance().getSyncManager().scheduleUpload(ModelType.ORDER);
+            DataManager2.getInstance().getSyncManager().scheduleUpload(ModelType.FINANCE);
+            try {
+                return ProtoDao.findAll(Order.getDescriptor(), new QueryBuilder().whereEquals("local", true)).isEmpty()
+                        && ProtoDao.findAll(Finance.getDescriptor(), new QueryBuilder().whereEquals("local", true)).isEmpty();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        LoggedIn.syncAnnounced();
+        waitFor("today's cash income synced", () -> {
+            try {
+                return cashToday() != cashBefore;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        MenuActicity menu = LoggedIn.menu();
+        click(menu, R.id.ll_budget);
+        ReceiveActivity receive = next(menu, ReceiveActivity.class);
+        receive.<SimpleActionBar>findViewById(R.id.simpleTextActionBar).rightContainer.performClick();
+        IncomeActivity income = next(receive, IncomeActivity.class);
+        RecyclerView rows = income.findViewById(R.id.income_recycler_view);
+        waitFor("today's income", () -> LoggedIn.shows(rows, income.getString(R.string.cash)));
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (LoggedIn.shows(rows.getChildAt(i), income.getString(R.string.cash))) {
+                assertEquals(money(cashBefore + 20), rows.getChildAt(i).<TextView>findViewById(R.id.tv_account).getText().toString());
+                rows.getChildAt(i).performClick();
+            }
+        }
+        RecyclerView records = next(income, IncomeDetailActivity.class).findViewById(R.id.recycler_view);
+        waitFor("the cash records", () -> LoggedIn.shows(records, buyer.getName()));
+        int receipts = 0;
+        for (int i = 0; i < records.getChildCount(); i++) {
+            receipts += LoggedIn.shows(records.getChildAt(i), buyer.getName()) ? 1 : 0;
+        }
+        assertEquals("one receipt of the sale", 1, receipts);
+
+        RecyclerView customers = receive.findViewById(R.id.rv_content);
+        customers.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+        customers.layout(0, 0, 720, 100000);
+        for (int i = 0; i < customers.getChildCount(); i++) {
+            if (LoggedIn.shows(customers.getChildAt(i), buyer.getName())) {
+                LoggedIn.click(customers.getChildAt(i), R.id.fl_bills);
+            }
+        }
+        FinanceActivity statement = next(receive, FinanceActivity.class);
+        waitFor("the sale and its receipt listed", () -> statement.<RecyclerView>findViewById(R.id.recycler_view).getAdapter().getItemCount() == 2);
+        assertEquals("20", statement.<TextView>findViewById(R.id.tv_total_collect).getText().toString());
+        assertEquals("10", statement.<TextView>findViewById(R.id.tv_current_debt).getText().toString());
+    }
+
     /** A sale of one unit made offline on another device the given days ago. */
     private static Order offlineSale(Product product, double price, int daysAgo) {
         return Order.newBuilder().setType(Order.Type.NORMAL)
@@ -165,7 +257,14 @@ public class StatisticsJobsTest {
             days.merge(day.getYear() * 10000 + day.getMonthValue() * 100 + day.getDayOfMonth(), sale[0], Double::sum);
             months.merge(day.getYear() * 10000 + day.getMonthValue() * 100, sale[0], Double::sum);
         }
-        LoggedIn.merchant().callElsewhere(OrderLogicServiceGrpc.getSyncLocalOrderMethod(), header -> upload.setHeader(header).build());
+        SyncLocalOrderRes uploaded = LoggedIn.merchant().callElsewhere(OrderLogicServiceGrpc.getSyncLocalOrderMethod(), header -> upload.setHeader(header).build());
+        // then that device's receipts of them (the money received), of their own days
+        SyncLocalFinanceReq.Builder receipts = SyncLocalFinanceReq.newBuilder();
+        for (Order sale : uploaded.getAddList()) {
+            receipts.addAdd(Finance.newBuilder().setRecordType(1).setOrderId(sale.getOrderId()).setCustomerId(sale.getCustomerId())
+                    .setAmount(sale.getReceivable()).setCreateTime(sale.getCreateTime()));
+        }
+        LoggedIn.merchant().callElsewhere(OrderProto.getSyncLocalFinanceMethod(), header -> receipts.setHeader(header).build());
         LoggedIn.syncAnnounced();
         waitFor("yesterday's sales and money received synced", () -> {
             try {
