@@ -536,16 +536,24 @@ public final class Backend {
         }
     }
 
-    /** syncLocalOrder: each offline-made order goes through addOrderProcessV2. */
+    /**
+     * syncLocalOrder: each offline-made order goes through addOrderProcessV2 as if nothing were
+     * received, then keeps what it was received with: the app uploads its receipt of the order after
+     * it (syncLocalFinance), which books that money and does not raise the order's received again.
+     */
     private void syncLocalOrders(Message q, Message.Builder r) {
         for (Message order : Store.getList(q, "add")) {
             kp.order.AddOrderProcessV2Req.Builder one = kp.order.AddOrderProcessV2Req.newBuilder();
             set(one, "header", Logic.header(q));
-            set(one, "order", order);
+            set(one, "order", ((kp.order.Order) order).toBuilder().setReceived(0).build());
             kp.order.AddOrderProcessV2Res.Builder res = kp.order.AddOrderProcessV2Res.newBuilder();
             logic.order(one.build(), res, true);
             Message stored = Store.getMessage(res, "order");
             if (stored != null) {
+                Store.Session s = logic.session(q, true);
+                double received = ((kp.order.Order) order).getReceived();
+                store.corp(s.corporationId).carried.put(getLong(stored, "order_id"), received);
+                stored = store.put(store.corp(s.corporationId), ((kp.order.Order) stored).toBuilder().setReceived(received).build(), s, false, false);
                 Store.add(r, "add", stored);
             }
         }

@@ -57,6 +57,8 @@ final class Store {
         final Map<String, Port> ports = new LinkedHashMap<>();
         final Map<ModelType, Long> lastChange = new HashMap<>();
         long lastSerial;
+        /** What offline-made orders were uploaded with as received, until their receipts book it. */
+        final Map<Long, Double> carried = new HashMap<>();
 
         Corp(long id) {
             this.id = id;
