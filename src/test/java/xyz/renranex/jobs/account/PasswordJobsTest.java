@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
 import xyz.renranex.activity.DataLoadingActivity;
@@ -80,6 +81,7 @@ public class PasswordJobsTest {
                 .putExtra("staff", staff.toByteArray()).putExtra("reset_password_type", 1));
         ActivityPasswordResetBinding form = binding(reset);
         assertEquals(staff.getPhone(), form.tipText.getText().toString());
+        assertEquals("the new password's hint", reset.getString(R.string.please_input_password), form.oldPasswordEdit.getHint().toString());
 
         String code = sentAfter(form.getCodeText, staff.getPhone());
         form.etVerifyCode.setText(code);
@@ -106,6 +108,7 @@ public class PasswordJobsTest {
         SetPasswordActivity set = open(SetPasswordActivity.class, intent(SetPasswordActivity.class).putExtra("set_password_from", 2));
         ActivityPasswordSetBinding setForm = binding(set);
         refused(setForm.btnSubmit, R.string.password_length_error, setForm.etPassword, "123", setForm.etPasswordAgain, "123");
+        assertTrue("the lengths checked", ShadowToast.getTextOfLatestToast().contains("4-16"));
         refused(setForm.btnSubmit, R.string.password_inconsistent, setForm.etPassword, "1234", setForm.etPasswordAgain, "1243");
         assertOpen(set);
 

@@ -195,6 +195,9 @@ public class CustomerJobsTest {
         rows.layout(0, 0, 720, 100000);
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (LoggedIn.shows(rows.getChildAt(i), name)) {
+                // the row's two areas are worded
+                assertTrue(LoggedIn.shows(rows.getChildAt(i).findViewById(R.id.fl_bills), overview.getString(R.string.bills))
+                        && LoggedIn.shows(rows.getChildAt(i).findViewById(R.id.fl_receive), overview.getString(R.string.receiver)));
                 click(rows.getChildAt(i), R.id.fl_receive);
             }
         }

@@ -131,6 +131,8 @@ public class StatisticsJobsTest {
         RecyclerView records = detail.findViewById(R.id.recycler_view);
         waitFor("the cash records", () -> LoggedIn.shows(records, "[ " + income.getString(R.string.cash) + " ]"));
         assertFalse(LoggedIn.shows(records, "[ " + income.getString(R.string.weixinpay) + " ]"));
+        // the English title and day total, spaced from the words before them
+        assertTrue(LoggedIn.shows(detail.findViewById(R.id.simpleTextActionBar), "Today Receipt history") && LoggedIn.shows(records, " Total: "));
     }
 
     /** A sale of one unit made offline on another device the given days ago. */

@@ -1,6 +1,7 @@
 package xyz.renranex.jobs.stock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static xyz.renranex.session.LoggedIn.intent;
@@ -142,6 +143,9 @@ public class StockJobsTest {
         assertEquals("the products open for a requisition", View.GONE,
                 LoggedIn.tab(area, ProductListFragment.class).findViewById(R.id.rl_disable_requisition).getVisibility());
         RequisitionPlacingActivity placing = LoggedIn.placing(area, tea, RequisitionPlacingActivity.class);
+        // one warehouse row, showing the department's stock (the second row is for products with sizes)
+        assertFalse(placing.findViewById(R.id.ll_multi_stock_select1).isShown());
+        assertTrue(LoggedIn.shows(placing.findViewById(R.id.ll_multi_stock_select), shop.getName() + placing.getString(R.string.colon)));
         placing.<EditText>findViewById(R.id.et_order_qty).setText("3");
         LoggedIn.click(placing.getWindow().getDecorView(), R.id.tv_save);
         assertEquals("cart lines; last toast: " + ShadowToast.getTextOfLatestToast(), 1, RequisitionCartManager.getInstance().getItems().size());
