@@ -67,6 +67,8 @@ public class OrderPrintScreensTest extends ScreenTest {
             Intent started = org.robolectric.Shadows.shadowOf(detail).peekNextStartedActivity();
             return started != null && started.getSerializableExtra("order") != null;
         });
+        // the edit button shows its word (it drew nothing)
+        assertTrue(detail.<android.widget.ImageView>findViewById(R.id.iv_order_edit).getDrawable() != null);
         Intent intent = started(detail);
         assertEquals(order.getOrderId(), ((Order) intent.getSerializableExtra("order")).getOrderId());
         opens(intent, OrderOperationsActivity.class, R.id.list_view);
