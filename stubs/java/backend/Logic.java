@@ -695,7 +695,8 @@ final class Logic {
     /**
      * addOrderProcessV2 / setOrderProcessV2 / syncLocalOrder: stores the order and its detail, moves
      * the stock of its lines (a changed order first gives back what it took), records the money
-     * received as finance and what is left as the customer's own.
+     * received as finance and what is left as the customer's own. An obsoleted order (status
+     * OBSOLETED) only gives back what it took and takes back its receivable; the money received stays.
      */
     void order(Message r, Message.Builder res, boolean isAdd) {
         Store.Session s = session(r, true);
@@ -707,16 +708,18 @@ final class Logic {
         Message detail = getMessage(r, "order_detail") != null ? getMessage(r, "order_detail") : getMessage(order, "orderDetail");
         List<Message> stocks = new ArrayList<>();
         Message old = isAdd ? null : store.get(corp, order.getDescriptorForType(), getLong(order, "order_id"));
+        boolean obsolete = old != null && (getLong(order, "status") & kp.order.Order.Status.OBSOLETED_VALUE) != 0;
         if (!getString(r, "auth_code").isEmpty()) {
             pay(corp, r, order, old, res);
             return;
         }
-        double owed = getDouble(order, "receivable") - getDouble(order, "received");
+        double owed = (obsolete ? 0 : getDouble(order, "receivable")) - getDouble(order, "received");
         if (old != null) {
             if (getLong(order, "ver") != 0 && getLong(order, "ver") != getLong(old, "ver")) {
                 throw error(Store.ERR_ORDER_CONFLICT, "order " + getLong(old, "order_id") + " was changed by someone else");
             }
-            stocks.addAll(moveStock(corp, s, lines(detailOf(corp, old), getLong(old, "department_id")), 1, kp.util.STOCKFLOWTYPE.MODIFY_VALUE, old));
+            stocks.addAll(moveStock(corp, s, lines(detailOf(corp, old), getLong(old, "department_id")), 1,
+                    obsolete ? kp.util.STOCKFLOWTYPE.OBSOLETE_VALUE : kp.util.STOCKFLOWTYPE.MODIFY_VALUE, old));
             owed -= getDouble(old, "receivable") - getDouble(old, "received");
         }
         Message.Builder ob = order.toBuilder();
@@ -734,7 +737,7 @@ final class Logic {
         set(res, "order", order);
         if (detail != null) {
             set(res, "order_detail", detail);
-            List<Message> flows = moveStock(corp, s, lines(detail, getLong(order, "department_id")), -1,
+            List<Message> flows = moveStock(corp, s, obsolete ? new ArrayList<>() : lines(detail, getLong(order, "department_id")), -1,
                     old == null ? kp.util.STOCKFLOWTYPE.SALE_VALUE : kp.util.STOCKFLOWTYPE.MODIFY_VALUE, order);
             stocks.addAll(flows);
             for (Message flow : stocks) {
@@ -763,7 +766,7 @@ final class Logic {
                 owed, old == null ? getDouble(order, "receivable") : 0);
         // the sale's record in the statement (record type 0, its serial and what it added to what
         // is owed, a changed sale the change), before the money received with it
-        double receivable = getDouble(order, "receivable") - (old == null ? 0 : getDouble(old, "receivable"));
+        double receivable = (obsolete ? 0 : getDouble(order, "receivable")) - (old == null ? 0 : getDouble(old, "receivable"));
         if (receivable != 0) {
             long time = old == null ? getLong(order, "create_time") : store.now();
             for (Message finance : finances) {
@@ -836,6 +839,11 @@ final class Logic {
         if (order == null || store.get(corp, order.getDescriptorForType(), getLong(order, "order_id")) == null) {
             throw error(Store.ERR_ORDER_CONFLICT, "order not found");
         }
+        if ((getLong(order, "status") & kp.order.Order.Status.OBSOLETED_VALUE) != 0) {
+            // obsoleted: its stock and what the customer owes go back as in setOrderProcessV2
+            order(r, res, false);
+            return;
+        }
         // the detail sent (with the operation the app added, e.g. the delivery) replaces the stored one
         Message detail = getMessage(r, "order_detail") != null ? getMessage(r, "order_detail") : getMessage(order, "orderDetail");
         if (detail != null) {
@@ -887,7 +895,10 @@ final class Logic {
         set(res, fields[type], store.put(corp, b.build(), s, false, false));
     }
 
-    /** addStockOrder / setStockOrder: stores the stock order and puts its lines into stock (a changed one first takes back its old lines). */
+    /**
+     * addStockOrder / setStockOrder: stores the stock order and puts its lines into stock (a changed one
+     * first takes back its old lines; an obsoleted one, status 0x20000, only takes them back).
+     */
     void stockOrder(Message r, Message.Builder res, boolean isAdd) {
         Store.Session s = session(r, true);
         Store.Corp corp = store.corp(s.corporationId);
@@ -901,8 +912,10 @@ final class Logic {
         }
         List<Message> flows = new ArrayList<>();
         double cost = 0;
+        boolean obsolete = old != null && (getLong(order, "status") & 0x20000) != 0;
         if (old != null) {
-            flows.addAll(moveStock(corp, s, lines(old, getLong(old, "department_id")), -1, kp.util.STOCKFLOWTYPE.ADDCHANGE_VALUE, old));
+            flows.addAll(moveStock(corp, s, lines(old, getLong(old, "department_id")), -1,
+                    obsolete ? kp.util.STOCKFLOWTYPE.ADDOBSOLETE_VALUE : kp.util.STOCKFLOWTYPE.ADDCHANGE_VALUE, old));
             for (Line line : lines(old, 0)) {
                 cost -= line.price * line.quantity;
             }
@@ -913,7 +926,7 @@ final class Logic {
         }
         order = store.put(corp, ob.build(), s, isAdd, !isAdd);
         set(res, "stock_order", order);
-        List<Line> lines = lines(order, getLong(order, "department_id"));
+        List<Line> lines = obsolete ? new ArrayList<>() : lines(order, getLong(order, "department_id"));
         flows.addAll(moveStock(corp, s, lines, 1, old == null ? kp.util.STOCKFLOWTYPE.ADD_VALUE : kp.util.STOCKFLOWTYPE.ADDCHANGE_VALUE, order));
         for (Line line : lines) {
             cost += line.price * line.quantity;

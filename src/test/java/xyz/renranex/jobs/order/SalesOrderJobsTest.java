@@ -88,6 +88,7 @@ import xyz.renranex.biz.shoppingCart.OrderShoppingCartActivity;
 import xyz.renranex.biz.shoppingCart.RemarkActivity;
 import xyz.renranex.biz.shoppingCart.checkout.CheckOutActivity;
 import xyz.renranex.biz.shoppingCart.orderplacing.OrderPlacingActivity;
+import xyz.renranex.biz.stock.stockflow.StockFlowActivity;
 import xyz.renranex.cart.OrderShoppingCart;
 import xyz.renranex.framework.helper.RequestRetryHelper;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
@@ -417,6 +418,17 @@ public class SalesOrderJobsTest {
                 .anyMatch(op -> op.getOperationType() == 3));
         assertEquals("delivered from the seller's stock department", SessionManager.getInstance().getStaff().getStockDepartmentId(),
                 onServer.getOrderDetail().getProducts().getProduct(0).getDetail().getDepartmentId());
+
+        // then obsoleted there (menu, obsolete, confirmed): its 2 pieces are back in stock, listed as an obsoleted sale
+        menuItem(detail, detail.getString(R.string.order_detail_obsoleted)).performClick();
+        click(LoggedIn.latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
+        waitFor("the obsoleted pieces back in stock", () -> Shop.stockOf(tea.getProductId()) == 10);
+        StockFlowActivity flows = open(StockFlowActivity.class, intent(StockFlowActivity.class).putExtra("product_id", tea.getProductId()));
+        RecyclerView list = flows.findViewById(R.id.stockflow_recyclerview);
+        waitFor("the flows listed", () -> list.getAdapter().getItemCount() > 1);
+        layOut(list);
+        LoggedIn.assertOpen(flows);
+        assertTrue(LoggedIn.shows(list.getChildAt(0), "+2") && LoggedIn.shows(list.getChildAt(0), flows.getString(R.string.deleted)));
     }
 
     /**

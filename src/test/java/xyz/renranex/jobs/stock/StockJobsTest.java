@@ -151,6 +151,28 @@ public class StockJobsTest {
         StockFlowSummaryActivity summary = LoggedIn.next(flow, StockFlowSummaryActivity.class);
         assertEquals("6", summary.<TextView>findViewById(R.id.tv_add).getText().toString());
         assertEquals("0", summary.<TextView>findViewById(R.id.tv_sales).getText().toString());
+
+        // obsoleted from its detail (menu, obsolete, confirmed): its 6 pieces leave stock, listed as an
+        // obsoleted purchase, and the provider is no longer owed its 12
+        double owed = debt(farm.getProviderId());
+        StockOrderDetailActivity reopened = open(StockOrderDetailActivity.class, toDetail);
+        waitFor("the detail showing the provider", () -> reopened.<TextView>findViewById(R.id.tv_provider).getText().length() > 0);
+        ((SimpleActionBar) reopened.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        RecyclerView actions = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.list);
+        firstRow(actions, "the detail's menu");
+        for (int i = 0; i < actions.getChildCount(); i++) {
+            if (LoggedIn.shows(actions.getChildAt(i), reopened.getString(R.string.order_detail_obsoleted))) {
+                actions.getChildAt(i).performClick();
+            }
+        }
+        LoggedIn.click(LoggedIn.latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
+        waitFor("the obsoleted pieces out of stock", () -> stockOf(tea.getProductId()) == 10);
+        waitFor("the provider's debt taken back", () -> debt(farm.getProviderId()) == owed - 12);
+        StockFlowActivity flows = open(StockFlowActivity.class, intent(StockFlowActivity.class).putExtra("product_id", tea.getProductId()));
+        View obsoleted = firstRow(flows.findViewById(R.id.stockflow_recyclerview), "the flows listed");
+        LoggedIn.assertOpen(flows);
+        assertTrue(((TextView) obsoleted.findViewById(R.id.tv_change)).getText().toString().startsWith("-6"));
+        assertTrue(LoggedIn.shows(obsoleted, flows.getString(R.string.stock_type_add)) && LoggedIn.shows(obsoleted, flows.getString(R.string.deleted)));
     }
 
     @Test
@@ -295,6 +317,11 @@ public class StockJobsTest {
                 Specificationtable.getDefaultInstance(), Stock.newBuilder().setStock(stock).build(), cb));
         waitFor("opening stock of " + name, () -> stockOf(added.getProductId()) == stock);
         return LoggedIn.products().getProductById(added.getProductId());
+    }
+
+    private static double debt(long providerId) {
+        kp.finance.Debt debt = DataManager2.getInstance().getFinanceManager().getDebt(providerId);
+        return debt == null ? 0 : debt.getAmount();
     }
 
     private static double stockOf(long productId) {
