@@ -551,9 +551,10 @@ public final class Backend {
             Message stored = Store.getMessage(res, "order");
             if (stored != null) {
                 Store.Session s = logic.session(q, true);
+                Store.Corp corp = store.corp(s.corporationId);
                 double received = ((kp.order.Order) order).getReceived();
-                store.corp(s.corporationId).carried.put(getLong(stored, "order_id"), received);
-                stored = store.put(store.corp(s.corporationId), ((kp.order.Order) stored).toBuilder().setReceived(received).build(), s, false, false);
+                corp.carried.put(getLong(stored, "order_id"), received);
+                stored = store.put(corp, ((kp.order.Order) stored).toBuilder().setReceived(received).build(), s, false, false);
                 Store.add(r, "add", stored);
             }
         }

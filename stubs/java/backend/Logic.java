@@ -1057,7 +1057,7 @@ final class Logic {
                     ? store.get(corp, kp.order.Order.getDescriptor(), getLong(stored, "order_id")) : null;
             if (order != null) {
                 double carried = Math.max(0, Math.min(amount, corp.carried.getOrDefault(getLong(order, "order_id"), 0.0)));
-                corp.carried.put(getLong(order, "order_id"), corp.carried.getOrDefault(getLong(order, "order_id"), 0.0) - carried);
+                corp.carried.merge(getLong(order, "order_id"), -carried, Double::sum);
                 Message.Builder ob = order.toBuilder();
                 set(ob, "received", getDouble(order, "received") + amount - carried);
                 store.put(corp, ob.build(), s, false, false);

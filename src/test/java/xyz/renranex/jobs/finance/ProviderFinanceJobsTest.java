@@ -94,7 +94,7 @@ public class ProviderFinanceJobsTest {
         actionBar(add, R.id.simple_text_actionBar).rightContainer.performClick();
         waitFor("provider " + name + " added", () -> provider(name) != null && add.isFinishing());
         Provider added = provider(name);
-        waitFor("the opening payable", () -> debt(added.getProviderId()) == 100);
+        waitFor("the opening payable", () -> Shop.debt(added.getProviderId()) == 100);
         RecyclerView rows = list.findViewById(R.id.provider_recycler_view);
         waitFor("the provider in the list", () -> row(rows, name) != null);
 
@@ -133,7 +133,7 @@ public class ProviderFinanceJobsTest {
     public void payingAProviderFromItsDetailLowersWhatIsOwed() {
         Provider owed = addProvider("Zhao Lei " + System.nanoTime() % 100000);
         addFinance(owed, 2, 100);
-        waitFor("the payable", () -> debt(owed.getProviderId()) == 100);
+        waitFor("the payable", () -> Shop.debt(owed.getProviderId()) == 100);
 
         ProviderDetailActivity detail = open(ProviderDetailActivity.class, intent(ProviderDetailActivity.class)
                 .putExtra("providerId", owed.getProviderId()));
@@ -142,7 +142,7 @@ public class ProviderFinanceJobsTest {
                 xyz.renranex.biz.provider.payment.PaymentActivity.class, started(detail));
         type(pay, R.id.et_money, "40");
         click(pay.getWindow().getDecorView(), R.id.tv_save);
-        waitFor("the payment recorded", () -> debt(owed.getProviderId()) == 60);
+        waitFor("the payment recorded", () -> Shop.debt(owed.getProviderId()) == 60);
         waitFor("the payment screen closed", pay::isFinishing);
     }
 
@@ -152,7 +152,7 @@ public class ProviderFinanceJobsTest {
         addFinance(less, 2, 20);
         Provider more = addProvider("Sun Mei " + System.nanoTime() % 100000);
         addFinance(more, 2, 75);
-        waitFor("the payables", () -> debt(more.getProviderId()) == 75 && debt(less.getProviderId()) == 20);
+        waitFor("the payables", () -> Shop.debt(more.getProviderId()) == 75 && Shop.debt(less.getProviderId()) == 20);
 
         PaymentActivity overview = open(PaymentActivity.class, intent(PaymentActivity.class));
         RecyclerView rows = overview.findViewById(R.id.rv_content);
@@ -177,7 +177,7 @@ public class ProviderFinanceJobsTest {
         Provider owed = addProvider("Wu Jing " + System.nanoTime() % 100000);
         addFinance(owed, 2, 100);
         addFinance(owed, 3, 30);
-        waitFor("the payable", () -> debt(owed.getProviderId()) == 70);
+        waitFor("the payable", () -> Shop.debt(owed.getProviderId()) == 70);
 
         ProviderDetailActivity detail = open(ProviderDetailActivity.class, intent(ProviderDetailActivity.class)
                 .putExtra("providerId", owed.getProviderId()));
@@ -219,7 +219,7 @@ public class ProviderFinanceJobsTest {
         assertEquals(paid.getFinanceId(), saved.getFinanceId());
         assertEquals("paid in cash", saved.getRemark());
         assertEquals(30, saved.getAmount(), 0);
-        assertEquals(70, debt(owed.getProviderId()), 0);
+        assertEquals(70, Shop.debt(owed.getProviderId()), 0);
 
         // the statement opened again shows the remark from the server
         FinanceActivity again = open(FinanceActivity.class, new Intent(statementIntent));
@@ -367,11 +367,6 @@ public class ProviderFinanceJobsTest {
             }
         }
         return null;
-    }
-
-    private static double debt(long providerId) {
-        kp.finance.Debt debt = DataManager2.getInstance().getFinanceManager().getDebt(providerId);
-        return debt == null ? 0 : debt.getAmount();
     }
 
     private static SimpleActionBar actionBar(Activity screen, int id) {

@@ -25,7 +25,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListPopupWindow;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
@@ -261,7 +260,7 @@ public class SalesOrderJobsTest {
         ShadowActivity.IntentForResult toDetail = shadowOf(main).peekNextStartedActivityForResult();
         OrderDetailActivity detail = LoggedIn.next(main, OrderDetailActivity.class);
         waitFor("the detail's menu", () -> detail.findViewById(R.id.iv_order_edit).hasOnClickListeners());
-        menuItem(detail, detail.getString(R.string.order_detail_receiver)).performClick();
+        LoggedIn.menuItem(detail, detail.getString(R.string.order_detail_receiver)).performClick();
         ProceedsActivity payment = LoggedIn.next(detail, ProceedsActivity.class);
         payment.<EditText>findViewById(R.id.et_money).setText("7");
         click(payment.getWindow().getDecorView(), R.id.tv_save);
@@ -270,9 +269,9 @@ public class SalesOrderJobsTest {
 
         waitFor("the list showing 7 owed", () -> LoggedIn.shows(orderRow(rows, sale).findViewById(R.id.tv_order_own_count), "7")
                 && !LoggedIn.shows(orderRow(rows, sale).findViewById(R.id.tv_order_own_count), "14"));
-        menuItem(detail, detail.getString(R.string.order_detail_receiver)).performClick();
+        LoggedIn.menuItem(detail, detail.getString(R.string.order_detail_receiver)).performClick();
         assertEquals("7", LoggedIn.next(detail, ProceedsActivity.class).<TextView>findViewById(R.id.tv_deb).getText().toString());
-        menuItem(detail, detail.getString(R.string.order_detail_edit)).performClick();
+        LoggedIn.menuItem(detail, detail.getString(R.string.order_detail_edit)).performClick();
         waitFor("the detail closing on the loaded cart", detail::isFinishing);
         shadowOf(main).receiveResult(toDetail.intent, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
         Activity cart = LoggedIn.next(main, OrderShoppingCartActivity.class);
@@ -406,7 +405,7 @@ public class SalesOrderJobsTest {
         OrderDetailActivity detail = LoggedIn.next(main, OrderDetailActivity.class);
         waitFor("the order's menu", () -> detail.findViewById(R.id.iv_order_edit).hasOnClickListeners());
 
-        View deliver = menuItem(detail, detail.getString(R.string.order_detail_EX_warehouse));
+        View deliver = LoggedIn.menuItem(detail, detail.getString(R.string.order_detail_EX_warehouse));
         deliver.performClick();
         click(LoggedIn.latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
         waitFor("the delivery answered", () -> detail.getString(R.string.delivered_succeed).equals(ShadowToast.getTextOfLatestToast()));
@@ -420,7 +419,7 @@ public class SalesOrderJobsTest {
                 onServer.getOrderDetail().getProducts().getProduct(0).getDetail().getDepartmentId());
 
         // then obsoleted there (menu, obsolete, confirmed): its 2 pieces are back in stock, listed as an obsoleted sale
-        menuItem(detail, detail.getString(R.string.order_detail_obsoleted)).performClick();
+        LoggedIn.menuItem(detail, detail.getString(R.string.order_detail_obsoleted)).performClick();
         click(LoggedIn.latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
         waitFor("the obsoleted pieces back in stock", () -> Shop.stockOf(tea.getProductId()) == 10);
         StockFlowActivity flows = open(StockFlowActivity.class, intent(StockFlowActivity.class).putExtra("product_id", tea.getProductId()));
@@ -683,24 +682,6 @@ public class SalesOrderJobsTest {
             }
         }
         return null;
-    }
-
-    /** The item of the screen's action-bar menu (the popup its right button opens) that shows the text. */
-    static View menuItem(Activity screen, String text) {
-        screen.<SimpleActionBar>findViewById(R.id.simpleTextActionBar).rightContainer.performClick();
-        LoggedIn.idle(100);
-        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull("no menu shown", menu);
-        RecyclerView items = menu.getContentView().findViewById(R.id.list);
-        items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        items.layout(0, 0, 1080, 1920);
-        for (int i = 0; i < items.getChildCount(); i++) {
-            if (LoggedIn.shows(items.getChildAt(i), text)) {
-                return items.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no menu item " + text);
     }
 
     /** The text of the QR code drawn on the bitmap (the app draws it without a quiet zone: a white one is added, as the screen's background gives). */

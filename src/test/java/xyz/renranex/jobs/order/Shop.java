@@ -84,4 +84,10 @@ public final class Shop {
             throw new AssertionError(e);
         }
     }
+
+    /** What the merchant owes the provider, as the app holds it. */
+    public static double debt(long providerId) {
+        kp.finance.Debt debt = DataManager2.getInstance().getFinanceManager().getDebt(providerId);
+        return debt == null ? 0 : debt.getAmount();
+    }
 }

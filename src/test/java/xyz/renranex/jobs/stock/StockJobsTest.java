@@ -35,7 +35,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,7 +59,7 @@ import xyz.renranex.biz.stock.stockflow.detail.StockFlowDetailActivity;
 import xyz.renranex.biz.stock.stockorderdetail.StockOrderDetailActivity;
 import xyz.renranex.cart.RequisitionCartManager;
 import xyz.renranex.cart.StockOrderCartManager;
-import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
+import xyz.renranex.jobs.order.Shop;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
@@ -123,14 +122,7 @@ public class StockJobsTest {
         waitFor("the detail showing the provider", () -> provider.getText().toString().contains("Anxi tea farm"));
 
         // issue 33.2: edited from the detail (its menu's edit, the line 4 -> 6, checkout), its flows are an edited purchase's
-        ((SimpleActionBar) detail.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
-        RecyclerView menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.list);
-        firstRow(menu, "the detail's menu");
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (LoggedIn.shows(menu.getChildAt(i), detail.getString(R.string.order_detail_edit))) {
-                menu.getChildAt(i).performClick();
-            }
-        }
+        LoggedIn.menuItem(detail, detail.getString(R.string.order_detail_edit)).performClick();
         StockOrderShoppingCartActivity edited = LoggedIn.next(detail, StockOrderShoppingCartActivity.class);
         firstRow(edited.findViewById(R.id.shop_car_recycler_view), "the order's line in the cart").performClick();
         ShadowActivity.IntentForResult toPlacing = shadowOf(edited).peekNextStartedActivityForResult();
@@ -154,20 +146,13 @@ public class StockJobsTest {
 
         // obsoleted from its detail (menu, obsolete, confirmed): its 6 pieces leave stock, listed as an
         // obsoleted purchase, and the provider is no longer owed its 12
-        double owed = debt(farm.getProviderId());
+        double owed = Shop.debt(farm.getProviderId());
         StockOrderDetailActivity reopened = open(StockOrderDetailActivity.class, toDetail);
         waitFor("the detail showing the provider", () -> reopened.<TextView>findViewById(R.id.tv_provider).getText().length() > 0);
-        ((SimpleActionBar) reopened.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
-        RecyclerView actions = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.list);
-        firstRow(actions, "the detail's menu");
-        for (int i = 0; i < actions.getChildCount(); i++) {
-            if (LoggedIn.shows(actions.getChildAt(i), reopened.getString(R.string.order_detail_obsoleted))) {
-                actions.getChildAt(i).performClick();
-            }
-        }
+        LoggedIn.menuItem(reopened, reopened.getString(R.string.order_detail_obsoleted)).performClick();
         LoggedIn.click(LoggedIn.latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
         waitFor("the obsoleted pieces out of stock", () -> stockOf(tea.getProductId()) == 10);
-        waitFor("the provider's debt taken back", () -> debt(farm.getProviderId()) == owed - 12);
+        waitFor("the provider's debt taken back", () -> Shop.debt(farm.getProviderId()) == owed - 12);
         StockFlowActivity flows = open(StockFlowActivity.class, intent(StockFlowActivity.class).putExtra("product_id", tea.getProductId()));
         View obsoleted = firstRow(flows.findViewById(R.id.stockflow_recyclerview), "the flows listed");
         LoggedIn.assertOpen(flows);
@@ -317,11 +302,6 @@ public class StockJobsTest {
                 Specificationtable.getDefaultInstance(), Stock.newBuilder().setStock(stock).build(), cb));
         waitFor("opening stock of " + name, () -> stockOf(added.getProductId()) == stock);
         return LoggedIn.products().getProductById(added.getProductId());
-    }
-
-    private static double debt(long providerId) {
-        kp.finance.Debt debt = DataManager2.getInstance().getFinanceManager().getDebt(providerId);
-        return debt == null ? 0 : debt.getAmount();
     }
 
     private static double stockOf(long productId) {
