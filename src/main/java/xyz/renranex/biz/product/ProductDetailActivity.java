@@ -171,11 +171,11 @@ public class ProductDetailActivity extends BaseActivity {
         });
         tvName.setText(ProductUtils.getProductSpec(product));
         if (TextUtils.isEmpty(product.getRemark())) {
-            // The separator line is hidden along with an empty remark. When a remark exists,
-            // neither view is set back to visible here.
             tvRemark.setVisibility(View.GONE);
             line.setVisibility(View.GONE);
         } else {
+            tvRemark.setVisibility(View.VISIBLE);
+            line.setVisibility(View.VISIBLE);
             tvRemark.setText(getString(R.string.remark) + ": " + product.getRemark());
         }
         int defaultUnitIndex = product.getUnits().getDefaultUnitIndex();

@@ -216,11 +216,18 @@ public class ProductEditJobsTest {
         assertEquals("12.5", priceCell(detail, 0, walkIn).getText().toString());
         assertTrue(detail.<TextView>findViewById(R.id.tv_cost).getText().toString().contains("3.25"));
 
-        AddProductActivity edit = open(AddProductActivity.class, intent(AddProductActivity.class)
-                .putExtra("product_type", 2).putExtra("product_id", added.getProductId()));
-        LoggedIn.assertOpen(edit);
+        // the detail's Edit opens the form; a remark saved there shows on the detail at once
+        ((SimpleActionBar) detail.findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
+        AddProductActivity edit = next(detail, AddProductActivity.class);
         assertEquals("12.5", priceCell(edit, 0, walkIn).getText().toString());
         assertEquals("3.25", edit.<EditText>findViewById(R.id.et_cost).getText().toString());
+        edit.<EditText>findViewById(R.id.et_remark).setText("Aged three years");
+        save(edit);
+        waitFor("the edit saved", edit::isFinishing);
+        shadowOf(detail).receiveResult(edit.getIntent(), shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        TextView remark = detail.findViewById(R.id.tv_remark);
+        assertTrue(remark.isShown() && remark.getText().toString().contains("Aged three years"));
+        assertTrue("the remark's line", detail.findViewById(R.id.line).isShown());
     }
 
     /** The form refuses to save without a name (AddProductActivity.buildProduct); nothing is sent. */

@@ -25,6 +25,7 @@ import kp.common.Notice;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
 import xyz.renranex.biz.employeeInfo.SuggestActivity;
@@ -54,6 +55,8 @@ public class SupportJobsTest {
         suggest.<EditText>findViewById(R.id.et_suggestion).setText(text);
         click(suggest.getWindow().getDecorView(), R.id.tv_sure);
         waitFor("the feedback sent", suggest::isFinishing);
+        assertEquals("Thank you for your feedback", ShadowToast.getTextOfLatestToast());
+        assertEquals("Enter your feedback", suggest.<EditText>findViewById(R.id.et_suggestion).getHint().toString());
 
         MenuActicity menu = LoggedIn.menu();
         click(menu.getWindow().getDecorView(), R.id.rl_notice_tips);
