@@ -696,7 +696,8 @@ final class Logic {
      * addOrderProcessV2 / setOrderProcessV2 / syncLocalOrder: stores the order and its detail, moves
      * the stock of its lines (a changed order first gives back what it took), records the money
      * received as finance and what is left as the customer's own. An obsoleted order (status
-     * OBSOLETED) only gives back what it took and takes back its receivable; the money received stays.
+     * OBSOLETED) only gives back what it took and takes back its receivable; the money received for
+     * it is voided, which the customer owes again.
      */
     void order(Message r, Message.Builder res, boolean isAdd) {
         Store.Session s = session(r, true);
@@ -721,6 +722,9 @@ final class Logic {
             stocks.addAll(moveStock(corp, s, lines(detailOf(corp, old), getLong(old, "department_id")), 1,
                     obsolete ? kp.util.STOCKFLOWTYPE.OBSOLETE_VALUE : kp.util.STOCKFLOWTYPE.MODIFY_VALUE, old));
             owed -= getDouble(old, "receivable") - getDouble(old, "received");
+            if (obsolete) {
+                owed += voidFinances(corp, s, "order_id", getLong(old, "order_id"), kp.util.RECORD_TYPE.INCOME_VALUE);
+            }
         }
         Message.Builder ob = order.toBuilder();
         if (old == null) {
@@ -897,7 +901,8 @@ final class Logic {
 
     /**
      * addStockOrder / setStockOrder: stores the stock order and puts its lines into stock (a changed one
-     * first takes back its old lines; an obsoleted one, status 0x20000, only takes them back).
+     * first takes back its old lines; an obsoleted one, status 0x20000, only takes them back and voids
+     * the money paid for it, which the provider is owed again).
      */
     void stockOrder(Message r, Message.Builder res, boolean isAdd) {
         Store.Session s = session(r, true);
@@ -936,7 +941,8 @@ final class Logic {
         }
         // paid at the checkout (sended; a changed one the change)
         double paid = getDouble(order, "sended") - getDouble(old, "sended");
-        Message debt = owe(corp, s, kp.finance.Debt.getDescriptor(), "provider_id", getLong(order, "provider_id"), cost - paid, old == null ? cost : 0);
+        double voided = obsolete ? voidFinances(corp, s, "stock_order_id", getLong(old, "stock_order_id"), 3) : 0;
+        Message debt = owe(corp, s, kp.finance.Debt.getDescriptor(), "provider_id", getLong(order, "provider_id"), cost - paid + voided, old == null ? cost : 0);
         if (cost != 0) {
             // the purchase's record in the provider's statement (record type 2, its serial and what
             // it added to what is owed, a changed one the change), before the money paid with it
@@ -949,7 +955,27 @@ final class Logic {
                     "stock_order_id", "provider_id", "department_id", "department_name", "serial_id", "provider_name", "pay_type");
             statistics(corp, s);
         }
+        if (voided != 0) {
+            statistics(corp, s);
+        }
         set(res, "need_statistic", true);
+    }
+
+    /**
+     * Voids the money of the record type (1 received, 3 paid) stored with the order's id in the
+     * field: status 0x20000, stored again (so synced as changed); returns what it came to.
+     */
+    double voidFinances(Store.Corp corp, Store.Session s, String field, long id, int recordType) {
+        double amount = 0;
+        for (Message finance : store.all(corp, kp.finance.Finance.getDescriptor())) {
+            if (getLong(finance, field) == id && getLong(finance, "record_type") == recordType) {
+                Message.Builder f = finance.toBuilder();
+                set(f, "status", getLong(finance, "status") | 0x20000);
+                store.put(corp, f.build(), s, false, false);
+                amount += getDouble(finance, "amount");
+            }
+        }
+        return amount;
     }
 
     /** An order's record in its customer's or provider's statement: what it added to what is owed and the balance after it. */
@@ -1113,7 +1139,7 @@ final class Logic {
         }
         for (Message finance : store.all(corp, kp.finance.Finance.getDescriptor())) {
             long recordType = getLong(finance, "record_type");
-            if ((getLong(finance, "status") & 2) == 0 && (recordType == kp.util.RECORD_TYPE.INCOME_VALUE || recordType == 3)) {
+            if ((getLong(finance, "status") & (2 | 0x20000)) == 0 && (recordType == kp.util.RECORD_TYPE.INCOME_VALUE || recordType == 3)) {
                 addSum(sums, recordType == 3 ? LOG_PAID : LOG_RECEIVED, String.valueOf(getLong(finance, "pay_type")),
                         getLong(finance, "create_time"), getDouble(finance, "amount"));
             }

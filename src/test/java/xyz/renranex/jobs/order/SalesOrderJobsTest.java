@@ -15,8 +15,10 @@ import static xyz.renranex.session.Merchant.call;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
@@ -46,6 +48,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -56,7 +59,9 @@ import kp.corporation.Staff;
 import kp.finance.Finance;
 import kp.order.Order;
 import kp.product.Product;
+import kp.util.ModelType;
 import kp.util.ProtoDao;
+import kp.util.PushClient;
 import kp.util.QueryBuilder;
 import kp.util.ViewRequest;
 
@@ -76,6 +81,9 @@ import org.robolectric.shadows.ShadowDialog;
 import xyz.renranex.activity.QRCodeActivity;
 import xyz.renranex.biz.customer.proceeds.ProceedsActivity;
 import xyz.renranex.biz.home.MainActivity;
+import xyz.renranex.biz.income.IncomeActivity;
+import xyz.renranex.biz.income.detail.IncomeDetailActivity;
+import xyz.renranex.biz.income.receive.ReceiveActivity;
 import xyz.renranex.biz.order.OrderListAdapter;
 import xyz.renranex.biz.order.OrderListContract;
 import xyz.renranex.biz.order.OrderListController;
@@ -83,12 +91,14 @@ import xyz.renranex.biz.order.OrderListFragment;
 import xyz.renranex.biz.order.orderDetail.OrderDetailActivity;
 import xyz.renranex.biz.print.PrintEntryActivity;
 import xyz.renranex.biz.print.PrintService;
+import xyz.renranex.biz.settings.MenuActicity;
 import xyz.renranex.biz.shoppingCart.OrderShoppingCartActivity;
 import xyz.renranex.biz.shoppingCart.RemarkActivity;
 import xyz.renranex.biz.shoppingCart.checkout.CheckOutActivity;
 import xyz.renranex.biz.shoppingCart.orderplacing.OrderPlacingActivity;
 import xyz.renranex.biz.stock.stockflow.StockFlowActivity;
 import xyz.renranex.cart.OrderShoppingCart;
+import xyz.renranex.databinding.ItemReceiveTopBinding;
 import xyz.renranex.framework.helper.RequestRetryHelper;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.framework.widget.textView.ExpandableTextView;
@@ -394,6 +404,9 @@ public class SalesOrderJobsTest {
     @Test
     public void aSaleFromTheScreensIsDeliveredFromItsDetail() throws Exception {
         Product tea = Shop.stockedProduct("Jin Jun Mei", 7, 10);
+        ReceiveActivity before = receive();
+        String balanceBefore = walkInBalance(before);
+        String incomeBefore = income(before).<TextView>findViewById(R.id.tv_totalmoney).getText().toString();
         Order sale = sellOnScreens(tea, "2", "7");
 
         MainActivity main = LoggedIn.main();
@@ -428,6 +441,67 @@ public class SalesOrderJobsTest {
         layOut(list);
         LoggedIn.assertOpen(flows);
         assertTrue(LoggedIn.shows(list.getChildAt(0), "+2") && LoggedIn.shows(list.getChildAt(0), flows.getString(R.string.deleted)));
+
+        // and its 14 received voided: the walk-in customer's balance and today's income as before the
+        // sale, and its receipt tagged voided in the income's cash records
+        ReceiveActivity after = receive();
+        assertEquals(balanceBefore, walkInBalance(after));
+        IncomeActivity income = income(after);
+        assertEquals(incomeBefore, income.<TextView>findViewById(R.id.tv_totalmoney).getText().toString());
+        RecyclerView payTypes = income.findViewById(R.id.income_recycler_view);
+        layOut(payTypes);
+        for (int i = 0; i < payTypes.getChildCount(); i++) {
+            if (LoggedIn.shows(payTypes.getChildAt(i), income.getString(R.string.cash))) {
+                payTypes.getChildAt(i).performClick();
+            }
+        }
+        RecyclerView records = LoggedIn.next(income, IncomeDetailActivity.class).findViewById(R.id.recycler_view);
+        waitFor("the sale's receipt tagged voided", () -> {
+            layOut(records);
+            for (int i = 0; i < records.getChildCount(); i++) {
+                if (LoggedIn.shows(records.getChildAt(i), sale.getSerialId() + "  |")) {
+                    return LoggedIn.shows(records.getChildAt(i), income.getString(R.string.obsoleted_));
+                }
+            }
+            return false;
+        });
+    }
+
+    /** The receive screen (menu, receive), once the app holds the money and its statistics as the server has them. */
+    private static ReceiveActivity receive() {
+        List<ModelType> money = Arrays.asList(ModelType.STATISTIC, ModelType.OWN, ModelType.FINANCE);
+        waitFor("the money synced", () -> {
+            boolean behind = Merchant.<List<PushClient.Model>>call("checkDataUpdate", DataManager2.getInstance().getSupportManager()::checkDataUpdate)
+                    .stream().anyMatch(model -> money.contains(model.getModelType()));
+            LoggedIn.syncAnnounced();
+            return !behind;
+        });
+        MenuActicity menu = LoggedIn.menu();
+        click(menu.getWindow().getDecorView(), R.id.ll_budget);
+        return LoggedIn.next(menu, ReceiveActivity.class);
+    }
+
+    /** The walk-in customer's card on the receive screen: owed or credit, and how much. */
+    private static String walkInBalance(ReceiveActivity receive) {
+        RecyclerView customers = receive.findViewById(R.id.rv_content);
+        View[] card = new View[1];
+        waitFor("the walk-in customer's card", () -> {
+            layOut(customers);
+            for (int i = 0; i < customers.getChildCount(); i++) {
+                card[0] = LoggedIn.shows(customers.getChildAt(i), receive.getString(R.string.individual_traveler)) ? customers.getChildAt(i) : card[0];
+            }
+            return card[0] != null;
+        });
+        ItemReceiveTopBinding shown = DataBindingUtil.getBinding(card[0]);
+        return shown.tvSubtitle.getText() + " " + shown.tvAmount.getText();
+    }
+
+    /** Today's income (the receive screen's action bar), loaded. */
+    private static IncomeActivity income(ReceiveActivity receive) {
+        receive.<SimpleActionBar>findViewById(R.id.simpleTextActionBar).rightContainer.performClick();
+        IncomeActivity income = LoggedIn.next(receive, IncomeActivity.class);
+        waitFor("today's income", () -> !income.<SwipeRefreshLayout>findViewById(R.id.income_refresh_layout).isRefreshing());
+        return income;
     }
 
     /**

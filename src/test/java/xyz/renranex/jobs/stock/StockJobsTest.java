@@ -22,6 +22,7 @@ import java.util.Arrays;
 
 import kp.corporation.Department;
 import kp.corporation.Provider;
+import kp.finance.Finance;
 import kp.order.Requisition;
 import kp.order.Stock;
 import kp.order.StockFlow;
@@ -39,6 +40,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
+import xyz.renranex.biz.customer.finance.FinanceActivity;
+import xyz.renranex.biz.customer.finance.FinanceAdapter;
+import xyz.renranex.biz.income.receive.PaymentActivity;
 import xyz.renranex.biz.product.ProductListFragment;
 import xyz.renranex.biz.requisition.RequisitionActivity;
 import xyz.renranex.biz.requisition.requisitionDetail.RequisitionDetailActivity;
@@ -132,6 +136,7 @@ public class StockJobsTest {
         shadowOf(edited).receiveResult(toPlacing.intent, shadowOf(line).getResultCode(), shadowOf(line).getResultIntent());
         LoggedIn.click(edited.getWindow().getDecorView(), R.id.tv_check_out);
         StockCheckOutActivity again = LoggedIn.next(edited, StockCheckOutActivity.class);
+        again.<EditText>findViewById(R.id.et_payment).setText("5");
         LoggedIn.click(again.getWindow().getDecorView(), R.id.tv_save);
         waitFor("the edited pieces in stock", () -> stockOf(tea.getProductId()) == 16);
         StockFlowActivity flow = open(StockFlowActivity.class, intent(StockFlowActivity.class).putExtra("product_id", tea.getProductId()));
@@ -145,19 +150,38 @@ public class StockJobsTest {
         assertEquals("0", summary.<TextView>findViewById(R.id.tv_sales).getText().toString());
 
         // obsoleted from its detail (menu, obsolete, confirmed): its 6 pieces leave stock, listed as an
-        // obsoleted purchase, and the provider is no longer owed its 12
-        double owed = Shop.debt(farm.getProviderId());
+        // obsoleted purchase; its 12 and the 5 paid for it are taken back: the provider is owed nothing, as before
         StockOrderDetailActivity reopened = open(StockOrderDetailActivity.class, toDetail);
         waitFor("the detail showing the provider", () -> reopened.<TextView>findViewById(R.id.tv_provider).getText().length() > 0);
         LoggedIn.menuItem(reopened, reopened.getString(R.string.order_detail_obsoleted)).performClick();
         LoggedIn.click(LoggedIn.latestDialog().getWindow().getDecorView(), R.id.dialog_ok_button);
         waitFor("the obsoleted pieces out of stock", () -> stockOf(tea.getProductId()) == 10);
-        waitFor("the provider's debt taken back", () -> Shop.debt(farm.getProviderId()) == owed - 12);
+        waitFor("the provider owed nothing, as before the purchase", () -> Shop.debt(farm.getProviderId()) == 0);
         StockFlowActivity flows = open(StockFlowActivity.class, intent(StockFlowActivity.class).putExtra("product_id", tea.getProductId()));
         View obsoleted = firstRow(flows.findViewById(R.id.stockflow_recyclerview), "the flows listed");
         LoggedIn.assertOpen(flows);
         assertTrue(((TextView) obsoleted.findViewById(R.id.tv_change)).getText().toString().startsWith("-6"));
         assertTrue(LoggedIn.shows(obsoleted, flows.getString(R.string.stock_type_add)) && LoggedIn.shows(obsoleted, flows.getString(R.string.deleted)));
+        // the payment struck out as deleted in the provider's statement (menu, pay, the provider's bills)
+        PaymentActivity pay = area(R.id.ll_payment, PaymentActivity.class);
+        RecyclerView providers = pay.findViewById(R.id.rv_content);
+        providers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+        providers.layout(0, 0, 1080, 100000);
+        for (int i = 0; i < providers.getChildCount(); i++) {
+            if (LoggedIn.shows(providers.getChildAt(i), "Anxi tea farm")) {
+                LoggedIn.click(providers.getChildAt(i), R.id.fl_bills);
+            }
+        }
+        RecyclerView bills = LoggedIn.next(pay, FinanceActivity.class).findViewById(R.id.recycler_view);
+        waitFor("the purchase, its change, its payment and its voiding listed", () -> bills.getAdapter().getItemCount() == 4);
+        firstRow(bills, "the statement laid out");
+        View payment = null;
+        for (int i = 0; i < bills.getChildCount(); i++) {
+            Finance shown = ((FinanceAdapter) bills.getAdapter()).getFinance(bills.getChildAdapterPosition(bills.getChildAt(i)));
+            payment = shown.getRecordType() == 3 ? bills.getChildAt(i) : payment;
+        }
+        assertNotNull("the payment listed", payment);
+        assertTrue(LoggedIn.shows(payment, "5") && LoggedIn.shows(payment, pay.getString(R.string.deleted)));
     }
 
     @Test
