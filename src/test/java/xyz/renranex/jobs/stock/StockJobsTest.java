@@ -59,6 +59,7 @@ import xyz.renranex.biz.stock.stockflow.detail.StockFlowDetailActivity;
 import xyz.renranex.biz.stock.stockorderdetail.StockOrderDetailActivity;
 import xyz.renranex.cart.RequisitionCartManager;
 import xyz.renranex.cart.StockOrderCartManager;
+import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.jobs.order.Shop;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.SessionManager;
@@ -97,6 +98,9 @@ public class StockJobsTest {
 
         LoggedIn.click(area.getWindow().getDecorView(), R.id.fl_shopping_cart);
         StockOrderShoppingCartActivity cart = LoggedIn.next(area, StockOrderShoppingCartActivity.class);
+        // issue 39.3: Scan shows once, as the action bar's button
+        assertTrue(cart.<SimpleActionBar>findViewById(R.id.simpleTextActionBar).searchContainer.isShown());
+        assertFalse(cart.findViewById(R.id.tv_scan).isShown());
         LoggedIn.click(cart.getWindow().getDecorView(), R.id.tv_check_out);
         StockCheckOutActivity checkout = LoggedIn.next(cart, StockCheckOutActivity.class);
         LoggedIn.click(checkout.getWindow().getDecorView(), R.id.tv_save);
