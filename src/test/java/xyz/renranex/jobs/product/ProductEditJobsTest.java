@@ -135,6 +135,8 @@ public class ProductEditJobsTest {
         MainActivity main = LoggedIn.main();
         ((SimpleActionBar) LoggedIn.tab(main, ProductListFragment.class).findViewById(R.id.simpleTextActionBar)).rightContainer.performClick();
         AddProductActivity form = next(main, AddProductActivity.class);
+        View addPicture = form.findViewById(R.id.iv_add_image);
+        assertTrue("the picture button shows", addPicture.isShown() && addPicture.getHeight() > 0);
         click(form.getWindow().getDecorView(), R.id.iv_add_image);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.ll_photo_album_choose).performClick();

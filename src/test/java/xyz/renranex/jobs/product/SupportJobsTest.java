@@ -125,6 +125,7 @@ public class SupportJobsTest {
         waitFor("the notice listed", () -> list.getChildCount() > 0 && shows(list.getChildAt(0), title));
         View row = list.getChildAt(0);
         assertEquals("unread", View.VISIBLE, row.findViewById(R.id.iv_system_message_tips).getVisibility());
+        assertTrue("the unread mark shows", row.findViewById(R.id.iv_system_message_tips).getHeight() > 0);
 
         row.performClick();
         NoticeDetailActivity detail = next(notices, NoticeDetailActivity.class);
