@@ -953,9 +953,8 @@ final class Logic {
             // the money paid with it: the provider's payment record (record type 3)
             statement(corp, s, res, 3, paid, 0, getDouble(debt, "amount"), order,
                     "stock_order_id", "provider_id", "department_id", "department_name", "serial_id", "provider_name", "pay_type");
-            statistics(corp, s);
         }
-        if (voided != 0) {
+        if (paid != 0 || voided != 0) {
             statistics(corp, s);
         }
         set(res, "need_statistic", true);
