@@ -21,6 +21,7 @@ import kp.corporation.Authority;
 import kp.corporation.Corporation;
 import kp.corporation.Department;
 import kp.corporation.Staff;
+import kp.order.LastPrice;
 import kp.order.SpecsStock;
 import kp.order.Stock;
 import kp.order.StockFlow;
@@ -572,6 +573,7 @@ final class Logic {
         double price;
         long departmentId;
         Message specs;
+        Message detail;
     }
 
     /** The lines of an order detail, stock order or requisition: products.product[] with detail or specs_detail[]. */
@@ -590,6 +592,7 @@ final class Logic {
                 line.price = getDouble(d, "price") != 0 ? getDouble(d, "price") : getDouble(d, "cost");
                 line.departmentId = getLong(d, "department_id") != 0 ? getLong(d, "department_id") : defaultDepartment;
                 line.specs = getMessage(d, "specs");
+                line.detail = d;
                 lines.add(line);
             }
         }
@@ -663,6 +666,29 @@ final class Logic {
             flows.add(store.put(corp, flow.build(), s, true, false));
         }
         return flows;
+    }
+
+    /**
+     * The partner's last prices (LastPrice, keyed by customer_id: a sale's customer, a stock order's
+     * provider): each line's product gets the line's price, price type, units and quantity at the
+     * order's time, in place of its earlier entry.
+     */
+    void lastPrices(Store.Corp corp, Store.Session s, long partnerId, long time, List<Line> lines) {
+        if (partnerId == 0 || lines.isEmpty()) {
+            return;
+        }
+        Message old = store.get(corp, LastPrice.getDescriptor(), partnerId);
+        LastPrice.Builder b = old != null ? ((LastPrice) old).toBuilder() : LastPrice.newBuilder().setCustomerId(partnerId);
+        for (Line line : lines) {
+            List<LastPrice.Price> prices = new ArrayList<>(b.getPrices().getPriceList());
+            prices.removeIf(p -> p.getProductId() == line.productId);
+            prices.add(LastPrice.Price.newBuilder().setProductId(line.productId).setPrice(line.price)
+                    .setPriceType(getLong(line.detail, "price_type")).setPriceUnitId(getLong(line.detail, "price_unit_id"))
+                    .setQuantity(line.quantity).setTime(time).setQuantityUnitId(getLong(line.detail, "quantity_unit_id") != 0
+                            ? getLong(line.detail, "quantity_unit_id") : getLong(line.detail, "unit_id")).build());
+            b.setPrices(LastPrice.Prices.newBuilder().addAllPrice(prices));
+        }
+        store.put(corp, b.build(), s, false, false);
     }
 
     Message detailOf(Store.Corp corp, Message order) {
@@ -744,6 +770,7 @@ final class Logic {
             List<Message> flows = moveStock(corp, s, obsolete ? new ArrayList<>() : lines(detail, getLong(order, "department_id")), -1,
                     old == null ? kp.util.STOCKFLOWTYPE.SALE_VALUE : kp.util.STOCKFLOWTYPE.MODIFY_VALUE, order);
             stocks.addAll(flows);
+            lastPrices(corp, s, getLong(order, "customer_id"), getLong(order, "create_time"), obsolete ? new ArrayList<>() : lines(detail, 0));
             for (Message flow : stocks) {
                 add(res, "stock_flow", flow);
                 Message.Builder st = kp.order.StockStatistic.newBuilder();
@@ -936,6 +963,7 @@ final class Logic {
         for (Line line : lines) {
             cost += line.price * line.quantity;
         }
+        lastPrices(corp, s, getLong(order, "provider_id"), getLong(order, "create_time"), lines);
         for (Message flow : flows) {
             add(res, "stock_flow", flow);
         }

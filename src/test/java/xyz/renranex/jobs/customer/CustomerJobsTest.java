@@ -22,6 +22,8 @@ import android.widget.TextView;
 
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import kp.corporation.Corporation;
@@ -52,6 +54,8 @@ import xyz.renranex.biz.customer.proceeds.ProceedsActivity;
 import xyz.renranex.biz.customer.search.CustomerSearchActivity;
 import xyz.renranex.biz.income.receive.ReceiveActivity;
 import xyz.renranex.biz.settings.MenuActicity;
+import xyz.renranex.biz.shoppingCart.orderplacing.OrderPlacingActivity;
+import xyz.renranex.cart.OrderShoppingCart;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.CorporationManager;
 import xyz.renranex.manager.DataManager2;
@@ -334,6 +338,9 @@ public class CustomerJobsTest {
 
         CustomerDetailActivity detail = open(CustomerDetailActivity.class, intent(CustomerDetailActivity.class)
                 .putExtra("customerID", buyer.getCustomerId()).putExtra("customerDetailType", 1));
+        // issue 42: the sales are the buyer's last prices, the detail naming today as her last sale
+        String lastSold = detail.getString(R.string.recent_product_, new SimpleDateFormat("yyyy/MM/dd").format(new Date()));
+        waitFor("the last sale dated today", () -> lastSold.equals(detail.<TextView>findViewById(R.id.tv_recent_product).getText().toString()));
         click(detail.getWindow().getDecorView(), R.id.rl_product_record);
         Intent intent = started(detail);
         assertEquals(buyer.getCustomerId(), intent.getLongExtra("customerId", 0));
@@ -351,5 +358,14 @@ public class CustomerJobsTest {
         ((TextView) records.findViewById(R.id.customer_search_edit)).setText(also.getName());
         waitFor("only the searched product listed", () -> list.getAdapter().getItemCount() == 1
                 && row(list, R.id.tv_product_title, also.getName()) != null);
+
+        // billed from her detail, the product placed again opens at her last price, the popup naming it
+        click(detail.getWindow().getDecorView(), R.id.tv_billing);
+        OrderPlacingActivity placing = LoggedIn.placing(LoggedIn.main(), bought, OrderPlacingActivity.class);
+        OrderShoppingCart.getInstance().destroy();
+        assertEquals("2.5", placing.<TextView>findViewById(R.id.et_order_price).getText().toString());
+        click(placing.getWindow().getDecorView(), R.id.rl_order_price_title);
+        View last = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rl_last_price);
+        assertTrue(last.isShown() && LoggedIn.shows(last, "2.5") && LoggedIn.shows(last, "×2"));
     }
 }

@@ -36,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -115,6 +116,17 @@ public class StockJobsTest {
         // the stock screen the checkout went back to still buys: its product rows open the stock placing screen
         firstRow(LoggedIn.tab(stock, ProductListFragment.class).findViewById(R.id.recycler_view), "the products listed").performClick();
         assertEquals(StockOrderPlacingActivity.class.getName(), started(stock).getComponent().getClassName());
+        // issue 42: the purchase is the provider's last price (synced as the push timer syncs it): with
+        // the provider picked again, the product placed again opens at the price paid, its last price row naming it
+        LoggedIn.syncAnnounced();
+        waitFor("the last price synced", () -> DataManager2.getInstance().getOrderManager().getLastPrice(farm.getProviderId(), tea.getProductId()) != null);
+        StockOrderCartManager.getInstance().setProvider(farm);
+        StockOrderPlacingActivity rebuy = LoggedIn.placing(stock, tea, StockOrderPlacingActivity.class);
+        assertEquals("2", rebuy.<EditText>findViewById(R.id.et_order_price).getText().toString());
+        LoggedIn.click(rebuy.getWindow().getDecorView(), R.id.ll_order_price_title);
+        View last = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rl_last_price);
+        assertTrue(last.isShown() && LoggedIn.shows(last, "×4"));
+        assertEquals("2", last.<TextView>findViewById(R.id.tv_last_price_money).getText().toString());
 
         LoggedIn.click(stock.getWindow().getDecorView(), R.id.order_radio_button);
         View orders = LoggedIn.tab(stock, StockOrderListFragment.class);
