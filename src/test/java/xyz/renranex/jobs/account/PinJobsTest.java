@@ -96,7 +96,7 @@ public class PinJobsTest {
         awaitFinished(forget);
         assertStarted(SecurityActivity.class, started(forget));
         assertEquals(DigestUtil.md5HexOfString("2468"), SessionManager.getInstance().getStaff().getPin());
-        assertEquals("the corporation's staff", DigestUtil.md5HexOfString("2468"), storedPin());
+        LoggedIn.waitFor("the new PIN in the corporation's staff", () -> DigestUtil.md5HexOfString("2468").equals(storedPin()));
 
         // log in with it (pin_mode 2): each digit is checked once four are there
         PINActivity pin = open(PINActivity.class, intent(PINActivity.class).putExtra("pin_mode", 2));

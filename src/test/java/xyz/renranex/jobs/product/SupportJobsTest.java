@@ -134,6 +134,8 @@ public class SupportJobsTest {
         NoticeDetailActivity detail = next(notices, NoticeDetailActivity.class);
         assertEquals(title, detail.<TextView>findViewById(R.id.tv_title).getText().toString());
         assertTrue(shadowOf(detail.<WebView>findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data.contains("opens at noon"));
+        // the list sent the read time when it opened (updateStaff); the list reads it from the answered staff on return
+        waitFor("the read time answered", () -> SessionManager.getInstance().getStaff().getAttribute().getNoticeReadTime() == notice.getModifyTime());
         detail.onBackPressed();
         shadowOf(notices).receiveResult(detail.getIntent(), shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
         idle(300);
