@@ -470,7 +470,14 @@ public class ProductEditJobsTest {
         assertEquals(12, stored.getStock(), 1e-9);
         assertEquals(5, departmentStock(stored, shopId), 1e-9);
         assertEquals(7, departmentStock(stored, warehouseId), 1e-9);
-        assertEquals("in the local database", 7, departmentStock(ProtoDao.findByKey(Stock.getDescriptor(), productId), warehouseId), 1e-9);
+        waitFor("in the local database", () -> {
+            try {
+                Stock saved = ProtoDao.findByKey(Stock.getDescriptor(), productId);
+                return saved != null && departmentStock(saved, warehouseId) == 7;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     private static double departmentStock(Stock stock, long departmentId) {
