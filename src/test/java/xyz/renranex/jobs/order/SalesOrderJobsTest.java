@@ -27,6 +27,8 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListPopupWindow;
+import android.widget.NumberPicker;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
@@ -49,6 +51,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -505,6 +508,28 @@ public class SalesOrderJobsTest {
     }
 
     /**
+     * The order tab's date button ("Date") is shown and, tapped, opens the day picker; the day
+     * picked (today, the store's first day) lists the orders up to its end: today's sale.
+     */
+    @Test
+    public void theOrderListsDateButtonPicksTheDayListed() throws Exception {
+        Order sale = Shop.sell(Shop.stockedProduct("Dated oolong", 5, 10), 1, 5);
+        View tab = orderTab(LoggedIn.main());
+        View date = tab.findViewById(R.id.iv_date);
+        assertTrue("the date button shown", date.isShown() && date.getWidth() > 0 && date.getHeight() > 0);
+        click(tab, R.id.iv_date);
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("the day picker opened", picker != null && picker.isShowing());
+        ViewGroup content = (ViewGroup) picker.getContentView();
+        NumberPicker day = (NumberPicker) ((ViewGroup) content.getChildAt(0)).getChildAt(2);
+        assertEquals("on today", Calendar.getInstance().get(Calendar.DAY_OF_MONTH), day.getValue());
+        // its OK button
+        ((ViewGroup) content.getChildAt(1)).getChildAt(1).performClick();
+        assertFalse("the picker closed", picker.isShowing());
+        rowOf(tab.findViewById(R.id.order_recyclerview), sale);
+    }
+
+    /**
      * Job 24's list from the main screen's order tab: its "shipped" filter lists a delivered sale,
      * marked delivered, and not one still waiting; its search finds a sale by the product it holds.
      */
@@ -689,8 +714,9 @@ public class SalesOrderJobsTest {
             PrintService.PrintServiceJsBridge wx = (PrintService.PrintServiceJsBridge) shadowOf(page).getJavascriptInterface("wx");
             wx.loadEnd();
             LoggedIn.idle(100);
+            // the bare template holds no serial field: the order is told by its create time, which the head always holds
             assertTrue("the order's print data rendered", shadowOf(page).getLastLoadedUrl().startsWith("javascript:render({")
-                    && shadowOf(page).getLastLoadedUrl().contains(sale.getSerialId()));
+                    && shadowOf(page).getLastLoadedUrl().contains(DataManager2.getInstance().getProductManager().formatDateTime(sale.getCreateTime())));
             wx.renderEnd("<html><body>@title@" + sale.getSerialId() + "@/title@</body></html>");
             LoggedIn.idle(100);
             assertTrue("the rendered page shown", shadowOf(page).getLastLoadDataWithBaseURL().data.contains(sale.getSerialId()));
