@@ -195,8 +195,14 @@ public class SalesOrderJobsTest {
         assertEquals(Order.Type.NORMAL, sale.getType());
         assertEquals(15, sale.getPrice(), 1e-9);
         assertEquals(15, sale.getReceived(), 1e-9);
-        List<Finance> payments = ProtoDao.findAll(Finance.getDescriptor(), new QueryBuilder().whereEquals("order_id", sale.getOrderId()));
-        assertTrue("its payment stored as WeChat pay", payments.stream().anyMatch(f -> f.getRecordType() == 1 && f.getPayType() == 1));
+        waitFor("its payment stored as WeChat pay", () -> {
+            try {
+                return ProtoDao.<Finance>findAll(Finance.getDescriptor(), new QueryBuilder().whereEquals("order_id", sale.getOrderId()))
+                        .stream().anyMatch(f -> f.getRecordType() == 1 && f.getPayType() == 1);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     /**
