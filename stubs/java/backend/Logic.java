@@ -679,16 +679,15 @@ final class Logic {
         }
         Message old = store.get(corp, LastPrice.getDescriptor(), partnerId);
         LastPrice.Builder b = old != null ? ((LastPrice) old).toBuilder() : LastPrice.newBuilder().setCustomerId(partnerId);
+        List<LastPrice.Price> prices = new ArrayList<>(b.getPrices().getPriceList());
         for (Line line : lines) {
-            List<LastPrice.Price> prices = new ArrayList<>(b.getPrices().getPriceList());
             prices.removeIf(p -> p.getProductId() == line.productId);
             prices.add(LastPrice.Price.newBuilder().setProductId(line.productId).setPrice(line.price)
                     .setPriceType(getLong(line.detail, "price_type")).setPriceUnitId(getLong(line.detail, "price_unit_id"))
                     .setQuantity(line.quantity).setTime(time).setQuantityUnitId(getLong(line.detail, "quantity_unit_id") != 0
                             ? getLong(line.detail, "quantity_unit_id") : getLong(line.detail, "unit_id")).build());
-            b.setPrices(LastPrice.Prices.newBuilder().addAllPrice(prices));
         }
-        store.put(corp, b.build(), s, false, false);
+        store.put(corp, b.setPrices(LastPrice.Prices.newBuilder().addAllPrice(prices)).build(), s, false, false);
     }
 
     Message detailOf(Store.Corp corp, Message order) {
@@ -767,10 +766,11 @@ final class Logic {
         set(res, "order", order);
         if (detail != null) {
             set(res, "order_detail", detail);
-            List<Message> flows = moveStock(corp, s, obsolete ? new ArrayList<>() : lines(detail, getLong(order, "department_id")), -1,
+            List<Line> sold = obsolete ? new ArrayList<>() : lines(detail, getLong(order, "department_id"));
+            List<Message> flows = moveStock(corp, s, sold, -1,
                     old == null ? kp.util.STOCKFLOWTYPE.SALE_VALUE : kp.util.STOCKFLOWTYPE.MODIFY_VALUE, order);
             stocks.addAll(flows);
-            lastPrices(corp, s, getLong(order, "customer_id"), getLong(order, "create_time"), obsolete ? new ArrayList<>() : lines(detail, 0));
+            lastPrices(corp, s, getLong(order, "customer_id"), getLong(order, "create_time"), sold);
             for (Message flow : stocks) {
                 add(res, "stock_flow", flow);
                 Message.Builder st = kp.order.StockStatistic.newBuilder();

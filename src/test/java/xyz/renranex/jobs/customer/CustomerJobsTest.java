@@ -240,6 +240,8 @@ public class CustomerJobsTest {
         assertEquals("Wholesale", ((TextView) edit.findViewById(R.id.tv_price_type_name)).getText().toString());
         save(edit);
         waitFor("the price type stored", () -> customers.getCustomerById(customer.getCustomerId()).getPriceType() == 2);
+        // the form's answer (its toast) comes after the store is written: awaited, so it does not reach the next test
+        waitFor("the update answered", () -> edit.getString(R.string.customer_update_succeed).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
