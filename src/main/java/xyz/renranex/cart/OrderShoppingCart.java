@@ -467,6 +467,7 @@ public class OrderShoppingCart {
     }
 
     public void replaceItem(OrderItemState origItem, OrderItemState newItem) {
+        newItem.setRemark(origItem.getRemark());
         updateCartItem(origItem, newItem);
     }
 

@@ -43,8 +43,10 @@ import xyz.renranex.biz.product.NavProductListActivity;
 import xyz.renranex.biz.product.ProductDetailActivity;
 import xyz.renranex.biz.product.add.AddProductActivity;
 import xyz.renranex.biz.product.search.ProductSearchActivity;
+import xyz.renranex.biz.shoppingCart.OrderShoppingCartActivity;
 import xyz.renranex.biz.shoppingCart.batchorder.BatchOderActivity;
 import xyz.renranex.biz.shoppingCart.orderplacing.OrderPlacingActivity;
+import xyz.renranex.cart.OrderShoppingCart;
 import xyz.renranex.framework.base.AppGuideActivity;
 import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
@@ -118,11 +120,17 @@ public class ProductBrowseJobsTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void searchByNameListsTheMatchingProducts() throws Exception {
         LoggedIn.logIn();
-        addProduct("Searchable oolong", "6901000000032");
+        Product oolong = addProduct("Searchable oolong", "6901000000032");
         addProduct("Searchable puer", "6901000000049");
         addProduct("Unrelated coffee", "6901000000056");
 
         MainActivity main = LoggedIn.main();
+        // the oolong already in the cart (1 at 4), from its row
+        OrderPlacingActivity placed = LoggedIn.placing(main, oolong, OrderPlacingActivity.class);
+        placed.<TextView>findViewById(R.id.et_order_price).setText("4");
+        placed.<TextView>findViewById(R.id.et_order_qty).setText("1");
+        LoggedIn.click(placed.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the oolong in the cart", placed::isFinishing);
         LoggedIn.click(main.findViewById(R.id.content_layout), R.id.tv_search);
         final ProductSearchActivity search = LoggedIn.next(main, ProductSearchActivity.class);
         TextView edit = search.findViewById(R.id.search_edit);
@@ -145,6 +153,38 @@ public class ProductBrowseJobsTest {
         batch.<TextView>findViewById(R.id.et_fixed_discount).setText("80");
         batch.<TextView>findViewById(R.id.et_quantity).setText("2");
         assertEquals("\uffe512.8", batch.<TextView>findViewById(R.id.tv_totalmoney).getText().toString());
+        LoggedIn.click(batch.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the batch saved", batch::isFinishing);
+
+        // the oolong's batch line changed to 5 from the sales cart: its row on the main list shows it
+        LoggedIn.click(main.getWindow().getDecorView(), R.id.fl_shopping_cart);
+        Activity cart = LoggedIn.next(main, OrderShoppingCartActivity.class);
+        RecyclerView lines = cart.findViewById(R.id.shop_car_recycler_view);
+        waitFor("two lines in the cart", () -> lines.getChildCount() == 2);
+        for (int i = 0; i < lines.getChildCount(); i++) {
+            if (LoggedIn.shows(lines.getChildAt(i), "Searchable oolong")) {
+                lines.getChildAt(i).performClick();
+            }
+        }
+        OrderPlacingActivity changed = LoggedIn.next(cart, OrderPlacingActivity.class);
+        changed.<TextView>findViewById(R.id.et_order_qty).setText("5");
+        LoggedIn.click(changed.getWindow().getDecorView(), R.id.tv_save);
+        waitFor("the line changed", changed::isFinishing);
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        waitFor("the oolong's row showing 5 at 3.2", () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 100000);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (LoggedIn.shows(row, "Searchable oolong")) {
+                    return row.<TextView>findViewById(R.id.tv_product_stock).getText().toString().startsWith("5")
+                            && row.<TextView>findViewById(R.id.tv_product_price).getText().toString().startsWith("3.2/");
+                }
+            }
+            return false;
+        });
+        OrderShoppingCart.getInstance().clearCart(true);
     }
 
     @Test

@@ -160,8 +160,14 @@ public class StatisticsJobsTest {
         RecyclerView records = detail.findViewById(R.id.recycler_view);
         waitFor("the cash records", () -> LoggedIn.shows(records, "[ " + income.getString(R.string.cash) + " ]"));
         assertFalse(LoggedIn.shows(records, "[ " + income.getString(R.string.weixinpay) + " ]"));
-        // the English title and day total, spaced from the words before them
-        assertTrue(LoggedIn.shows(detail.findViewById(R.id.simpleTextActionBar), "Today Receipt history") && LoggedIn.shows(records, " Total: "));
+        // the English title, and the day's total after its date
+        assertTrue(LoggedIn.shows(detail.findViewById(R.id.simpleTextActionBar), "Today Receipt history") && LoggedIn.shows(records, "(Total: "));
+        // the date button's day picker, kept on today: OK scrolls to today's records
+        click(detail, R.id.iv_date);
+        LoggedIn.latestDialog().findViewById(android.R.id.button1).performClick();
+        LoggedIn.idle(100);
+        LoggedIn.assertOpen(detail);
+        assertTrue(LoggedIn.shows(records, "[ " + income.getString(R.string.cash) + " ]"));
     }
 
     /**
