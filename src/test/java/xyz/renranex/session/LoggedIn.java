@@ -135,24 +135,26 @@ public final class LoggedIn {
     /** The product's row tapped in the screen's product tab: the placing screen it opens, still open once loaded. */
     public static <T extends Activity> T placing(Activity area, Product product, Class<T> screen) {
         RecyclerView list = area.findViewById(R.id.recycler_view);
-        View[] row = new View[1];
-        waitFor(product.getName() + " listed", () -> {
-            // tall enough for every product of the sandbox to have its row
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 100000);
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (shows(list.getChildAt(i), product.getName())) {
-                    row[0] = list.getChildAt(i);
-                }
-            }
-            return row[0] != null;
-        });
-        row[0].performClick();
+        waitFor(product.getName() + " listed", () -> row(list, product.getName()) != null);
+        row(list, product.getName()).performClick();
         T placing = next(area, screen);
         idle(500);
         assertOpen(placing);
         return placing;
+    }
+
+    /** The last row of the list that shows the text, the list laid out tall enough for every product of the sandbox to have its row. */
+    public static View row(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 100000);
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                row = list.getChildAt(i);
+            }
+        }
+        return row;
     }
 
     /** The view of the screen's shown fragment of the type (the tab it shows). */

@@ -161,28 +161,16 @@ public class ProductBrowseJobsTest {
         Activity cart = LoggedIn.next(main, OrderShoppingCartActivity.class);
         RecyclerView lines = cart.findViewById(R.id.shop_car_recycler_view);
         waitFor("two lines in the cart", () -> lines.getChildCount() == 2);
-        for (int i = 0; i < lines.getChildCount(); i++) {
-            if (LoggedIn.shows(lines.getChildAt(i), "Searchable oolong")) {
-                lines.getChildAt(i).performClick();
-            }
-        }
+        LoggedIn.row(lines, "Searchable oolong").performClick();
         OrderPlacingActivity changed = LoggedIn.next(cart, OrderPlacingActivity.class);
         changed.<TextView>findViewById(R.id.et_order_qty).setText("5");
         LoggedIn.click(changed.getWindow().getDecorView(), R.id.tv_save);
         waitFor("the line changed", changed::isFinishing);
         RecyclerView list = main.findViewById(R.id.recycler_view);
         waitFor("the oolong's row showing 5 at 3.2", () -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 100000);
-            for (int i = 0; i < list.getChildCount(); i++) {
-                View row = list.getChildAt(i);
-                if (LoggedIn.shows(row, "Searchable oolong")) {
-                    return row.<TextView>findViewById(R.id.tv_product_stock).getText().toString().startsWith("5")
-                            && row.<TextView>findViewById(R.id.tv_product_price).getText().toString().startsWith("3.2/");
-                }
-            }
-            return false;
+            View row = LoggedIn.row(list, "Searchable oolong");
+            return row != null && row.<TextView>findViewById(R.id.tv_product_stock).getText().toString().startsWith("5")
+                    && row.<TextView>findViewById(R.id.tv_product_price).getText().toString().startsWith("3.2/");
         });
         OrderShoppingCart.getInstance().clearCart(true);
     }
