@@ -193,7 +193,8 @@ public class ManagerRulesTest {
         merchant.login();
         final ProductManager products = DataManager2.getInstance().getCustomerManager();
         waitFor("product sync finished", 60, () -> products.getProductSync().isReloadServerComplete());
-        assertEquals(505, products.getProductCount());
+        // as the screens do, the count is read through the getter that publishes the last merge
+        assertEquals(505, DataManager2.getInstance().getCustomerManager().getProductCount());
         List<Product> stored = ProtoDao.findAll(Product.getDescriptor(), new QueryBuilder());
         assertEquals(505, stored.size());
     }
