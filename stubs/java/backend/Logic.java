@@ -671,7 +671,8 @@ final class Logic {
     /**
      * The partner's last prices (LastPrice, keyed by customer_id: a sale's customer, a stock order's
      * provider): each line's product gets the line's price, price type, units and quantity at the
-     * order's time, in place of its earlier entry.
+     * order's time, in place of an earlier entry; an entry from a later order stays (an older
+     * order uploaded late leaves it).
      */
     void lastPrices(Store.Corp corp, Store.Session s, long partnerId, long time, List<Line> lines) {
         if (partnerId == 0 || lines.isEmpty()) {
@@ -681,6 +682,9 @@ final class Logic {
         LastPrice.Builder b = old != null ? ((LastPrice) old).toBuilder() : LastPrice.newBuilder().setCustomerId(partnerId);
         List<LastPrice.Price> prices = new ArrayList<>(b.getPrices().getPriceList());
         for (Line line : lines) {
+            if (prices.stream().anyMatch(p -> p.getProductId() == line.productId && p.getTime() > time)) {
+                continue;
+            }
             prices.removeIf(p -> p.getProductId() == line.productId);
             prices.add(LastPrice.Price.newBuilder().setProductId(line.productId).setPrice(line.price)
                     .setPriceType(getLong(line.detail, "price_type")).setPriceUnitId(getLong(line.detail, "price_unit_id"))
