@@ -9,6 +9,7 @@ import static xyz.renranex.session.LoggedIn.next;
 import static xyz.renranex.session.LoggedIn.waitFor;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.databinding.DataBindingUtil;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -20,7 +21,9 @@ import android.widget.TextView;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineData;
 
+import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.HashMap;
 import java.util.Map;
@@ -122,6 +125,18 @@ public class StatisticsJobsTest {
         Product tea = Shop.stockedProduct("Income tea", 4, 20);
         Shop.sell(tea, 3, 4, 0);
         Shop.sell(tea, 2, 4, 1);
+        // a screen of cash receipts on each of two other days of the month, made on another device; the older day is picked below
+        LocalDate today = LocalDate.now();
+        LocalDate older = today.withDayOfMonth(today.getDayOfMonth() == 1 ? 2 : 1);
+        LocalDate newer = today.withDayOfMonth(today.getDayOfMonth() <= 2 ? 3 : 2);
+        SyncLocalFinanceReq.Builder receipts = SyncLocalFinanceReq.newBuilder();
+        for (LocalDate day : new LocalDate[]{older, newer}) {
+            for (int i = 0; i < 8; i++) {
+                receipts.addAdd(Finance.newBuilder().setRecordType(1).setAmount(1)
+                        .setCreateTime(day.atTime(9, i).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()));
+            }
+        }
+        LoggedIn.merchant().callElsewhere(OrderProto.getSyncLocalFinanceMethod(), header -> receipts.setHeader(header).build());
         LoggedIn.syncAnnounced();
         waitFor("today's income synced", () -> {
             try {
@@ -162,12 +177,17 @@ public class StatisticsJobsTest {
         assertFalse(LoggedIn.shows(records, "[ " + income.getString(R.string.weixinpay) + " ]"));
         // the English title, and the day's total after its date
         assertTrue(LoggedIn.shows(detail.findViewById(R.id.simpleTextActionBar), "Today Receipt history") && LoggedIn.shows(records, "(Total: "));
-        // the date button's day picker, kept on today: OK scrolls to today's records
+        // the date button's day picker, on the older day: OK brings its title to the top, its receipts below
+        waitFor("the older day's receipts", () -> records.getAdapter().getItemCount() == 2 + 2 * 9);
         click(detail, R.id.iv_date);
-        LoggedIn.latestDialog().findViewById(android.R.id.button1).performClick();
+        DatePickerDialog picker = (DatePickerDialog) LoggedIn.latestDialog();
+        picker.getDatePicker().updateDate(older.getYear(), older.getMonthValue() - 1, older.getDayOfMonth());
+        picker.findViewById(android.R.id.button1).performClick();
         LoggedIn.idle(100);
         LoggedIn.assertOpen(detail);
-        assertTrue(LoggedIn.shows(records, "[ " + income.getString(R.string.cash) + " ]"));
+        String title = new SimpleDateFormat(detail.getString(R.string.mm_dd)).format(java.sql.Date.valueOf(older));
+        assertTrue(title, LoggedIn.shows(records.getChildAt(0), title));
+        assertTrue(LoggedIn.shows(records.getChildAt(1), "[ " + income.getString(R.string.cash) + " ]"));
     }
 
     /**

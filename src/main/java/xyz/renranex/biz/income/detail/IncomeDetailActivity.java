@@ -80,7 +80,8 @@ public class IncomeDetailActivity extends BaseActivity implements IncomeDetailCo
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 Calendar picked = Calendar.getInstance();
                 picked.set(year, month, day);
-                incomeDetailRecyclerView.scrollToPosition(adapter.findPositionForDate(picked));
+                ((LinearLayoutManager) incomeDetailRecyclerView.getLayoutManager())
+                        .scrollToPositionWithOffset(adapter.findPositionForDate(picked), 0);
             }
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
