@@ -349,7 +349,11 @@ public class ProductEditJobsTest {
         custom.onBackPressed();
         assertTrue(custom.isFinishing());
         shadowOf(configure).receiveResult(toCustom, shadowOf(custom).getResultCode(), shadowOf(custom).getResultIntent());
-        assertEquals("Origin", configure.<TextView>findViewById(R.id.tv_product_custom_name).getText().toString());
+        TextView names = configure.findViewById(R.id.tv_product_custom_name);
+        assertEquals("Origin", names.getText().toString());
+        // the names stand in the custom row that opens them; the older screen's unbound rows are not shown
+        assertTrue(names.getParent() == configure.findViewById(R.id.rl_product_custom) && names.isShown());
+        assertFalse(configure.findViewById(R.id.ll_product_custom).isShown() || configure.findViewById(R.id.ll_product_custom1).isShown());
 
         long brandId = products().getAttribute(1).getAttributeId();
         long customId = products().getAttribute(3).getAttributeId();
