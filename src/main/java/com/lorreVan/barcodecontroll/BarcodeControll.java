@@ -112,7 +112,7 @@ public class BarcodeControll {
             scanner.SetIoState(4, scanOn);
         } else {
             scanner.SetIoState(deviceType, powerOff);
-            scanner.SetIoState(deviceType, scanOn);
+            scanner.SetIoState(deviceType, scanOff);
         }
         scanner.close();
         scanActive = false;
