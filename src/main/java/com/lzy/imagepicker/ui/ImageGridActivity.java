@@ -68,8 +68,11 @@ public class ImageGridActivity extends ImageBaseActivity {
         picker = ImagePicker.getInstance();
         picker.clearSelectedImages();
         setContentView(createContent());
+        if (savedInstanceState != null && savedInstanceState.getString("take_image_file") != null) {
+            takeImageFile = new File(savedInstanceState.getString("take_image_file"));
+        }
 
-        if (getIntent().getBooleanExtra(EXTRAS_TAKE_PICKERS, false)) {
+        if (savedInstanceState == null && getIntent().getBooleanExtra(EXTRAS_TAKE_PICKERS, false)) {
             if (checkPermission(Manifest.permission.CAMERA)) {
                 takePicture();
             } else {
@@ -266,6 +269,14 @@ public class ImageGridActivity extends ImageBaseActivity {
         }
         picker.setCameraOpen(true);
         startActivityForResult(intent, REQUEST_CODE_TAKE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (takeImageFile != null) {
+            outState.putString("take_image_file", takeImageFile.getAbsolutePath());
+        }
     }
 
     @Override
