@@ -51,6 +51,9 @@ public class VideoDetailActivity extends VideoBaseActivity implements View.OnCli
         if (id == R.id.btn_top_ok) {
 
             //返回当前预览的视频
+            if (selectedPosition < 0 || selectedPosition >= items.size()) {
+                return;
+            }
             ImageItem imageItem = items.get(selectedPosition);
 
             // Same limits as VideoPageAdapter. An over-limit video keeps the activity open with no
