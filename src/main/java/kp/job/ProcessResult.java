@@ -949,10 +949,10 @@ public final class ProcessResult extends GeneratedMessageV3 implements ProcessRe
         // With a field builder, the call merges only when this member is already set.
         if (processResultOneofCase_ == 1) {
           productProcessResultBuilder_.mergeFrom(value);
+        } else {
+          // Otherwise value replaces whatever the field builder held.
+          productProcessResultBuilder_.setMessage(value);
         }
-        // setMessage is called after mergeFrom with the same value. Because of that, the stored
-        // message ends up equal to value and not to the merged result.
-        productProcessResultBuilder_.setMessage(value);
       }
       processResultOneofCase_ = 1;
       return this;
@@ -1096,8 +1096,9 @@ public final class ProcessResult extends GeneratedMessageV3 implements ProcessRe
       } else {
         if (processResultOneofCase_ == 2) {
           demoProcessResultBuilder_.mergeFrom(value);
+        } else {
+          demoProcessResultBuilder_.setMessage(value);
         }
-        demoProcessResultBuilder_.setMessage(value);
       }
       processResultOneofCase_ = 2;
       return this;
@@ -1237,8 +1238,9 @@ public final class ProcessResult extends GeneratedMessageV3 implements ProcessRe
       } else {
         if (processResultOneofCase_ == 3) {
           customerProcessResultBuilder_.mergeFrom(value);
+        } else {
+          customerProcessResultBuilder_.setMessage(value);
         }
-        customerProcessResultBuilder_.setMessage(value);
       }
       processResultOneofCase_ = 3;
       return this;
@@ -1378,8 +1380,9 @@ public final class ProcessResult extends GeneratedMessageV3 implements ProcessRe
       } else {
         if (processResultOneofCase_ == 6) {
           providerProcessResultBuilder_.mergeFrom(value);
+        } else {
+          providerProcessResultBuilder_.setMessage(value);
         }
-        providerProcessResultBuilder_.setMessage(value);
       }
       processResultOneofCase_ = 6;
       return this;
