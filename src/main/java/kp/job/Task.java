@@ -1152,8 +1152,9 @@ public final class Task extends
             } else {
                 if (taskOneofCase_ == 1) {
                     productBuilder_.mergeFrom(value);
+                } else {
+                    productBuilder_.setMessage(value);
                 }
-                productBuilder_.setMessage(value);
             }
             taskOneofCase_ = 1;
             return this;
@@ -1312,8 +1313,9 @@ public final class Task extends
             } else {
                 if (taskOneofCase_ == 2) {
                     demoBuilder_.mergeFrom(value);
+                } else {
+                    demoBuilder_.setMessage(value);
                 }
-                demoBuilder_.setMessage(value);
             }
             taskOneofCase_ = 2;
             return this;
@@ -1449,8 +1451,9 @@ public final class Task extends
             } else {
                 if (taskOneofCase_ == 3) {
                     customerBuilder_.mergeFrom(value);
+                } else {
+                    customerBuilder_.setMessage(value);
                 }
-                customerBuilder_.setMessage(value);
             }
             taskOneofCase_ = 3;
             return this;
@@ -1586,8 +1589,9 @@ public final class Task extends
             } else {
                 if (taskOneofCase_ == 4) {
                     providerBuilder_.mergeFrom(value);
+                } else {
+                    providerBuilder_.setMessage(value);
                 }
-                providerBuilder_.setMessage(value);
             }
             taskOneofCase_ = 4;
             return this;
@@ -1733,8 +1737,9 @@ public final class Task extends
             } else {
                 if (taskOneofCase_ == 5) {
                     wipeTaskBuilder_.mergeFrom(value);
+                } else {
+                    wipeTaskBuilder_.setMessage(value);
                 }
-                wipeTaskBuilder_.setMessage(value);
             }
             taskOneofCase_ = 5;
             return this;
@@ -1890,8 +1895,9 @@ public final class Task extends
             } else {
                 if (taskOneofCase_ == 6) {
                     statisticReportTaskBuilder_.mergeFrom(value);
+                } else {
+                    statisticReportTaskBuilder_.setMessage(value);
                 }
-                statisticReportTaskBuilder_.setMessage(value);
             }
             taskOneofCase_ = 6;
             return this;
@@ -2051,8 +2057,9 @@ public final class Task extends
             } else {
                 if (taskOneofCase_ == 7) {
                     upgradeTaskBuilder_.mergeFrom(value);
+                } else {
+                    upgradeTaskBuilder_.setMessage(value);
                 }
-                upgradeTaskBuilder_.setMessage(value);
             }
             taskOneofCase_ = 7;
             return this;
