@@ -27,7 +27,9 @@ public final class ProtoDao {
    */
   public static void clearAll() {
     SqlDatabase.clearInstances();
-    tableMetaCache.clear();
+    synchronized (ProtoDao.class) {
+      tableMetaCache.clear();
+    }
   }
 
   /**
@@ -539,35 +541,36 @@ public final class ProtoDao {
     // "app.KVLite.t1.", while the shared entry is stored under "app.KVLite".
     String key = String.format("%s.%s.%s", descriptor.getFullName(),
         tableName, localID);
-    TableMeta meta = tableMetaCache.get(key);
-    if (null == meta) {
+    TableMeta meta;
+    // The lock covers every lookup and store in the cache; table creation runs outside it.
+    synchronized (ProtoDao.class) {
+      meta = tableMetaCache.get(key);
+      if (null != meta) {
+        return meta;
+      }
       meta = tableMetaCache.get(descriptor.getFullName());
       if (null == meta) {
-        // The lock only covers building and storing the shared entry; the second lookup above runs
-        // outside it, so two threads can each build one and the last put wins.
-        synchronized (ProtoDao.class) {
-          meta = new TableMeta(descriptor.getFullName(),
-              ProtoSql.tableName(descriptor),
-              ProtoSql.primaryKeyName(descriptor),
-              ProtoSql.createTableSql(descriptor),
-              ProtoSql.createIndexSql(descriptor),
-              ProtoSql.insertSql(descriptor),
-              ProtoSql.selectSql(descriptor),
-              ProtoSql.updateSql(descriptor),
-              ProtoSql.deleteSql(descriptor),
-              ProtoSql.replaceSql(descriptor),
-              ProtoSql.countSql(descriptor));
-          tableMetaCache.put(descriptor.getFullName(), meta);
-        }
+        meta = new TableMeta(descriptor.getFullName(),
+            ProtoSql.tableName(descriptor),
+            ProtoSql.primaryKeyName(descriptor),
+            ProtoSql.createTableSql(descriptor),
+            ProtoSql.createIndexSql(descriptor),
+            ProtoSql.insertSql(descriptor),
+            ProtoSql.selectSql(descriptor),
+            ProtoSql.updateSql(descriptor),
+            ProtoSql.deleteSql(descriptor),
+            ProtoSql.replaceSql(descriptor),
+            ProtoSql.countSql(descriptor));
+        tableMetaCache.put(descriptor.getFullName(), meta);
       }
       // Stored under the full key even when the shared entry already existed, so this branch and
       // any automatic table creation run once for each table and database.
       tableMetaCache.put(key, meta);
-      if (SqlDatabase.autoSync) {
-        // Creating the table calls back into this method; by that point the full key is already
-        // cached, so the call does not recurse again.
-        createTable(descriptor, tableName, localID);
-      }
+    }
+    if (SqlDatabase.autoSync) {
+      // Creating the table calls back into this method; by that point the full key is already
+      // cached, so the call does not recurse again.
+      createTable(descriptor, tableName, localID);
     }
     return meta;
   }
