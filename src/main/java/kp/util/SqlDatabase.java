@@ -29,12 +29,11 @@ public class SqlDatabase {
   public static DbType dbType = DbType.MYSQL;
 
   /**
-   * A plain HashMap: only the put in getInstance runs under the class lock; reads and
-   * clearInstances do not take it.
+   * A plain HashMap: getInstance and clearInstances both run under the class lock.
    */
   private static HashMap<String, SqlDatabase> instances = new HashMap<>();
 
-  public static void clearInstances() {
+  public static synchronized void clearInstances() {
     instances.clear();
   }
 
@@ -42,7 +41,7 @@ public class SqlDatabase {
    * An empty ID is folded into "data", so "" and "data" share a single instance. A null ID throws
    * at isEmpty.
    */
-  public static SqlDatabase getInstance(String localID) {
+  public static synchronized SqlDatabase getInstance(String localID) {
     if (localID.isEmpty()) {
       localID = "data";
     }
@@ -93,7 +92,12 @@ public class SqlDatabase {
     try {
       // Arguments are converted to strings before being bound to the query.
       String[] stringArgs = QueryBuilder.toStrings(args);
-      return SqlDatabase.toRows(getConnection().query(sql, stringArgs));
+      Cursor cursor = getConnection().query(sql, stringArgs);
+      try {
+        return SqlDatabase.toRows(cursor);
+      } finally {
+        cursor.close();
+      }
     } catch (Exception e) {
       throw e;
     }
@@ -162,7 +166,7 @@ public class SqlDatabase {
         o = cursor.getLong(i);
         break;
       case 2:
-        o = cursor.getFloat(i);
+        o = cursor.getDouble(i);
         break;
       case 3:
         o = cursor.getString(i);
