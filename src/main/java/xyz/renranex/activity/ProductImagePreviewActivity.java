@@ -404,15 +404,16 @@ public class ProductImagePreviewActivity extends AppCompatActivity implements Vi
 
 
                     // A failed upload changes nothing, so the page keeps its old image.
+                    final int cropIndex = currentIndex;
                     DataManager2.getInstance().getCorporationManager().addFile(FileType.PRODUCT, bytes, new ResultCallback<String>() {
                         @Override
                         public void onSuccess(String fileId) {
                             // Setting this makes onBackPressed return the list even when its size
                             // is unchanged.
                             imagesChanged = true;
-                            // The uploaded file id replaces the bean at the page that is current
-                            // when the upload finishes.
-                            images.set(currentIndex, new ImageBean(fileId, false));
+                            // The uploaded file id replaces the bean at the page that was current
+                            // when the crop result arrived.
+                            images.set(cropIndex, new ImageBean(fileId, false));
                             pagerAdapter.notifyDataSetChanged();
                             // The delay leaves time for the reloaded page to stop using the cached
                             // files. The call then wipes the whole cache dir, including the crop
