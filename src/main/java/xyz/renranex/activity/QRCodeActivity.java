@@ -89,6 +89,9 @@ public class QRCodeActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        if (scanner == null) {
+            return;
+        }
         scanner.decode();
         scanner.onResume();
     }
@@ -96,20 +99,28 @@ public class QRCodeActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        scanner.onPause();
+        if (scanner != null) {
+            scanner.onPause();
+        }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        scanner.onDestroy();
-        decodeThread.quit();
+        if (scanner != null) {
+            scanner.onDestroy();
+        }
+        if (decodeThread != null) {
+            decodeThread.quit();
+        }
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        scanner.onSaveInstanceState(outState);
+        if (scanner != null) {
+            scanner.onSaveInstanceState(outState);
+        }
     }
 
     @Override
@@ -121,7 +132,7 @@ public class QRCodeActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The scanner view gets each key first, and the default handling runs only when it
         // declines.
-        return barcodeScannerView.onKeyDown(keyCode, event) || super.onKeyDown(keyCode, event);
+        return (barcodeScannerView != null && barcodeScannerView.onKeyDown(keyCode, event)) || super.onKeyDown(keyCode, event);
     }
 
     @Override
@@ -189,6 +200,9 @@ public class QRCodeActivity extends BaseActivity {
             hints.put(DecodeHintType.CHARACTER_SET, "utf-8");
             hints.put(DecodeHintType.TRY_HARDER, "true");
             Bitmap bitmap = BitmapFactory.decodeFile(path);
+            if (bitmap == null) {
+                return null;
+            }
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
             int[] pixels = new int[width * height];
