@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageButton;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -95,9 +96,10 @@ public class TailorImageActivity extends BaseActivity {
                     // through the result intent's data.
                     Bitmap bitmap = clipImageLayout.getClippedBitmap();
                     try {
-                        Uri uri = null;
+                        Uri uri = Uri.fromFile(new File(getCacheDir(), "tailor_image.png"));
                         FileOutputStream out = new FileOutputStream(uri.getPath());
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                        out.close();
                         showToastResource(R.string.tailor_success);
                         Intent intent = new Intent();
                         intent.setData(uri);
