@@ -118,12 +118,11 @@ public class CustomerListPresenter implements CustomerListContract.Presenter {
                         OrderShoppingCart.getInstance().setCustomer(customer);
                     }
 
-                    // Always swaps with index 1, which assumes the list has at least two entries;
-                    // with a single customer this throws.
-                    Collections.swap(customers, 1, i);
-
-                    if (!customer.getLocal()) {
-                        // A non-local cart customer is then moved to the end of the leading
+                    // A local cart customer is moved to index 1, the first row under the top row.
+                    if (customer.getLocal()) {
+                        Collections.swap(customers, 1, i);
+                    } else {
+                        // A non-local cart customer is moved to the end of the leading
                         // flagged run, for example to index 3 when three customers lead.
                         Collections.swap(customers, swapIndex, i);
                     }
