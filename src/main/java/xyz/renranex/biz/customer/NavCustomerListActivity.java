@@ -60,9 +60,9 @@ public class NavCustomerListActivity extends BaseNavigationActivity {
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        // The fragment gets the key first; fragment is null on the login path, so this call then
-        // throws.
-        boolean consumed = fragment.handleKeyDown(keyCode, event);
+        // The fragment gets the key first; fragment is null on the login path, so the key then
+        // goes straight to the activity.
+        boolean consumed = fragment != null && fragment.handleKeyDown(keyCode, event);
         return consumed ? true: super.onKeyUp(keyCode, event);
     }
 
