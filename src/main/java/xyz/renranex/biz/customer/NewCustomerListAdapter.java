@@ -88,7 +88,7 @@ public class NewCustomerListAdapter extends BaseRecyclerAdapter2 {
     @Override
     public int getItemCount() {
         int count = 0;
-        if (customers != null) {
+        if (customers != null && !customers.isEmpty()) {
             if (hideCount) {
                 count = customers.size();
             } else {
@@ -136,7 +136,7 @@ public class NewCustomerListAdapter extends BaseRecyclerAdapter2 {
         Customer cartCustomer = OrderShoppingCart.getInstance().getValidCustomer();
         if (getItemViewType(position) == ItemType.ITEM_TYPE_TOP.ordinal() || getItemViewType(position) == ItemType.ITEM_TYPE_COUNT.ordinal()) {
             GeneralHolder holder1 = (GeneralHolder) holder;
-            // Both general rows read customers.get(0), so an empty list throws here. The count
+            // Both general rows read customers.get(0); an empty list gives no rows. The count
             // passed is position - 1; with 6 rows the count row at 5 shows 4.
             holder1.bind(position == 0, position - 1, customers.get(0));
             if (selectable) {
