@@ -50,7 +50,7 @@ public class AddCustomeActivity extends BaseActivity {
     public void onBackPressed() {
         // The fragment's changed flag decides whether leaving needs confirmation; unsaved edits
         // route to the give-up dialog instead of closing.
-        if (fragment.isChanged()) {
+        if (fragment != null && fragment.isChanged()) {
             showGiveUpDialog();
         } else {
             super.onBackPressed();
@@ -71,7 +71,7 @@ public class AddCustomeActivity extends BaseActivity {
         if(!DeviceUtils.DeviceChecker.isIdataApp()) {
             return super.onKeyUp(keyCode, event);
         }
-        boolean handled = fragment.handleKeyDown(keyCode, event);
+        boolean handled = fragment != null && fragment.handleKeyDown(keyCode, event);
         return  handled ? true : super.onKeyUp(keyCode, event);
     }
 
