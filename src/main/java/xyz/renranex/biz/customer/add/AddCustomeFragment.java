@@ -209,8 +209,8 @@ public class AddCustomeFragment extends BaseFragment implements CustomerContract
             tv_del.setVisibility(View.VISIBLE);
         } else {
             ownLine.setVisibility(View.VISIBLE);
-            // A new customer defaults its principal to the current staff. If that is null,
-            // saveCustomer will fail when it reads principal.
+            // A new customer defaults its principal to the current staff; without one the creator
+            // id is 0, as for a provider.
             principal = presenter.getCurrentStaff();
             simpleTextActionBar.setTitle(getString(R.string.customer_add_title));
             et_Principal.setText(principal == null ? "" : principal.getName());
@@ -343,8 +343,8 @@ public class AddCustomeFragment extends BaseFragment implements CustomerContract
             if (cachedCustomer == null)
                 cachedCustomer = DataManager.getInstance().getProductManager().newCustomer();
             Customer.Builder customerBuilder = cachedCustomer.toBuilder()
-                    .setCreatorId(principal.getStaffId())
-                    .setCreatorName(principal.getName())
+                    .setCreatorId(principal == null ? 0L : principal.getStaffId())
+                    .setCreatorName(principal == null ? "" : principal.getName())
                     .setName(et_Name.getText().toString().trim())
                     .setNumber(et_Serialnumber.getText().toString())
                     .setPhone(et_Mobilephone.getText().toString().trim())
@@ -363,9 +363,9 @@ public class AddCustomeFragment extends BaseFragment implements CustomerContract
                                     .setPhone(et_consignee_phone.getText().toString().trim())
                                     .setAddress(et_consignee_address.getText().toString().trim())
                                     .build()).build());
-            // Only adds the boss bit on top of the builder's state; it is never cleared for new
+            // Only adds the boss bit on top of the builder's status; it is never cleared for new
             // customers.
-            customerBuilder.setStatus(bossVisible ? (customerBuilder.getState() | 65536) : customerBuilder.getState());
+            customerBuilder.setStatus(bossVisible ? (customerBuilder.getStatus() | 65536) : customerBuilder.getStatus());
             //地区信息
             if (cityAddress != null) {
                 customerBuilder.setCountry(cityAddress.getCountry());
@@ -389,8 +389,8 @@ public class AddCustomeFragment extends BaseFragment implements CustomerContract
                     .setRemark(et_Remark.getText().toString().trim())
                     .setCorporation(et_corporation.getText().toString().trim())
                     .setEmail(et_Email.getText().toString().trim())
-                    .setCreatorId(principal.getStaffId())
-                    .setCreatorName(principal.getName())
+                    .setCreatorId(principal == null ? 0L : principal.getStaffId())
+                    .setCreatorName(principal == null ? "" : principal.getName())
                     .setPriceType(priceType)
                     .setDepartmentId(presenter.getDepartmentId2())
                     .setDepartmentName(presenter.getDepartmentName2())
@@ -665,6 +665,9 @@ public class AddCustomeFragment extends BaseFragment implements CustomerContract
         public void onAreaSelected(Address address, String area) {
             // Only the region parts are replaced; the consignee's name, phone and street are kept.
             if (address != null) {
+                if (consignee == null) {
+                    consignee = Address.getDefaultInstance();
+                }
                 consignee = consignee.toBuilder()
                         .setCountry(address.getCountry())
                         .setState(address.getState())
