@@ -217,7 +217,7 @@ public class CustomerDetailActivity extends BaseActivity implements IndividualDe
                 proceeds.putExtra("customerID", customerId);
                 proceeds.putExtra("customerName", customer.getName());
                 proceeds.putExtra("amount", debtAmount);
-                startActivity(proceeds);
+                startActivityForResult(proceeds, 6);
                 break;
             case R.id.rl_account:
                 Intent account = new Intent(this, FinanceActivity.class);
