@@ -229,8 +229,10 @@ public class IndividualDetailActivity extends BaseActivity implements Individual
                 intentAccount.putExtra("financedD", customerId);
                 intentAccount.putExtra("createTime", createTime);
                 intentAccount.putExtra("financeFrom", 6);
-                // Needs the customer loaded; tapping before showCustomer has run throws a
-                // NullPointerException.
+                // Needs the customer loaded; a tap before showCustomer has run opens nothing.
+                if (customer == null) {
+                    break;
+                }
                 intentAccount.putExtra("financeCorporation", customer.getCorporation());
                 startActivity(intentAccount);
                 break;
@@ -242,7 +244,7 @@ public class IndividualDetailActivity extends BaseActivity implements Individual
                 // Passes the signed amount from the last showDebt, so a balance arrives as a
                 // negative number.
                 intent1.putExtra("amount", debtAmount);
-                startActivity(intent1);
+                startActivityForResult(intent1, 6);
                 break;
             case R.id.tv_billing: //开票
                 EventBus.getDefault().post(new CustomerListViewHolder.BillingEvent());
