@@ -121,7 +121,7 @@ public class IndividualDetailPresenter implements IndividualDetailContract.Prese
             @Override
             public void onSuccess(Customer customer) {
                 view.onIndexChanged(R.string.customer_update_succeed);
-                view.setLoading(true);
+                view.setLoading(false);
             }
 
             @Override
