@@ -196,6 +196,7 @@ public class FinanceActivity extends BaseActivity implements FinanceListContract
                     if ((finance.getStatus() & 0x80000L) == 0L) {
                         Intent intent = new Intent(FinanceActivity.this, UpdateFinanceActivity.class);
                         intent.putExtra("finance", finance.toByteArray());
+                        updatePosition = position;
                         startActivityForResult(intent, REQUEST_UPDATE_FINANCE);
                     }
                 }
