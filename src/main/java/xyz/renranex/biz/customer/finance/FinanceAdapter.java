@@ -193,6 +193,9 @@ public class FinanceAdapter extends BaseRecyclerAdapter2 {
             String payName = PayTypeUtil.getFinancePayTypeLabel(context, finance);
 
             tvTag.setVisibility(View.GONE);
+            // Puts back the holder's own click, which goes to the adapter's item listener; types
+            // 0 and 2 replace it below.
+            itemView.setOnClickListener(this);
             // Clears any strike-through left by a deleted record bound earlier to this holder.
             tvSubTitle.getPaint().setFlags(tvSubTitle.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
 
@@ -202,8 +205,8 @@ public class FinanceAdapter extends BaseRecyclerAdapter2 {
                     tvMoney2.setText("");
                     tvTitle.setText(finance.getSerialId());
                     tvSubTitle.setText("");
-                    // The listener is set only for types 0 and 2; other types keep whatever
-                    // listener an earlier bind left on the recycled view.
+                    // The listener is set only for types 0 and 2; other types keep the
+                    // holder's own click set before the switch.
                     itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
