@@ -157,7 +157,9 @@ public class ProductRecordPresenter implements ProductRecordContract.ProductReco
             recordLoader.remove(query);
             searching = false;
         }
-        showProducts(products, customerId);
+        if (products != null) {
+            showProducts(products, customerId);
+        }
     }
 
     private void showProducts(List<ViewRecentProductRes.Product> products, long customerId) {
