@@ -41,7 +41,7 @@ public class UpdateInformationActivity extends BaseActivity {
         SimpleActionBar simpleTextActionBar = (SimpleActionBar) findViewById(R.id.simpleTextActionBar);
         simpleTextActionBar.setTitle(getString(isPhone() ? R.string.use_new_phone : R.string.use_new_email));
         etContact = (EditText) findViewById(R.id.et_contact);
-        etContact.setInputType(isPhone() ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        etContact.setInputType(isPhone() ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         etCode = (EditText) findViewById(R.id.et_code);
         findViewById(R.id.tv_send_code).setOnClickListener(new View.OnClickListener() {
             @Override
