@@ -229,10 +229,11 @@ public final class VerificationPresenterImpl implements VerificationContract.Ver
             @Override
             public void onSuccess(Boolean response) {
                 VerificationPresenterImpl.this.view.showLoading(false, R.string.sending_verify_code);
-                // A null or false response counts as failure and the button stays disabled, since
-                // neither the countdown nor the re-enable branch runs.
+                // A null or false response counts as failure and the button is enabled again so
+                // another code can be requested.
                 if (!Intrinsics.areEqual(response, true)) {
                     VerificationPresenterImpl.this.view.onIndexChanged(R.string.send_verification_code_fail);
+                    VerificationPresenterImpl.this.getSendButtonEnabled().set(true);
                 } else {
                     // Emits 60 ticks starting at once: elapsed 0..59 becomes remaining 60..1, so
                     // the button reads 60s down to 1s.
