@@ -47,4 +47,10 @@ public class KPFragmentStatePagerAdapter extends FragmentPagerAdapter {
         // Positions beyond the list return null instead of throwing.
         return fragments.size() >= position + 1 ? fragments.get(position) : null;
     }
+
+    @Override
+    public long getItemId(int position) {
+        // Distinct id per fragment instance, so a replaced fragment gets its own tag.
+        return System.identityHashCode(fragments.get(position));
+    }
 }
