@@ -182,10 +182,10 @@ public class IncomeDetailPresenter implements IncomeDetailContract.Presenter {
   }
 
   private void groupByMonth(List<Finance> finances) {
-    // With an empty list the view gets null here, and the grouping below runs as well. It
-    // completes with an empty map that is sent to showGroups after the null.
+    // With a null or empty list the view gets null here, and the grouping below is skipped.
     if (finances == null || finances.size() == 0) {
       view.showGroups(null);
+      return;
     }
     Observable.from(finances).groupBy(new Func1<Finance, String>() {
       @Override
