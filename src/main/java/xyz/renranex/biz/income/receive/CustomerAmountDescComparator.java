@@ -23,7 +23,7 @@ public final class CustomerAmountDescComparator<T> implements Comparator<T> {
         double d = 0.0d;
         // Flagged customers take the fixed value from e.a.a() instead of the ascending one.
         if ((((Customer) t2).getStatus() & 131072) != 0) {
-            d = DoubleCompanionObject.INSTANCE.getMIN_VALUE();
+            d = DoubleCompanionObject.INSTANCE.getNEGATIVE_INFINITY();
         } else {
             DataManager2 instance = DataManager2.getInstance();
             Intrinsics.checkExpressionValueIsNotNull(instance, "DataManager.getInstance()");
@@ -36,7 +36,7 @@ public final class CustomerAmountDescComparator<T> implements Comparator<T> {
         // d is reset so a missing Own record for t1 counts as 0.0.
         d = 0.0d;
         if ((((Customer) t1).getStatus() & 131072) != 0) {
-            d = DoubleCompanionObject.INSTANCE.getMIN_VALUE();
+            d = DoubleCompanionObject.INSTANCE.getNEGATIVE_INFINITY();
         } else {
             DataManager2 instance2 = DataManager2.getInstance();
             Intrinsics.checkExpressionValueIsNotNull(instance2, "DataManager.getInstance()");
