@@ -71,9 +71,8 @@ public final class CustomerReceiveStrategy extends ReceiveRowAdapter<Customer> {
                 binding.tvAmount.setTextColor(context.getResources().getColor(R.color.balance_green));
             }
 
-            // A known amount hides the receive button even outside finance mode, overriding the
-            // visibility set above. Without an own record the button keeps that earlier setting.
-            binding.flReceive.setVisibility(View.GONE);
+            // The receive button follows the finance mode, with or without an own record.
+            binding.flReceive.setVisibility(isFinanceMode ? View.GONE : View.VISIBLE);
             // Negative amounts are negated so a balance of -12.5 is shown as 12.5 under the
             // balance label.
             binding.setAmount(NumberFormatUtil.formatFixedDigits(new BigDecimal(tmpOwn.getAmount()).signum() == -1 ? -tmpOwn.getAmount() : tmpOwn.getAmount(), pricePrecision, true));
