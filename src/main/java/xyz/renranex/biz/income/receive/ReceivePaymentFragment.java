@@ -62,7 +62,9 @@ public final class ReceivePaymentFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
         // Registration here is paired with unregister in onDestroy, so events keep arriving after
         // onDestroyView while binding still holds the old views.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
@@ -327,6 +329,7 @@ public final class ReceivePaymentFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        popupWindow = null;
         clearViewCache();
     }
 
