@@ -436,7 +436,7 @@ public class LoginActivity extends BaseActivity implements StaffContract.View2 {
 
     @Override
     public void showNoCorporation() {
-        startActivity(new Intent(this, MerchantsBindActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        startActivity(new Intent(this, MerchantsBindActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
     }
 
@@ -560,7 +560,7 @@ public class LoginActivity extends BaseActivity implements StaffContract.View2 {
      */
     public static void launchLogin(Activity activity) {
         // Clearing the task makes login the only screen left.
-        activity.startActivity(new Intent(activity, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        activity.startActivity(new Intent(activity, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         activity.finish();
     }
 
