@@ -82,8 +82,8 @@ class MerchantsBindPresenterImpl(private val view: MerchantsBindContract.Merchan
             val code = status.description
             if (code != null) {
               // Skips the first 13 characters of the description before searching for the code; a
-              // shorter description throws here.
-              val error = code.substring(13)
+              // shorter description leaves nothing to search.
+              val error = code.drop(13)
               if (error.contains("100160433")) {
                 view.onUpdateRequired()
                 return
@@ -96,7 +96,7 @@ class MerchantsBindPresenterImpl(private val view: MerchantsBindContract.Merchan
           // status code is shown.
           val data: String =
             if (status?.code == Status.UNKNOWN.code && status?.description != null) {
-              status?.description?.substring(13).toString()
+              status?.description?.drop(13).toString()
             } else {
               status?.code?.value().toString()
             }
