@@ -102,9 +102,9 @@ public class WechatLoginPresenterImpl implements WechatLoginContract.WechatLogin
                 String requestId = String.format("%x", header.getRequestId());
                 String code;
                 if (status.getCode() == io.grpc.Status.UNKNOWN.getCode() && status
-                        .getDescription() != null) {
+                        .getDescription() != null && status.getDescription().length() >= 13) {
                     // For UNKNOWN, the code is taken from position 13 of the description onward; a
-                    // description shorter than 13 characters throws here.
+                    // description shorter than 13 characters uses the status code value instead.
                     code = status.getDescription().substring(13);
                 } else {
                     code = String.valueOf(status.getCode().value());
