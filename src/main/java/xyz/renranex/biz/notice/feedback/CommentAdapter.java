@@ -61,11 +61,13 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
         List<Issue.Comment> commentList = new ArrayList<>();
         commentList.addAll((Collection) data);
 
+        int start = this.getItemCount();
+        int count = commentList.size() - this.comments.size();
         this.comments.addAll((Collection) commentList.subList(this.comments.size(),
                 commentList.size()));
-        // Both arguments are computed after the append. With 3 shown and 5 given, it passes 4 and
-        // 0, so they do not match the two new items at adapter positions 4 and 5.
-        this.notifyItemRangeInserted(this.comments.size() - 1, commentList.size() - this.comments.size());
+        // Both arguments are computed before the append. With 3 shown and 5 given, it passes 4 and
+        // 2, matching the two new items at adapter positions 4 and 5.
+        this.notifyItemRangeInserted(start, count);
     }
 
     @Override
