@@ -40,7 +40,9 @@ public final class FeedbackFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
         // Registered before the first manual refresh so a list event posted during setup still
         // reaches updateIssue; unregistered in onDestroy, not onDestroyView.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // Must run after createContentView has set binding, otherwise setupRecyclerView receives
         // null.
         setupRecyclerView(binding);
