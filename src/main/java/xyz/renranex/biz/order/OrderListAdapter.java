@@ -466,8 +466,8 @@ public class OrderListAdapter extends BaseRecyclerAdapter<OrderListAdapter.Order
                 rlRoot.setBackgroundResource(R.drawable.gray_three_fb_selector);
             }
 
-            // Highlighting runs only for a non-empty keyword. tvContainsProduct is updated only in
-            // that case too, so without a keyword it keeps whatever it showed before.
+            // Highlighting runs only for a non-empty keyword. tvContainsProduct is hidden when there
+            // is no keyword.
             if (!TextUtils.isEmpty(keyword)) {
                 TextHighlighter.highlightText(tvCustomerName, keyword);
                 TextHighlighter.highlightText(tvOrderMark, keyword);
@@ -477,6 +477,8 @@ public class OrderListAdapter extends BaseRecyclerAdapter<OrderListAdapter.Order
                 } else {
                     tvContainsProduct.setVisibility(View.GONE);
                 }
+            } else {
+                tvContainsProduct.setVisibility(View.GONE);
             }
         }
     }
