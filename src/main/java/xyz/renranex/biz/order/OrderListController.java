@@ -263,13 +263,15 @@ public class OrderListController implements OrderListContract.OrderPresenter {
   }
 
   /**
-   * Both outcomes end the saving state. These callbacks do not check view for null.
+   * Both outcomes end the saving state. These callbacks skip the view once it is null.
    */
   @Override
   public void saveOrder(Order order, Finance finance) {
     orderManager.setOrder2(order, finance, new ResultCallback<SetOrderProcessV2Res>() {
       @Override
       public void onSuccess(SetOrderProcessV2Res result) {
+        if (view == null)
+          return;
         view.showMessage(R.string.save_succeed);
         view.setSaving(false, -1);
       }
@@ -277,7 +279,8 @@ public class OrderListController implements OrderListContract.OrderPresenter {
       @Override
       public void onFailure(Status status, RequestHeader header, SetOrderProcessV2Res result) {
         ErrorMessageHelper.showSystemError(status, header);
-        view.setSaving(false, -1);
+        if (view != null)
+          view.setSaving(false, -1);
       }
     });
   }
@@ -288,13 +291,15 @@ public class OrderListController implements OrderListContract.OrderPresenter {
     orderManager.outOrder(updatedOrder, new ResultCallback<Order>() {
       @Override
       public void onSuccess(Order result) {
-        view.onStatusUpdated();
+        if (view != null)
+          view.onStatusUpdated();
       }
 
       @Override
       public void onFailure(Status status, RequestHeader header, Order result) {
         ErrorMessageHelper.showSystemError(status, header);
-        view.setSaving(false, -1);
+        if (view != null)
+          view.setSaving(false, -1);
       }
     });
   }
@@ -314,7 +319,8 @@ public class OrderListController implements OrderListContract.OrderPresenter {
         DataManager2.getInstance().postMain(new Runnable() {
           @Override
           public void run() {
-            view.onDelivered();
+            if (view != null)
+              view.onDelivered();
           }
         });
       }
@@ -344,7 +350,8 @@ public class OrderListController implements OrderListContract.OrderPresenter {
         DataManager2.getInstance().postMain(new Runnable() {
           @Override
           public void run() {
-            view.onUndelivered();
+            if (view != null)
+              view.onUndelivered();
           }
         });
       }
