@@ -195,7 +195,7 @@ public class OrderListFragment extends BaseFragment implements OrderListContract
               // 未出货
               if (presenter.canEditOrder()) {
                 editOrder(order);
-              } else if (presenter.canDeliverOrder()) {
+              } else if (presenter.canDeliverOrder() && (order.getStatus() & 0x80000L) == 0L) {
                 deliverOrder(order);
               } else {
                 openProceeds(order);
