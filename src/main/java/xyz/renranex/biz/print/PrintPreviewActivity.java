@@ -98,7 +98,9 @@ public class PrintPreviewActivity extends BaseActivity {
         // Pending posts are dropped and the bridge detached so late JavaScript calls cannot touch
         // a stopped screen.
         handler.removeCallbacksAndMessages(null);
-        webView.removeJavascriptInterface("wx");
+        if (webView != null) {
+            webView.removeJavascriptInterface("wx");
+        }
     }
 
     @Override
