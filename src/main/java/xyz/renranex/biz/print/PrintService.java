@@ -220,12 +220,12 @@ public class PrintService extends Service {
             // halves memory against ARGB_8888 for tall receipts.
             final Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_4444);
             final Canvas canvas = new Canvas(bitmap);
+            webView.draw(canvas);
             Observable.just(bitmap).subscribeOn(rx.schedulers.Schedulers.io()).map(new Func1<Bitmap, Long>() {
                 @Override
                 public Long call(Bitmap bitmap) {
-                    // Drawing and the print call run off the main thread; the result is delivered
+                    // The print call runs off the main thread; the result is delivered
                     // back where release() tears down the window and WebView.
-                    webView.draw(canvas);
                     return printJobManager.printDocument(order, template, bitmap, printer);
                 }
             })
@@ -233,6 +233,12 @@ public class PrintService extends Service {
                     .subscribe(new Action1<Long>() {
                         @Override
                         public void call(Long jobId) {
+                            release();
+                        }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            Log.e("PrintManager", String.valueOf(throwable));
                             release();
                         }
                     });
@@ -372,7 +378,12 @@ public class PrintService extends Service {
             ToastUtil.showToast(PrintService.this, error);
             // A script error is reported like a render failure, which drops the foreground
             // notification.
-            onPrintEvent(new PrintJobEvent(0L, PrintJob.JobStatus.RENDER_FAILED));
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    onPrintEvent(new PrintJobEvent(0L, PrintJob.JobStatus.RENDER_FAILED));
+                }
+            });
         }
 
         /**
