@@ -178,21 +178,25 @@ public class PrintWebViewActivity extends AppCompatActivity {
             // half of what ARGB_8888 would need.
             final Bitmap bitmap = Bitmap.createBitmap(widthPixel, heightPixel, Bitmap.Config.ARGB_4444);
             final Canvas canvas = new Canvas(bitmap);
+            webView.draw(canvas);
             Observable.just(bitmap)
                     .subscribeOn(rx.schedulers.Schedulers.io())
                     .map(new Func1<Bitmap, Long>() {
                         @Override
                         public Long call(Bitmap bitmap) {
-                            // Drawing happens on the scheduler thread from e_2.b. The canvas was
-                            // created on the main thread and wraps the same bitmap that is
-                            // printed.
-                            webView.draw(canvas);
+                            // The page was drawn on the main thread into the same bitmap that is
+                            // printed here.
                             // Bitmap mode prints only order or stockOrder. A requisition is
                             // handled only in text mode.
                             GeneratedMessageV3 entity = order != null ? order : stockOrder;
                             return printManager.printDocument(entity, template, bitmap, printer);
                         }
-                    }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(rx.functions.Actions.empty());
+                    }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(rx.functions.Actions.empty(), new rx.functions.Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            Log.e("PrintManager", "printBitmap failed", throwable);
+                        }
+                    });
         }
     }
 
