@@ -50,7 +50,7 @@ public class DuplicateProductActivity extends BaseActivity {
         setContentView(R.layout.activity_duplicate_product);
         ButterKnife.bind(this);
         // The login screen is shown when the visible flag is true. In that case products and
-        // adapter stay null, so a ProductsChanged event would then throw.
+        // adapter stay null, and a ProductsChanged event is then ignored.
         if (MyApplication.visible) {
             LoginActivity.launchLogin(this);
         } else {
@@ -94,6 +94,9 @@ public class DuplicateProductActivity extends BaseActivity {
      */
     @Subscribe
     public void onProductUpdate(ProductManager.ProductsChanged productsChanged) {
+        if (adapter == null) {
+            return;
+        }
         products = loadDuplicateProducts();
         adapter.setItemCount(products.size());
         adapter.notifyDataSetChanged();
