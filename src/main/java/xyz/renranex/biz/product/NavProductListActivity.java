@@ -33,20 +33,23 @@ public class NavProductListActivity extends BaseNavigationActivity {
             // it is kept here.
             new ProductListPresenterImpl(productListFragment, 9);
             // The fragment is only created in the branch without login. The scan and key handlers
-            // below assume it exists.
+            // below check that it exists.
             getSupportFragmentManager().beginTransaction().replace(R.id.container, productListFragment, "providerListFragment").commit();
         }
     }
 
     @Override
     public ScanController.ScanResultListener getScanHandler() {
-        return productListFragment.getScanHandler();
+        return productListFragment == null ? null : productListFragment.getScanHandler();
     }
 
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (productListFragment == null) {
+            return;
+        }
         // 102030 is the result code used by the in-app QR scanner. Any other result is passed to
         // ZXing's IntentIntegrator.
         if (resultCode == 102030) {
@@ -65,7 +68,7 @@ public class NavProductListActivity extends BaseNavigationActivity {
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         // The fragment gets the first chance at the key, so it can handle events such as hardware
         // scanner input.
-        if (productListFragment.handleKeyDown(keyCode, event)) {
+        if (productListFragment != null && productListFragment.handleKeyDown(keyCode, event)) {
             return true;
         }
         return super.onKeyUp(keyCode, event);
