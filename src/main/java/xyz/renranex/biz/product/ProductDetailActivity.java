@@ -98,8 +98,8 @@ public class ProductDetailActivity extends BaseActivity {
     protected void onCreate(Bundle paramBundle) {
         super.onCreate(paramBundle);
         // When MyApplication.visible is set, the screen is never built and the login screen is
-        // launched instead. onDestroy checks the same flag so that it only unregisters from the
-        // event bus when this branch registered.
+        // launched instead. onDestroy only unregisters from the event bus when this screen is
+        // registered with it.
         if (MyApplication.visible) {
             LoginActivity.launchLogin(this);
         } else {
@@ -303,7 +303,7 @@ public class ProductDetailActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (!MyApplication.visible) {
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
             org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
     }
