@@ -90,9 +90,12 @@ public class ProductAddPresenterImpl implements ProductAddPresenter {
         String path = "";
         // Walks up the parent chain and prepends each ancestor name, giving for example "A>>B>>"
         // for a catalog C under B under A, and finally "A>>B>>C". A null parent lookup partway up
-        // would throw on getName.
+        // ends the walk.
         while(father != null && father.getParentId() != 0) {
             father = i18nManager.getCatalogById(father.getParentId());
+            if (father == null) {
+                break;
+            }
             path = father.getName() + ">>" + path;
         }
         if(!TextUtils.isEmpty(path)){
