@@ -268,9 +268,11 @@ public class SpecHistoryActivity extends BaseActivity {
 
             public void bindSpec(Specificationtable specificationtable) {
                 List<Specificationtable.Requirement> requirementList = specificationtable.getRequirements().getRequirementList();
-                // Row one is always shown; rows two and three are revealed for 2 or 3
+                // Row one is always shown; rows two and three are revealed for 2, or 3 and more,
                 // requirements, and case 3 deliberately falls through to the break.
-                switch (requirementList.size()) {
+                llItem2.setVisibility(View.GONE);
+                llItem3.setVisibility(View.GONE);
+                switch (Math.min(requirementList.size(), 3)) {
                     case 2:
                         llItem2.setVisibility(View.VISIBLE);
                         break;
