@@ -100,7 +100,7 @@ public class SpecificationPresenter implements SpecificationContract.Presenter {
                 .addAllRequirement(requirements).setMaxRequirementId(maxRequirementId).build();
         // 保存为模板时加上模板标记位 0x10000
         Specificationtable.Builder builder = specTable.toBuilder().setName(templateName)
-                .setStatus(isTemplate ? specTable.getStatus() | 0x10000L : specTable.getStatus());
+                .setStatus(isTemplate ? specTable.getStatus() | 0x10000L : specTable.getStatus() & ~0x10000L);
         DataManager2.getInstance().getProductManager();
         // The creation time is reset on every build, including edits of an existing table.
         specTable = builder.setCreateTime(LocalManager.nowMillis()).setRequirements(reqs).build();
