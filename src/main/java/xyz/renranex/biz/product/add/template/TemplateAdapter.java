@@ -130,9 +130,8 @@ public class TemplateAdapter extends BaseRecyclerAdapter2<TemplateAdapter.Templa
             tvTitle.setText(table.getName());
 
             List<Specificationtable.Requirement> requirementList = table.getRequirements().getRequirementList();
-            // Only the first three requirements get a section; with zero or more than three, none
-            // are made visible.
-            switch (requirementList.size()) {
+            // Only the first three requirements get a section; with zero, none are made visible.
+            switch (Math.min(requirementList.size(), 3)) {
                 case 1:
                     llItem1.setVisibility(View.VISIBLE);
                     break;
