@@ -54,7 +54,6 @@ public class CategorySearchPresenterImpl implements CategorySearchContract.Categ
     // second, so showResults is not called from the mapping step.
     Observable.just(query)
         .subscribeOn(rx.schedulers.Schedulers.io())
-        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
         .map(new Func1<String, List<CatalogEntry>>() {
           @Override
           public List<CatalogEntry> call(String query) {
@@ -70,7 +69,8 @@ public class CategorySearchPresenterImpl implements CategorySearchContract.Categ
 
             return searchResults;
           }
-        }).subscribe(new rx.functions.Action1<List<CatalogEntry>>() {
+        }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(new rx.functions.Action1<List<CatalogEntry>>() {
       @Override
       public void call(List<CatalogEntry> results) {
         view.showResults(results);
