@@ -91,6 +91,7 @@ public class FilterAdapter extends BaseRecyclerAdapter2<FilterAdapter.FilterView
             // Holders are recycled, so chips from the previous row are dropped before new ones are
             // added.
             flowLayout.removeAllViews();
+            flowLayout.setVisibility(View.VISIBLE);
             if (position == 0) {
                 line.setVisibility(View.VISIBLE);
                 tvTitle.setVisibility(View.VISIBLE);
@@ -125,8 +126,8 @@ public class FilterAdapter extends BaseRecyclerAdapter2<FilterAdapter.FilterView
                     if (recommendTags.isEmpty()){
                         // An empty recommendation list hides the row's line and flow layout.
                         line.setVisibility(View.GONE);
-                        // Nothing here sets the flow layout back to visible, so once hidden it
-                        // stays hidden when the holder is reused for another row.
+                        // bind makes the flow layout visible again at its start, so a reused
+                        // holder shows its chips for another row.
                         flowLayout.setVisibility(View.GONE);
                     }
                     for (int i = 0; i < recommendTags.size(); i++) {
