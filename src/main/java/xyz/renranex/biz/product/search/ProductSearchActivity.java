@@ -247,8 +247,8 @@ public class ProductSearchActivity extends ScanActivity implements ProductSearch
     }
 
     /**
-     * Builds the list and the filter bar for the current fromType. Setting text on the search box
-     * fires the text watcher, so a barcode extra starts a search straight away.
+     * Builds the list and the filter bar for the current fromType. A barcode extra without a
+     * product list starts a search straight away.
      */
     private void initViews() {
         initTagFlow();
@@ -308,6 +308,9 @@ public class ProductSearchActivity extends ScanActivity implements ProductSearch
         if (!TextUtils.isEmpty(barcode)) {
             mProductSearchEdit.setText(barcode);
             AppUtil.moveCursorToEnd(mProductSearchEdit);
+            if (barcodeProducts == null || barcodeProducts.isEmpty()) {
+                searchProducts(barcode);
+            }
         } else {
             final String numberKey = getIntent().getStringExtra("NumberKey");
             if (!TextUtils.isEmpty(numberKey)) {
@@ -1088,7 +1091,7 @@ public class ProductSearchActivity extends ScanActivity implements ProductSearch
                 for (Long productId : selectedProductIds) {
                     Product product = DataManager2.getInstance().getCustomerManager()
                         .getProductById(productId);
-                    if ((product.getStatus() & 0x10000L) != 0) {
+                    if (product != null && (product.getStatus() & 0x10000L) != 0) {
                         showToastResource(R.string.batchoder_hint);
                         break;
                     }
