@@ -239,18 +239,20 @@ public class ProductSearchPresenter implements ProductSearchContract.Presenter {
 
   @Override
   public void refreshSearch() {
+    final List<Product> snapshot = new ArrayList<>(displayedProducts);
     Observable.just(0).subscribeOn(rx.schedulers.Schedulers.io()).map(new Func1<Integer, List<Product>>() {
       @Override
       public List<Product> call(Integer integer) {
-        // DEFAULT restores the unsorted order of the last load; any other type sorts the displayed
-        // list in place.
+        // DEFAULT restores the unsorted order of the last load; any other type sorts a copy of the
+        // displayed list.
+        List<Product> products;
         if (sortType == ProductManager.SortType.DEFAULT) {
-          displayedProducts.clear();
-          displayedProducts.addAll(allProducts);
+          products = new ArrayList<>(allProducts);
         } else {
-          productManager.applySort(displayedProducts, sortType, getCurrentPriceType());
+          products = snapshot;
+          productManager.applySort(products, sortType, getCurrentPriceType());
         }
-        return null;
+        return products;
       }
     }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<List<Product>>() {
       @Override
@@ -271,6 +273,7 @@ public class ProductSearchPresenter implements ProductSearchContract.Presenter {
         if (view == null) {
           return;
         }
+        displayedProducts = toSave;
         view.refreshProducts();
       }
     });
@@ -406,7 +409,10 @@ public class ProductSearchPresenter implements ProductSearchContract.Presenter {
     Product product;
     for (long id : productIds) {
       product = productManager.getProductById(id);
-      // The product is looked up a second time by its own id; a missing id throws here.
+      if (product == null) {
+        continue;
+      }
+      // The product is looked up a second time by its own id.
       Product newProduct = productManager.getProductById(product.getProductId());
       if (isToggle) {
         // True clears status bit 0x40000 and false sets it.
