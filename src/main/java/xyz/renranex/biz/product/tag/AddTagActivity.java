@@ -69,7 +69,7 @@ public class AddTagActivity extends BaseActivity implements TagContract.TagView 
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // When MyApplication.visible is set the screen only redirects to login, so layout, views and
-    // presenter stay unset; onDestroy checks the same flag before touching presenter.
+    // presenter stay unset; onDestroy checks presenter for null before touching it.
     if (MyApplication.visible) {
       LoginActivity.launchLogin(this);
     } else {
@@ -282,8 +282,8 @@ public class AddTagActivity extends BaseActivity implements TagContract.TagView 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Guarded by the same flag as onCreate, since on the login branch no presenter was ever set.
-    if (!MyApplication.visible) {
+    // Guarded by a null check, since on the login branch no presenter was ever set.
+    if (presenter != null) {
       presenter.detach();
     }
   }
