@@ -124,9 +124,8 @@ public class UpdateTagActivity extends BaseActivity implements BatchTagContract.
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The presenter exists only when the screen was built, which matches the login check in
-        // onCreate.
-        if (!MyApplication.visible) {
+        // The presenter exists only when the screen was built in onCreate.
+        if (presenter != null) {
             presenter.onDestroy();
         }
     }
