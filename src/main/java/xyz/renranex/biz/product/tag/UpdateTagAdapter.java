@@ -108,9 +108,10 @@ public class UpdateTagAdapter extends BaseRecyclerAdapter2 {
             View tagItem = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.flow_tag_check_item, parent, false);
             TextView name = (TextView) tagItem.findViewById(R.id.tv_tag_name);
-            // A new chip starts with the icon as the layout sets it, even when the tag is already
-            // in selectedTags, so a rebound row can show a selected tag as unchecked.
+            // A new chip takes its icon state from selectedTags, so a rebound row shows the
+            // current selection.
             final ImageView checkedIcon = (ImageView) tagItem.findViewById(R.id.iv_checked);
+            checkedIcon.setVisibility(selectedTags.contains(tag) ? View.VISIBLE : View.GONE);
             name.setText(tag.getName());
             name.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -163,6 +164,7 @@ public class UpdateTagAdapter extends BaseRecyclerAdapter2 {
                 // Non-zero rows expect a Tag in the data source; any other item there makes this
                 // cast throw.
                 Tag tag = (Tag) adapter.getItem(position);
+                tvTitle.setVisibility(View.VISIBLE);
                 tvTitle.setText(tag.getName());
 
                 for (Tag childrenTag : presenter.getChildTags(context,
