@@ -35,8 +35,8 @@ public class NavProviderListActivity extends BaseNavigationActivity {
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        // Key-up goes to the fragment first. The activity's own handling runs only when the
-        // fragment returns false.
-        return fragment.handleKeyDown(keyCode, event) || super.onKeyUp(keyCode, event);
+        // Key-up goes to the fragment first, when one is attached. The activity's own handling
+        // runs only when the fragment returns false.
+        return (fragment != null && fragment.handleKeyDown(keyCode, event)) || super.onKeyUp(keyCode, event);
     }
 }
