@@ -56,7 +56,7 @@ public class ProviderListActivity extends BaseActivity {
         if (!DeviceUtils.DeviceChecker.isIdataApp()) {
             return super.onKeyUp(keyCode, event);
         } else {
-            return fragment.handleKeyDown(keyCode, event) || super.onKeyUp(keyCode, event);
+            return (fragment != null && fragment.handleKeyDown(keyCode, event)) || super.onKeyUp(keyCode, event);
         }
     }
 
