@@ -50,8 +50,8 @@ public class AddProviderActivity extends BaseActivity {
             return super.onKeyUp(keyCode, event);
         }
 
-        // Only reached on iData devices; a null fragment here throws, as it does in onBackPressed.
-        if (fragment.handleKeyDown(keyCode, event)) {
+        // Only reached on iData devices; with no fragment the key gets the default handling.
+        if (fragment != null && fragment.handleKeyDown(keyCode, event)) {
             return true;
         }
         return super.onKeyUp(keyCode, event);
@@ -61,7 +61,7 @@ public class AddProviderActivity extends BaseActivity {
     public void onBackPressed() {
         // Unsaved edits trigger a confirmation before leaving; without it back would discard them
         // silently.
-        if (fragment.isModified()) {
+        if (fragment != null && fragment.isModified()) {
             showGiveUpDialog();
         } else {
             super.onBackPressed();
