@@ -234,9 +234,8 @@ public class AddProviderFragment extends BaseFragment implements ProviderContrac
             if (newProviderTemplate == null) {
                 newProviderTemplate = DataManager2.getInstance().getProductManager().createProvider();
             }
-            // principalStaff is dereferenced without a null check here, unlike the edit branch, so
-            // adding needs a current staff.
-            Provider.Builder newProvider = newProviderTemplate.toBuilder().setCreatorId(principalStaff.getStaffId())
+            // Without a current staff the creator id is 0, as in the edit branch.
+            Provider.Builder newProvider = newProviderTemplate.toBuilder().setCreatorId(principalStaff == null ? 0L : principalStaff.getStaffId())
                     .setName(etName.getText().toString().trim())
                     .setPhone(etMobilePhone.getText().toString().trim())
                     .setAddress(etConsigneeAddress.getText().toString().trim())
@@ -310,7 +309,7 @@ public class AddProviderFragment extends BaseFragment implements ProviderContrac
                     .build();
             tvCity.setText(presenter.getCityName(provider));
             // Falls back to the principal's name when the creator has no name on record.
-            String userName = TextUtils.isEmpty(presenter.getStaffName(provider.getCreatorId())) ? principalStaff.getName()
+            String userName = TextUtils.isEmpty(presenter.getStaffName(provider.getCreatorId())) ? (principalStaff == null ? "" : principalStaff.getName())
                     : presenter.getStaffName(provider.getCreatorId());
             etConsigneeAddress.setText(provider.getAddress());
             etPrincipal.setText(userName);
