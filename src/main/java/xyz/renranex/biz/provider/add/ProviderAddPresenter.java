@@ -194,8 +194,8 @@ public class ProviderAddPresenter implements ProviderContract.ProviderPresenter 
         .setProviderId(provider.getProviderId())
         .setProviderName(provider.getName()).setRecordType(2)
         .setStatus(524288L).setAmount(ownAmount).build();
-    // Fire-and-forget. Both callbacks are empty, so neither the view nor the user hears about
-    // success or failure.
+    // Fire-and-forget on success. A failure is shown to the user through the system error
+    // message.
     DataManager2.getInstance().getFinanceManager().addFinance(finance,
         new ResultCallback<AddFinanceRes>() {
 
@@ -205,6 +205,7 @@ public class ProviderAddPresenter implements ProviderContract.ProviderPresenter 
 
           @Override
           public void onFailure(Status s, RequestHeader requestHeader, AddFinanceRes response) {
+            ErrorMessageHelper.showSystemError(s, requestHeader);
           }
         });
   }
