@@ -174,8 +174,10 @@ public class DeliveryRecordPresenterImpl implements DeliveryRecordContract.Deliv
             requestManager.remove(currentTask);
             searching = false;
         }
-        // If nothing has loaded yet, records is null and renderRecords throws on it.
-        renderRecords(records, customerId, false);
+        // If nothing has loaded yet, records is null and there is nothing to render.
+        if (records != null) {
+            renderRecords(records, customerId, false);
+        }
     }
 
     @Override
