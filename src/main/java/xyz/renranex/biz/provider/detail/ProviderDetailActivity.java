@@ -161,6 +161,9 @@ public class ProviderDetailActivity extends BaseActivity implements ProviderDeta
 
     @OnClick({R.id.tv_phone, R.id.tv_receipt, R.id.tv_account, R.id.tv_billing, R.id.rl_product_record})
     public void onClick(View v) {
+        if (provider == null && v.getId() != R.id.tv_phone) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.rl_product_record:
                 Intent intent = new Intent(this, DeliveryRecordActivity.class);
@@ -261,6 +264,7 @@ public class ProviderDetailActivity extends BaseActivity implements ProviderDeta
     @SuppressLint("SetTextI18n")
     private void bindProvider(Provider provider) {
         if (provider != null) {
+            this.provider = provider;
             if (presenter.canEditProvider(provider)) {
                 simpleTextActionBar.rightTitle.setVisibility(View.VISIBLE);
                 simpleTextActionBar.rightTitle.setTextColor(ContextCompat.getColor(this, R.color.actionbar_right_black));
