@@ -249,7 +249,9 @@ public class RequisitionActivity extends ScanActivity implements RadioGroup.OnCh
       ((RadioButton)mRgMain.getChildAt(1)).setChecked(true);
       return true;
     } else if (keyCode == 137) {
-      startActivity(new Intent(this, StockOrderShoppingCartActivity.class));
+      if (RequisitionCartManager.getInstance().hasBothDepartments()) {
+        startActivity(new Intent(this, RequisitionShoppingCartActivity.class));
+      }
       return true;
     }else if (currentFragment.handleKeyDown(keyCode, event)) {
       return true;
@@ -263,6 +265,7 @@ public class RequisitionActivity extends ScanActivity implements RadioGroup.OnCh
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void updateInventory(RequisitionCartManager.RequisitionChangedEvent event) {
     refreshCartBadge();
+    flShoppingCar.setClickable(RequisitionCartManager.getInstance().hasBothDepartments());
   }
 
   /**
