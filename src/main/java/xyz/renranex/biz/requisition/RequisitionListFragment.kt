@@ -95,7 +95,7 @@ class RequisitionListFragment : BaseFragment(), RequisitionView, InputCallback {
             if (hasMore) {
                 mPresenter.loadMore()
             } else {
-                binding.refreshLayout.finishRefresh(0)
+                binding.refreshLayout.finishLoadmore(0)
             }
         })
         binding.ivDate.setOnClickListener {
