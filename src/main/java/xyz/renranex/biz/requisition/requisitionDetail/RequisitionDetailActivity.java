@@ -178,7 +178,7 @@ public class RequisitionDetailActivity extends BaseActivity implements Requisiti
     @Override
     protected void onStop() {
         super.onStop();
-        rvOrderDetail.removeOnScrollListener(scrollListener);
+        if (rvOrderDetail != null) rvOrderDetail.removeOnScrollListener(scrollListener);
     }
 
     @Override
