@@ -299,7 +299,7 @@ public class MenuLeftFragment extends BaseFragment implements EmployeeInfoContra
 
                 // Receive and payment pages are started fresh; the others are brought to front if
                 // already in the task.
-                if (fromType != 8 && fromType != 2) {
+                if (pendingClass != PaymentActivity.class && pendingClass != ReceiveActivity.class) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 }
                 if (pendingClass == ReceiveActivity.class) {
