@@ -145,14 +145,16 @@ public class PrintProSettingsActivity extends BaseActivity {
 
             }
         });
-        // If the saved speed is not in the list, the loop ends with selectedPosition equal to
-        // speeds.size(), which is past the last item.
+        // If the saved speed is not in the list, the first item is selected.
         int selectedPosition = 0;
         for (Printer.Speed speed : speeds) {
             if (speed == printer.getSpeed()) {
                 break;
             }
             selectedPosition++;
+        }
+        if (selectedPosition == speeds.size()) {
+            selectedPosition = 0;
         }
         spinnerSpeed.setSelection(selectedPosition);
     }
@@ -161,7 +163,9 @@ public class PrintProSettingsActivity extends BaseActivity {
     protected void onStop() {
         super.onStop();
         // Saving in onStop means leaving the screen by any path stores the chosen speed.
-        printManager.savePrinter(printer);
+        if (printManager != null) {
+            printManager.savePrinter(printer);
+        }
     }
 
     /**
