@@ -227,7 +227,9 @@ public class PrintSettingsActivity extends BaseActivity {
         // The template sync runs after super.onBackPressed, which has already asked the activity
         // to finish.
         super.onBackPressed();
-        syncReceiptTemplate();
+        if (printManager != null) {
+            syncReceiptTemplate();
+        }
         // The media size is reset after the receipt sync, which still needs the current size.
         PrintTemplateManager.getInstance().resetMediaSize();
     }
