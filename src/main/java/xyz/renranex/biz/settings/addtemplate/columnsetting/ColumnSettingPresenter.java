@@ -50,21 +50,22 @@ public class ColumnSettingPresenter implements ColumnSettingContract.Presenter {
                 displayColumns.add(column);
             }
         }
-        // Moves columns into body order: every match for bodyItems[i] found at index i or later is
-        // moved to index i.
+        // Moves columns into body order: every match for bodyItems[i] found at the next free slot or
+        // later is moved to that slot.
+        int pos = 0;
         for(int i=0;i<bodyItems.size(); i++){
             int bodyType = bodyItems.get(i).getType();
-            for(int j=i;j< displayColumns.size(); j++){
+            for(int j=pos;j< displayColumns.size(); j++){
                 if(displayColumns.get(j).getType()== bodyType){
-                    displayColumns.add(i, displayColumns.remove(j));
+                    displayColumns.add(pos++, displayColumns.remove(j));
                 }
             }
         }
-        // The merge item goes at index 1 on 210mm and wider paper, else at index 0; the adapter's
-        // reorder and width logic assume this slot.
+        // The merge item goes at index 1 on 210mm and wider paper when the list is not empty, else at
+        // index 0; the adapter's reorder and width logic assume this slot.
         displayColumns.add(
                 PrintTemplateManager.getInstance().getMediaSize().getNumber()
-                        >= Template.MediaSize.W210MM.getNumber() ? 1
+                        >= Template.MediaSize.W210MM.getNumber() && !displayColumns.isEmpty() ? 1
                         : 0, PrintTemplateManager.getInstance().getExtraItem());
 
         return displayColumns;
