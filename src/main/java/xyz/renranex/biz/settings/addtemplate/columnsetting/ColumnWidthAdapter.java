@@ -210,6 +210,10 @@ public class ColumnWidthAdapter extends
                 recalculateWidths();
                 final ColumnConfig extraItem = PrintTemplateManager.getInstance().getExtraItem();
                 if (getItemViewType() == 2) {
+                    TextWatcher edtWatcher = (TextWatcher) edtWidth.getTag();
+                    if (edtWatcher != null) {
+                        edtWidth.removeTextChangedListener(edtWatcher);
+                    }
                     // Detach the listener before setChecked so restoring the bound state does not
                     // fire the reorder and width-reset logic.
                     switchMerge.setOnCheckedChangeListener(null);
@@ -257,6 +261,8 @@ public class ColumnWidthAdapter extends
                         switchMerge.setClickable(false);
                         extraItem.setRequired(true);
                         switchMerge.setVisibility(View.GONE);
+                        edtWidth.setVisibility(View.VISIBLE);
+                        tvPercent.setVisibility(View.VISIBLE);
                     }
                     if (PrintTemplateManager.getInstance().getMediaSize().getNumber() <
                             Template.MediaSize.W120MM.getNumber()) {
@@ -356,9 +362,10 @@ public class ColumnWidthAdapter extends
 
     /**
      * Keeps the first two rows in place, moves named fields right after them, then keeps the rest
-     * in their original order. Needs at least two items.
+     * in their original order. With fewer than two items there is nothing to move.
      */
     private void reorderItems() {
+        if (this.items.size() < 2) return;
         List<ColumnConfig> newList = new ArrayList<>();
         //前两项位置不变
         newList.add(this.items.remove(0));
@@ -378,14 +385,14 @@ public class ColumnWidthAdapter extends
 
     /**
      * Recomputes remainingWidth as 100 minus counted widths and reports whether it changed. Item 1
-     * is taken as the merge item, so the list needs at least two rows.
+     * is taken as the merge item, or item 0 when it is the only row.
      */
     private boolean recalculateWidths() {
         int width = remainingWidth;
         remainingWidth = 100;
         // With merging on, named fields and 116 are uncounted, and so is 1000 on 58mm/80mm paper
         // where its width is hidden.
-        if (this.items.get(1).isRequired()) {
+        if (this.items.get(this.items.size() > 1 ? 1 : 0).isRequired()) {
             for (ColumnConfig column : items) {
                 //跳过不计宽度的列
                 if (PrintTemplateManager.isNamedField(column.getType())
