@@ -212,6 +212,9 @@ public class ConfigureDetailActivity extends BaseActivity {
      * corporation is rebuilt from the store's current copy.
      */
     private void saveSetting() {
+        if (setting == null) {
+            return;
+        }
         setSaving(true);
         Corporation.Setting.Builder builder = setting.toBuilder();
         switch (configType) {
