@@ -281,10 +281,9 @@ public class PayTypeConfigureActivity extends BaseActivity {
         Collections.sort(payTypes, new Comparator<Corporation.Setting.PayType>() {
             @Override
             public int compare(Corporation.Setting.PayType type, Corporation.Setting.PayType t1) {
-                // Puts the larger id first: it returns 1 when the first id is smaller and -1 when
-                // the ids are equal. Because this is not a consistent ordering, Collections.sort
-                // may throw IllegalArgumentException on some inputs.
-                return type.getType()>t1.getType()?0:type.getType()<t1.getType()?1:0-1;
+                // Puts the larger id first: it returns -1 when the first id is larger, 1 when it
+                // is smaller and 0 when the ids are equal.
+                return type.getType()>t1.getType()?-1:type.getType()<t1.getType()?1:0;
             }
         });
 
