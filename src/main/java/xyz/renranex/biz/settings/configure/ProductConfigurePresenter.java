@@ -22,11 +22,11 @@ public class ProductConfigurePresenter implements ConfigureContract.ConfigurePre
     private final ConfigureContract.ConfigureView view;
     private boolean attributeUpdated;
     /**
-     * Starts at 1, not 0, and is compared with attributes.size() after each successful update. The
+     * Starts at 0 and is compared with attributes.size() after each successful update. The
      * success branch fires when the count reaches the list size, so with 3 attributes the counter
-     * goes 2, 3 and the view closes on the second success.
+     * goes 1, 2, 3 and the view closes on the third success.
      */
-    private int updatedCount = 1;
+    private int updatedCount = 0;
     private CorporationManager loadSetting;
 
     public ProductConfigurePresenter(ConfigureContract.ConfigureView view) {
@@ -115,6 +115,7 @@ public class ProductConfigurePresenter implements ConfigureContract.ConfigurePre
             public void onSuccess(Corporation result) {
                 // One updateAttribute call per attribute. Successes and failures share the
                 // updatedCount and attributeUpdated fields across all these callbacks.
+                updatedCount = 0;
                 for (int i = 0; i < attributes.size(); i++){
                     DataManager2.getInstance().getCustomerManager().updateAttribute(attributes.get(i), new ResultCallback<Attribute>() {
                         @Override
@@ -133,8 +134,8 @@ public class ProductConfigurePresenter implements ConfigureContract.ConfigurePre
                         public void onFailure(Status status, RequestHeader header, Attribute attribute) {
                             ErrorMessageHelper.showSystemError(status,header);
                             // A failure resets the counter to its starting value, so a later save
-                            // counts from 1 again.
-                            updatedCount = 1;
+                            // counts from 0 again.
+                            updatedCount = 0;
                             attributeUpdated = false;
                             view.showMessage(R.string.update_productConfigure_faild);
                             view.showLoading(false);
