@@ -180,7 +180,10 @@ public class PrintTemplatesAdapter extends BaseRecyclerAdapter<PrintTemplatesAda
                 public void onClick(View view) {
                     // Looks up the row by its current position at click time, not the template
                     // captured at bind time.
-                    presenter.deleteTemplate(getTemplate(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        presenter.deleteTemplate(getTemplate(position));
+                    }
                 }
             });
             // Templates with a nonzero merge field type cannot be deleted, so the delete button is
