@@ -22,10 +22,10 @@ public class ProductConfigurePresenterImpl implements ProductConfigureContract.P
     private CorporationManager corporationManager;
     private boolean saved;
     /**
-     * Starts at 1, so the success path fires when attributes.size() minus 1 adds have succeeded.
-     * With 5 attributes that is the fourth success.
+     * Starts at 0 for each batch, so the success path fires when all attributes.size() adds have
+     * succeeded. With 5 attributes that is the fifth success.
      */
-    private int savedCount = 1;
+    private int savedCount = 0;
 
     public ProductConfigurePresenterImpl(ProductConfigureContract.ProductConfigureView view) {
         this.view = view;
@@ -102,6 +102,7 @@ public class ProductConfigurePresenterImpl implements ProductConfigureContract.P
             public void onSuccess(Corporation updatedCorporation) {
                 // The adds are started one by one, with a 100 ms pause between them, on the thread
                 // that delivered the corporation callback.
+                savedCount = 0;
                 for (int i = 0; i < attributes.size(); i++) {
                     final Attribute attribute = attributes.get(i);
                     DataManager2.getInstance().getCustomerManager().addAttribute(attribute, new ResultCallback<Attribute>() {
@@ -117,9 +118,8 @@ public class ProductConfigurePresenterImpl implements ProductConfigureContract.P
 
                         @Override public void onFailure(Status s, RequestHeader h, Attribute savedAttribute) {
                             ErrorMessageHelper.showSystemError(s, h);
-                            // A failure resets the counter, so later successes from the same batch
-                            // count again from 1.
-                            savedCount = 1;
+                            // A failure is not counted, so later successes from the same batch
+                            // cannot reach the target.
                             saved = false;
                             view.onIndexChanged(R.string.update_productConfigure_faild);
                             view.showLoading(false);
