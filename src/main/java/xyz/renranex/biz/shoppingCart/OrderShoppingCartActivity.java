@@ -353,10 +353,12 @@ public class OrderShoppingCartActivity extends ScanActivity implements ShoppingC
 
             // 菜单在Item中的Position：
             if (menuPosition == 0) { //如果第一个就是同品下单 第二个就是删除
-                // For a locked row, position 0 adds the item through the presenter instead of
-                // opening the order page, matching the rule that locked items are not edited.
+                // A locked row has only "delete", at position 0; it removes the item as position 1
+                // does on a normal row. Locked items are not edited.
                 if (adapter.getItems().get(viewHolderPosition).isLocked()) {
-                    presenter.addItem(menuItem);
+                    OrderShoppingCart.getInstance().removeItem(menuItem, false);
+                    OrderShoppingCart.getInstance().notifyCartChanged();
+                    OrderShoppingCart.getInstance().saveDraft();
                 } else {
                     com.tencent.mars.xlog.Log.i("OrderContextManager", "OrderShoppingCart copy same product %s", menuItem.getProduct().getProductId());
                     Intent intent = new Intent(OrderShoppingCartActivity.this, OrderPlacingActivity.class);
@@ -364,10 +366,12 @@ public class OrderShoppingCartActivity extends ScanActivity implements ShoppingC
                     startActivityForResult(intent, 4);
                 }
             }
-            // Position 1 exists only on normal rows, where it is "delete". It calls
-            // presenter.addItem with the item.
+            // Position 1 exists only on normal rows, where it is "delete". It removes the item
+            // from the cart, then notifies the cart and saves the draft.
             if (menuPosition == 1) {
-                presenter.addItem(menuItem);
+                OrderShoppingCart.getInstance().removeItem(menuItem, false);
+                OrderShoppingCart.getInstance().notifyCartChanged();
+                OrderShoppingCart.getInstance().saveDraft();
             }
 
         }
