@@ -174,6 +174,7 @@ public class OrderShoppingCartAdapter extends BaseRecyclerAdapter2<OrderShopping
     @BindView(R.id.tv_poduct_unit) TextView tvPoductUnit;
     @BindView(R.id.tv_order_qty_unit) TextView tvOrderQtyUnit;
     private Bitmap productBitmap;
+    private Object loadToken;
 
     private String remarkPrefix = "";
 
@@ -250,6 +251,8 @@ public class OrderShoppingCartAdapter extends BaseRecyclerAdapter2<OrderShopping
         // Cleared before the new load so a recycled row never passes the previous product's image
         // to the preview.
         productBitmap = null;
+        final Object token = new Object();
+        loadToken = token;
 
         String statusName = String.format("%s%s", statusStr, ProductUtils.getProductSpec(product));
         if (productMode) {
@@ -261,8 +264,11 @@ public class OrderShoppingCartAdapter extends BaseRecyclerAdapter2<OrderShopping
                 new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                   @Override public void onResourceReady(Bitmap resource,
                       Transition<? super Bitmap> transition) {
-                    // The callback can fire after the holder is rebound, so the cached bitmap may
-                    // belong to a later product.
+                    // The callback can fire after the holder is rebound; a result from an earlier
+                    // bind is dropped.
+                    if (token != loadToken) {
+                      return;
+                    }
                     productBitmap = resource;
                     if (ivProduct != null) {
                       ivProduct.setImageBitmap(resource);
@@ -270,6 +276,9 @@ public class OrderShoppingCartAdapter extends BaseRecyclerAdapter2<OrderShopping
                   }
 
                   @Override public void onLoadFailed(Drawable placeholder) {
+                    if (token != loadToken) {
+                      return;
+                    }
                     if (ivProduct != null) {
                       ivProduct.setImageDrawable(placeholder);
                     }
