@@ -284,14 +284,14 @@ public class BatchOderActivity extends BaseActivity {
                 int defaultUnitIndex = product.getUnits().getDefaultUnitIndex();
                 if (clearProduct.isChecked()) {
                     // When clearing stock, unit index 0 is used instead of the product's default
-                    // unit, and the stock quantity is formatted with the price precision.
+                    // unit, and the stock quantity is formatted with the quantity precision.
                     defaultUnitIndex = 0;
                     double qty = StockHelper.getProductStockByDepartment(product, departmentId);
                     // 库存不过0  不做处理
                     if (qty <= 0) {
                         continue;
                     } else {
-                        quantity = NumberFormatUtil.formatFixedDigits(qty, productPricePrecision, true).replace(",", "");
+                        quantity = NumberFormatUtil.formatFixedDigits(qty, productQualityPrecision, true).replace(",", "");
                     }
                 }
                 if (!cbFixedPrice.isChecked()) {
@@ -390,6 +390,9 @@ public class BatchOderActivity extends BaseActivity {
             departmentId = department.getDepartmentId();
             OrderShoppingCart.getInstance().setStockDepartmentId(departmentId);
             tvStockName.setText(!TextUtils.isEmpty(department.getName()) ? department.getName(): this.getString(R.string.default_stock));
+            if (clearProduct.isChecked()) {
+                textWatcher.afterTextChanged(etQuantity.getText());
+            }
         }
     }
 
