@@ -208,9 +208,9 @@ public class CheckoutPresenterImpl implements CheckoutContract.CheckoutPresenter
                                     payWithWeChat(String.valueOf(payRequest.getPayId()),
                                             weixinOrder, weixinFinance, false, postData, true);
                                 } else {
-                                    // result is read without a null check, unlike
-                                    // placeOrderAndPay.
-                                    showOrderSaved(result.getOrder(), false, remark,
+                                    // A null result still resets the cart and shows success, but
+                                    // no order id is shown.
+                                    showOrderSaved(result != null ? result.getOrder() : null, false, remark,
                                             finance != null ? finance.getAmount() : 0);
                                 }
                             }
@@ -287,14 +287,15 @@ public class CheckoutPresenterImpl implements CheckoutContract.CheckoutPresenter
 
     @Override
     public void settleDebt(long customerId) {
-        // Same adjustment as in updateCustomerAccount, but the lock flag is not checked and
-        // CLOUD_GUEST_DRAFT is not excluded.
+        // Same adjustment as in updateCustomerAccount.
         Own oldOwn = DataManager2.getInstance().getFinanceManager().getOwn(customerId);
         Order shoppingCartOrder = OrderShoppingCart.getInstance().getOrder();
         if (shoppingCartOrder != null
+                && OrderShoppingCart.getInstance().isDraftLocked()
                 && shoppingCartOrder.getCustomerId() == customerId
                 && shoppingCartOrder.getType() != Order.Type.DRAFT
-                && shoppingCartOrder.getType() != Order.Type.CLOUD_DRAFT) {
+                && shoppingCartOrder.getType() != Order.Type.CLOUD_DRAFT
+                && shoppingCartOrder.getType() != Order.Type.CLOUD_GUEST_DRAFT) {
             double amount = shoppingCartOrder.getReceivable() - shoppingCartOrder.getReceived();
             oldOwn = oldOwn.toBuilder().setAmount(oldOwn.getAmount() - amount).build();
         }
