@@ -570,8 +570,8 @@ public class OrderPlacingActivity extends ScanActivity implements OrderPlacingCo
         }
 
         // If the requested unit does not belong to this product, the default unit index chosen in
-        // showProduct is used. This expects unitItems to be non-empty at this point.
-        if (!unitSelected) {
+        // showProduct is used. A product without units has nothing to apply.
+        if (!unitSelected && !unitItems.isEmpty()) {
             applyUnit(unitItems.get(priceUnitIndex).getUnit(), true);
         }
     }
@@ -614,7 +614,9 @@ public class OrderPlacingActivity extends ScanActivity implements OrderPlacingCo
                     dimensionAdapter.setDecimals(productQualityPrecision);
                     // Grid cells are scaled by the rate of the current quantity unit, so they show
                     // quantities in that unit.
-                    dimensionAdapter.setScale(unitItems.get(qtyUnitIndex).getUnit().getRate());
+                    if (qtyUnitIndex < unitItems.size()) {
+                        dimensionAdapter.setScale(unitItems.get(qtyUnitIndex).getUnit().getRate());
+                    }
                     dimensionAdapter.setDefaultValue(defaultPreferences.getString("default_qty", ""));
                     lookStock = defaultPreferences.getBoolean("lookStock", true);
                     tvLookStock.setText(lookStock ? R.string.conceal : R.string.show);
