@@ -72,6 +72,7 @@ public class OrderPlacingPresenterImpl implements OrderPlacingContract.OrderPlac
     public void addProduct(final long productId, final String key, final long departmentId, final int modiftStockFlag) {
         // Must be set before getStock runs in the background step, which falls back to this id.
         this.stockId = productId;
+        this.stock = null;
         Observable.just(Long.valueOf(productId)).subscribeOn(rx.schedulers.Schedulers.io()).map(new rx.functions.Func1<Long, Object[]>() {
             @Override
             public Object[] call(final Long productId) {
