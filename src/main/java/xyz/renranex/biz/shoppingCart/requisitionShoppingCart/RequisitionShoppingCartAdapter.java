@@ -82,6 +82,7 @@ public class RequisitionShoppingCartAdapter extends BaseRecyclerAdapter2 {
          */
         private String remarkPrefix = "";
         private Bitmap productBitmap;
+        private int bindGeneration;
 
         public OrderShopCarListViewHolder(View view) {
             super(view);
@@ -123,13 +124,14 @@ public class RequisitionShoppingCartAdapter extends BaseRecyclerAdapter2 {
             tvOrderQty.setText(String.format("%s%s", requisitionItemState.getRemark(),
                     unitName));
 
-            // The remark view is only written when a note exists, so a recycled holder keeps the
-            // previous row's remark for items without a note.
+            // The remark view shows the note when one exists and is cleared otherwise.
             if (!TextUtils.isEmpty(requisitionItemState.getNote())) {
                 if (TextUtils.isEmpty(remarkPrefix)) {
                     remarkPrefix = tvOrderRemark.getContext().getString(R.string.remark) + tvOrderRemark.getContext().getString(R.string.colon);
                 }
                 tvOrderRemark.setText(String.format("%s%s", remarkPrefix, requisitionItemState.getNote()));
+            } else {
+                tvOrderRemark.setText("");
             }
 
             tvDel.setVisibility(requisitionItemState.isChecked() ? View.VISIBLE : View.GONE);
@@ -139,11 +141,15 @@ public class RequisitionShoppingCartAdapter extends BaseRecyclerAdapter2 {
             // The cached bitmap is reset before loading so a preview cannot send the image of the
             // row this holder showed before.
             productBitmap = null;
+            final int generation = ++bindGeneration;
             ImageLoader.getInstance().loadBitmap(getContext(),
                     FileManager.resolveFileUrl(FileType.PRODUCT, ProductUtils.getProductImage(product)),
                     new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                            if (generation != bindGeneration) {
+                                return;
+                            }
                             productBitmap = bitmap;
                             if (ivProduct != null) {
                                 ivProduct.setImageBitmap(bitmap);
@@ -152,6 +158,9 @@ public class RequisitionShoppingCartAdapter extends BaseRecyclerAdapter2 {
 
                         @Override
                         public void onLoadFailed(Drawable placeholder) {
+                            if (generation != bindGeneration) {
+                                return;
+                            }
                             if (ivProduct != null) {
                                 ivProduct.setImageDrawable(placeholder);
                             }
