@@ -558,7 +558,9 @@ public class RequisitionPlacingActivity extends ScanActivity implements Requisit
             gridAdapter.setDecimals(productQualityPrecision);
             // The grid scales its values by the rate of the selected unit, and selectUnit updates
             // this on a unit change.
-            gridAdapter.setScale(unitItems.get(selectedUnitIndex).getUnit().getRate());
+            if (selectedUnitIndex < unitItems.size()) {
+                gridAdapter.setScale(unitItems.get(selectedUnitIndex).getUnit().getRate());
+            }
 
             gridViewDimensionView.setQtyScale(productQualityPrecision);
             gridViewDimensionView.enableEnterNavigation();
