@@ -550,6 +550,8 @@ public class StockOrderPlacingActivity extends ScanActivity implements StockOrde
     }
 
     private void showProductCost() {
+        if (product.getUnits().getUnitList().isEmpty())
+            return;
         Product.Unit unit = product.getUnits().getUnitList().get(priceUnitIndex);
         String unitName = priceUnitIndex != 0 ? unit.getName() : UnitNameUtil.getUnitName(unit);
         double cost = product.getCost().getCost().getCost();
