@@ -190,7 +190,9 @@ public class StockActivity extends ScanActivity implements RadioGroup.OnCheckedC
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        fragmentFactory.saveState(outState);
+        if (fragmentFactory != null) {
+            fragmentFactory.saveState(outState);
+        }
     }
 
     @Override
@@ -290,7 +292,7 @@ public class StockActivity extends ScanActivity implements RadioGroup.OnCheckedC
 
         // Keys not handled above go to the current fragment first and reach the default handler
         // only if it declines.
-        return currentFragment.handleKeyDown(keyCode, event) ? true : super.onKeyUp(keyCode,
+        return currentFragment != null && currentFragment.handleKeyDown(keyCode, event) ? true : super.onKeyUp(keyCode,
                 event);
     }
 
