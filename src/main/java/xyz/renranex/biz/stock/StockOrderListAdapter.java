@@ -188,8 +188,8 @@ public class StockOrderListAdapter extends BaseRecyclerAdapter {
             tvMoney.setText(NumberFormatUtil.formatFixedDigits(order.getSendable(), priceType, true));
             tvOrderMark.setText(order.getRemark());
 
-            // The "contains product" label is only changed while a keyword is set; otherwise a
-            // recycled row keeps its last visibility.
+            // The "contains product" label is only shown while a keyword is set; otherwise it is
+            // hidden.
             if (!TextUtils.isEmpty(keyword)) {
                 TextHighlighter.highlightText(tvProviderName, keyword);
                 TextHighlighter.highlightText(tvOrderMark, keyword);
@@ -199,6 +199,8 @@ public class StockOrderListAdapter extends BaseRecyclerAdapter {
                 } else {
                     tvContainsProduct.setVisibility(View.GONE);
                 }
+            } else {
+                tvContainsProduct.setVisibility(View.GONE);
             }
 
             // 操作显示不同类型的订单，草稿（可删除）、已删除、正常
