@@ -127,9 +127,11 @@ public class StockOrderListPresenter implements StockOrderListContract.Presenter
                 DataManager2.getInstance().postMain(new Runnable() {
                     @Override
                     public void run() {
-                        // Unlike orderListener, there is no null check on view here, so this runs
-                        // even if onReject has already cleared it.
-                        view.openAddProduct();
+                        // As in orderListener, view is checked for null because onReject may have
+                        // already cleared it.
+                        if (view != null) {
+                            view.openAddProduct();
+                        }
                     }
                 });
             }
@@ -143,14 +145,18 @@ public class StockOrderListPresenter implements StockOrderListContract.Presenter
         orderManager.setStockOrder2(order, new ResultCallback<StockOrder>() {
             @Override
             public void onSuccess(StockOrder order) {
-                view.onIndexChanged(R.string.save_succeed);
-                view.showProgress(false, -1);
+                if (view != null) {
+                    view.onIndexChanged(R.string.save_succeed);
+                    view.showProgress(false, -1);
+                }
             }
 
             @Override
             public void onFailure(Status status, RequestHeader requestHeader, StockOrder order) {
                 ErrorMessageHelper.showSystemError(status, requestHeader);
-                view.showProgress(false, -1);
+                if (view != null) {
+                    view.showProgress(false, -1);
+                }
             }
         });
     }
