@@ -309,11 +309,17 @@ public class ModifyStockActivity extends BaseActivity implements ModifyStockCont
                     .setStockAll(totalStock);
         } else {
             // With specifications, the total comes from the grid's last reported total, not from
-            // the unit fields. totalQty is null until the grid has reported, so saving before then
-            // throws.
-            totalStock = NumberUtil.toDoubleOrZero(totalQty.replace(",", ""));
+            // the unit fields. totalQty is null until the grid has reported; until then the total
+            // is the sum of the spec stocks saved below.
+            totalStock = totalQty == null ? 0.0 : NumberUtil.toDoubleOrZero(totalQty.replace(",", ""));
             builder.setStockAll(totalStock);
             SpecsDetailBuilder.addStockSpecs(builder, gridViewDimensionView.getThreeDimenModelList());
+            if (totalQty == null) {
+                for (SpecsStock specsStock : builder.getSpecsStockList()) {
+                    totalStock = DoubleUtils.add2(totalStock, specsStock.getStock());
+                }
+                builder.setStockAll(totalStock);
+            }
         }
         // Other departments' totals are added to this department's value, so that Stock.stock
         // stays the sum over all department stocks.
