@@ -86,7 +86,7 @@ public class StockFlowActivity extends BaseActivity implements StockFlowContract
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // When MyApplication.visible is set, the screen goes to login and nothing below runs.
-        // onDestroy checks the same flag before calling detach.
+        // onDestroy calls detach only when the presenter was created.
         if (MyApplication.visible) {
             LoginActivity.launchLogin(this);
         } else {
@@ -305,7 +305,7 @@ public class StockFlowActivity extends BaseActivity implements StockFlowContract
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (!MyApplication.visible) {
+        if (presenter != null) {
             presenter.detach();
         }
     }
@@ -344,6 +344,7 @@ public class StockFlowActivity extends BaseActivity implements StockFlowContract
             // The tab goes back to 0 after every month change, which may also fire the tab
             // listener.
             tabLayout.setCurrentTab(0);
+            loadFlowsByType(0);
             datePopupWindow.dismiss();
         }
     };
