@@ -219,8 +219,8 @@ public class StockFlowPresenter implements StockFlowContract.Presenter {
         view.setRefreshing(dataViewCache.isProductLoaded());
         view.setLoading(false);
         stockFlows = dataViewCache.items;
-        // Refilters with selectedFilter, which stays 0, not the last filterType.
-        setFilterType(selectedFilter);
+        // Refilters with the last filterType.
+        setFilterType(filterType);
       }
     }
 
