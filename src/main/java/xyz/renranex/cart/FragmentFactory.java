@@ -47,10 +47,11 @@ public class FragmentFactory {
      * 初始创建orderlistfragment。
      */
     public void initOrderListFragment() {
-        // Builds no OrderListController; once this field is set, createFragment reuses the
-        // instance and skips that step as well.
+        // Builds the OrderListController along with the fragment; once this field is set,
+        // createFragment reuses the instance and skips that step.
         if (orderListFragment == null) {
             orderListFragment = new xyz.renranex.biz.order.OrderListFragment();
+            new xyz.renranex.biz.order.OrderListController((xyz.renranex.biz.order.OrderListFragment) orderListFragment);
         }
     }
 
