@@ -408,6 +408,7 @@ public class OrderShoppingCart {
         // The replacement item inherits the original's product id. It is stored under the
         // original's map key, so the key does not change when a line is edited.
         newItem.setProductId(origItem.getProductId());
+        newItem.setRemark(origItem.getRemark());
         cartItemsByKey.put(origItem.getRemark(), newItem);
         int location = cartItems.indexOf(origItem);
         // If the original object is no longer in the list, the first item with the same parent id
@@ -740,9 +741,9 @@ public class OrderShoppingCart {
                 int compareItems(OrderItemState lItem, OrderItemState rItem) {
                     double lDouble = NumberUtil.toDoubleOrZero(lItem.getShortName());
                     double rDouble = NumberUtil.toDoubleOrZero(rItem.getShortName());
-                    if (lDouble < 0 && rDouble > 0) {
+                    if (lDouble < 0 && rDouble >= 0) {
                         return -1;
-                    } else if (lDouble > 0 && rDouble < 0) {
+                    } else if (lDouble >= 0 && rDouble < 0) {
                         return 1;
                     } else if (lDouble < 0 && rDouble < 0) {
                         if (lItem.getProductId() > rItem.getProductId()) {
@@ -773,9 +774,9 @@ public class OrderShoppingCart {
                 int compareItems(OrderItemState lItem, OrderItemState rItem) {
                     double lDouble = NumberUtil.toDoubleOrZero(lItem.getShortName());
                     double rDouble = NumberUtil.toDoubleOrZero(rItem.getShortName());
-                    if (lDouble < 0 && rDouble > 0) {
+                    if (lDouble < 0 && rDouble >= 0) {
                         return -1;
-                    } else if (lDouble > 0 && rDouble < 0) {
+                    } else if (lDouble >= 0 && rDouble < 0) {
                         return 1;
                     } else {
                         // Falls back to the source product when the item has no product. Names are
@@ -805,9 +806,9 @@ public class OrderShoppingCart {
                     Product lProduct = lItem.getProduct() != null ? lItem.getProduct() : lItem.getSourceProduct();
                     Product rProduct = rItem.getProduct() != null ? rItem.getProduct() : rItem.getSourceProduct();
 
-                    if (lDouble < 0 && rDouble > 0) {
+                    if (lDouble < 0 && rDouble >= 0) {
                         return -1;
-                    } else if (lDouble > 0 && rDouble < 0) {
+                    } else if (lDouble >= 0 && rDouble < 0) {
                         return 1;
                     } else if (lDouble < 0 && rDouble < 0) {
                         // Mark mode orders by spec index first. Pinyin, compared without
@@ -835,9 +836,9 @@ public class OrderShoppingCart {
                 int compareItems(OrderItemState lItem, OrderItemState rItem) {
                     double lDouble = NumberUtil.toDoubleOrZero(lItem.getShortName());
                     double rDouble = NumberUtil.toDoubleOrZero(rItem.getShortName());
-                    if (lDouble < 0 && rDouble > 0) {
+                    if (lDouble < 0 && rDouble >= 0) {
                         return -1;
-                    } else if (lDouble > 0 && rDouble < 0) {
+                    } else if (lDouble >= 0 && rDouble < 0) {
                         return 1;
                     } else {
                         Product lProduct = lItem.getProduct() != null ? lItem.getProduct() : lItem.getSourceProduct();
@@ -863,9 +864,9 @@ public class OrderShoppingCart {
                     double lDouble = NumberUtil.toDoubleOrZero(lItem.getShortName());
                     double rDouble = NumberUtil.toDoubleOrZero(rItem.getShortName());
 
-                    if (lDouble < 0 && rDouble > 0) {
+                    if (lDouble < 0 && rDouble >= 0) {
                         return -1;
-                    } else if (lDouble > 0 && rDouble < 0) {
+                    } else if (lDouble >= 0 && rDouble < 0) {
                         return 1;
                     } else {
                         Product lProduct = lItem.getProduct() != null ? lItem.getProduct() : lItem.getSourceProduct();
