@@ -773,22 +773,22 @@ public class PrintTemplateManager {
         switch (section) {
             case Header:
                 items = buildHeaderItems(type);
-                fields = template.getHead().getFieldList();
+                if (template != null) fields = template.getHead().getFieldList();
                 break;
             case Footer:
                 items = buildFooterItems(type);
-                fields = template.getFoot().getFieldList();
+                if (template != null) fields = template.getFoot().getFieldList();
                 break;
             case Body:
                 items = buildBodyItems(type);
-                fields = template.getBody().getFieldList();
+                if (template != null) fields = template.getBody().getFieldList();
                 break;
             case FinanceHeader:
             case ReceiptHeader:
                 // Finance and receipt headers pass the order type as the mode, and only mode 1
                 // adds the extra items.
                 items = buildTemplateHeaderItems(type);
-                fields = template.getHead().getFieldList();
+                if (template != null) fields = template.getHead().getFieldList();
                 break;
         }
         if (hasSection(section)) {
