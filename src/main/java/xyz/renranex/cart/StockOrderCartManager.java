@@ -155,12 +155,15 @@ public class StockOrderCartManager {
 	}
 
 	/**
-	 * Removes from the list only. The product's map entry stays behind, and an out-of-range index
+	 * Removes from the list and drops the product's map entry. An out-of-range index
 	 * is ignored.
 	 */
 	public void removeProductAt(int index) {
 		if (products != null && products.size() > index) {
-			products.remove(index);
+			Product removed = products.remove(index);
+			if (productMap != null) {
+				productMap.remove(removed.getProductId());
+			}
 		}
 	}
 
