@@ -112,8 +112,7 @@ public class FloatView extends FrameLayout {
   public void setStatus(JobStatus status) {
     this.status = status;
     // CONNECTING changes only the text and keeps the icon and spinner as the previous state left
-    // them. Any status not listed removes the window, and removeView throws if the view is not
-    // attached at that moment.
+    // them. Any status not listed removes the window if it is still attached at that moment.
     switch (status) {
       case RENDERING_WEB:
         stateText.setText("准备数据");
@@ -130,7 +129,9 @@ public class FloatView extends FrameLayout {
         loadingView.setVisibility(INVISIBLE);
         break;
       default:
-        windowManager.removeView(this);
+        if (isAttachedToWindow()) {
+          windowManager.removeView(this);
+        }
         break;
     }
   }
