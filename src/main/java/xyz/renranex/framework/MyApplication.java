@@ -582,7 +582,7 @@ public class MyApplication extends Application {
         // The intent is launched from the current activity, which must be non-null here.
         // FLAG_ACTIVITY_CLEAR_TASK removes the existing task so Back cannot return to pages of the
         // logged-out session.
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         getCurrentActivity().startActivity(intent);
         getCurrentActivity().finish();
     }
