@@ -68,15 +68,14 @@ public abstract class ScanActivity extends BaseActivity {
     }
 
     /**
-     * Keys go to the scanner first. The key is also consumed if any exception occurs, including a
-     * null scanManager while MyApplication.visible is true.
+     * Keys go to the scanner first, if there is one. The key is also consumed if any exception occurs.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         try {
             BarCodeScanManger barCodeScanManger=this.scanManager;
             boolean isScanAction=false;
-            ScanController scanController=barCodeScanManger.getScanner();
+            ScanController scanController=barCodeScanManger!=null?barCodeScanManger.getScanner():null;
             if (scanController!=null){
                 isScanAction=scanController.onKeyDown(keyCode,event);
             }
@@ -96,7 +95,7 @@ public abstract class ScanActivity extends BaseActivity {
         try {
          BarCodeScanManger barCodeScanManger=this.scanManager;
          boolean isScanAction=false;
-         ScanController scanController=barCodeScanManger.getScanner();
+         ScanController scanController=barCodeScanManger!=null?barCodeScanManger.getScanner():null;
          if (scanController!=null){
             isScanAction=scanController.onKeyUp(keyCode,event);
          }
