@@ -105,7 +105,7 @@ public class AppNavigator {
      */
     public static void startPicker(Activity context, boolean multiMode) {
         Intent intent1 = new Intent(context, ImageGridActivity.class);
-        intent1.putExtra("TAKE", multiMode);
+        getInstance().setMultiMode(multiMode);
         context.startActivityForResult(intent1, 1);
     }
 
