@@ -85,10 +85,9 @@ public class OrderCartHelper {
             Product newerProduct = DataManager2.getInstance().getCustomerManager().getProduct(source.getProductId());//最新状态的商品
 
             // During a copy, a product no longer found in the data manager is always dropped.
-            // Unless ignoreDelete is set, the line is also dropped once the running total is
-            // negative, which tests the accumulated totalQuantity rather than this line's own
-            // quantity.
-            if (copy && (!ignoreDelete && (newerProduct == null || totalQuantity < 0) || ignoreDelete && newerProduct == null)) {
+            // Unless ignoreDelete is set, the line is also dropped when its own quantity is
+            // negative.
+            if (copy && (!ignoreDelete && (newerProduct == null || quantity < 0) || ignoreDelete && newerProduct == null)) {
                 continue;
             }
             List<Product.Unit> units = source.getUnits().getUnitList();
