@@ -155,6 +155,7 @@ public class ClearableEditText extends AppCompatEditText {
             }
         });
         setCompoundDrawablesWithIntrinsicBounds(searchIcon , null, clearIcon, null);
+        setClearIconVisible(!TextUtils.isEmpty(getText()));
 
         setCompoundDrawablePadding(10);
         setBackgroundResource(R.drawable.customer_list_bg);
