@@ -616,8 +616,13 @@ public class DraftOrderBottomDialog {
                 int size = products.size();
                 // Up to four thumbnails are shown, one per product, using the first image of each
                 // product snapshot. An empty image list loads an empty name. A size of 0 falls
-                // into the else branch and indexes products 0 to 3.
-                if(size == 1){
+                // into its own branch and hides all thumbnails.
+                if(size == 0){
+                    ivPicture1.setVisibility(View.GONE);
+                    ivPicture2.setVisibility(View.GONE);
+                    ivPicture3.setVisibility(View.GONE);
+                    ivPicture4.setVisibility(View.GONE);
+                }else if(size == 1){
                     ivPicture1.setVisibility(View.VISIBLE);
                     ivPicture2.setVisibility(View.GONE);
                     ivPicture3.setVisibility(View.GONE);
