@@ -58,7 +58,7 @@ public class LastPricePopup {
 
     private List<PriceTypeItem> priceItems;
 
-    private List<PriceTypes> priceTypes;
+    private List<PriceTypes> priceTypes = new ArrayList<>();
 
     public interface PriceSelectListener {
         /**
