@@ -129,8 +129,9 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             stickyHeader.setLayoutParams(layoutParams);
         }
         int maxHeight = parent.getHeight() - parent.getPaddingTop() - parent.getPaddingBottom();
-        int heightMode = View.MeasureSpec.getMode(layoutParams.height);
-        int heightSize = View.MeasureSpec.getSize(layoutParams.height);
+        int heightMode = layoutParams.height >= 0 || layoutParams.height == ViewGroup.LayoutParams.MATCH_PARENT
+                ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST;
+        int heightSize = layoutParams.height >= 0 ? layoutParams.height : maxHeight;
         // An unspecified mode is treated as exact so the header gets a definite size.
         if (heightMode == View.MeasureSpec.UNSPECIFIED) {
             heightMode = View.MeasureSpec.EXACTLY;
