@@ -42,7 +42,11 @@ public class WarningDialog {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                dialog.dismiss();
+                Window window = dialog.getWindow();
+                if (dialog.isShowing() && window != null
+                        && window.getDecorView().getWindowToken() != null) {
+                    dialog.dismiss();
+                }
             }
         }, 1500L);
     }
