@@ -28,6 +28,7 @@ public class EditTextActionBar extends BaseActionBar {
     private final int backIconId = 4031;
     private final int leftContainerId = 4032;
     private final int addButtonId = 4033;
+    private final int rightContainerId = 4034;
 
     public EditTextActionBar(Context context) {
         super(context);
@@ -64,11 +65,11 @@ public class EditTextActionBar extends BaseActionBar {
     public View createCenterView(Context context) {
         searchInput = new EditText(context);
         // The input fills the height. Its width is bounded by the rules that place it right of the
-        // left container and left of the add button.
+        // left container and left of the right container.
         LayoutParams textLayout = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         textLayout.addRule(RelativeLayout.CENTER_HORIZONTAL);
         textLayout.addRule(RelativeLayout.RIGHT_OF,leftContainerId);
-        textLayout.addRule(RelativeLayout.LEFT_OF,addButtonId);
+        textLayout.addRule(RelativeLayout.LEFT_OF,rightContainerId);
         searchInput.setLayoutParams(textLayout);
 
         return searchInput;
@@ -77,6 +78,10 @@ public class EditTextActionBar extends BaseActionBar {
     @Override
     public RelativeLayout createRightMenu(Context context) {
         rightContainer = new RelativeLayout(context);
+        LayoutParams rightLayout = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        rightLayout.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        rightContainer.setLayoutParams(rightLayout);
+        rightContainer.setId(rightContainerId);
         addButton = new ImageView(context);
         addButton.setId(addButtonId);
         addButton.setImageResource(R.drawable.bar_button_add_selector);
