@@ -553,10 +553,10 @@ public final class SimpleActionBar extends BaseActionBar {
       @Override
       public void onClick(View v) {
         AppUtil.hideSoftInput(searchEdit);
-        toggleSearch(hasRight);
         if (searchListener != null) {
           searchListener.onSearch();
         }
+        toggleSearch(hasRight);
       }
     });
     searchEdit.addTextChangedListener(new TextWatcher() {
@@ -931,7 +931,8 @@ public final class SimpleActionBar extends BaseActionBar {
    * Fills cloudDraftView with the cloud draft notice and shows it; the notice views are set once.
    */
   public void showCloudDraft() {
-    if (cloudOrderContainer == null || cloudOrderContainer.getParent() != cloudDraftView) {
+    if (cloudOrderContainer == null
+        || (cloudOrderContainer != cloudDraftView && cloudOrderContainer.getParent() != cloudDraftView)) {
       View view = LayoutInflater.from(context).inflate(R.layout.cloud_draft_order_notices_view, cloudDraftView);
       cloudOrderContainer = (FrameLayout) view.findViewById(R.id.rl_cloud_order_notice);
       cloudOrderCount = (TextView) view.findViewById(R.id.tv_cloud_order_count);
