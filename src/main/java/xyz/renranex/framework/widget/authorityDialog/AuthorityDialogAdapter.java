@@ -54,6 +54,7 @@ class AuthorityDialogAdapter extends RecyclerView.Adapter<AuthorityDialogAdapter
             holder.image.setVisibility(View.GONE);
         } else {
             // Any icon value of 10 or more must be a valid drawable id, or the lookup throws.
+            holder.image.setVisibility(View.VISIBLE);
             holder.image.setImageDrawable(holder.itemView.getContext().getResources().getDrawable(item.icon));
         }
 
