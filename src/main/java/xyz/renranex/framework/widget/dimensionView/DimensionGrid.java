@@ -610,7 +610,7 @@ public class DimensionGrid implements KpGridView.GridDataSource {
             sc.setQuantity(sumRowTotal(type, value));
             // When the grid has no grand total cell, this total is the only one the host receives.
             // If several totals exist, the last one updated wins.
-            if (findCell(-1, -1, -1, -1) == null) {
+            if (syncToHost && findCell(-1, -1, -1, -1) == null) {
                 cellViewHost.setTextByTag(sc.getQuantity().replace(",", ""));
             }
         }
@@ -632,7 +632,7 @@ public class DimensionGrid implements KpGridView.GridDataSource {
         SpecItem sc = findCell(-1, -1, vtype, vid);
         if (sc != null) {
             sc.setQuantity(sumByHeader(vtype, vid));
-            if (findCell(-1, -1, -1, -1) == null) {
+            if (syncToHost && findCell(-1, -1, -1, -1) == null) {
                 cellViewHost.setTextByTag(sc.getQuantity().replace(",", ""));
             }
         }
@@ -655,7 +655,9 @@ public class DimensionGrid implements KpGridView.GridDataSource {
         SpecItem tc = findCell(-1, -1, -1, -1);
         if (tc != null) {
             tc.setQuantity(sumColumnTotal(tc.getSecondRequirementId(), tc.getSecondValueId()));
-            cellViewHost.setTextByTag(tc.getQuantity().replace(",", ""));
+            if (syncToHost) {
+                cellViewHost.setTextByTag(tc.getQuantity().replace(",", ""));
+            }
         }
         if (tv != null && tc != null) {
             // 将合计文本框的0改为空
