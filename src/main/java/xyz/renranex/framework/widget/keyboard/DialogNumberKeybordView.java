@@ -53,6 +53,11 @@ public class DialogNumberKeybordView extends RelativeLayout {
         initAttributes(context,null);
     }
 
+    public DialogNumberKeybordView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initAttributes(context, attrs);
+    }
+
     @SuppressWarnings("ConstantConditions")
     private void initAttributes(Context context, AttributeSet attrs) {
         // 初始化属性，获取newStyle值，获取不到为true
@@ -226,11 +231,11 @@ public class DialogNumberKeybordView extends RelativeLayout {
             int end = editText.getSelectionEnd();
 
             if (editable != null && editable.length() > 0) {
-                if (start > 0) {
+                if (start > 0 && start == end) {
                     editable.delete(start - 1, end);
                 }
                 else {
-                    editable.delete(0, end);
+                    editable.delete(start, end);
                 }
             }
         }
