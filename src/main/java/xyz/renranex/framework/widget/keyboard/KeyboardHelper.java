@@ -226,14 +226,14 @@ public class KeyboardHelper implements KeyboardView.OnKeyboardActionListener {
             if (e != null) {
                 if (keyCode == Keyboard.KEYCODE_DELETE) {
                     if (e.length() > 0) {
-                        if (start > 0) {
+                        if (start > 0 && start == end) {
                             // Same rule as the dialog keypad. With the cursor at 3 in "123", one
-                            // character is removed and "12" remains. At position 0, only the
-                            // selected range is removed.
+                            // character is removed and "12" remains. With a range selected, or at
+                            // position 0, only the selected range is removed.
                             e.delete(start - 1, end);
                         }
                         else {
-                            e.delete(0, end);
+                            e.delete(start, end);
                         }
                     }
                 }
