@@ -43,12 +43,14 @@ public final class MutableFilterGroupAdapter extends RecyclerView.Adapter<Mutabl
     }
 
     /**
-     * Only labels and checkedStates are cleared. selectedIndexes and childAdapters keep growing on
-     * each call, so their positions line up with labels only on the first call.
+     * labels, checkedStates, selectedIndexes and childAdapters are all cleared and rebuilt on each
+     * call, so their positions always line up with labels.
      */
     public void setItems(List<String> list) {
         labels.clear();
         checkedStates.clear();
+        selectedIndexes.clear();
+        childAdapters.clear();
         labels.addAll(list);
         for (String ignored : labels) {
             checkedStates.add(false);
