@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.SparseBooleanArray;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,9 @@ public final class ExpandableTextView extends LinearLayout implements View.OnCli
   public ExpandableTextView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     readAttributes(attrs);
+    if (attrs == null) {
+      initViews();
+    }
   }
 
   /**
@@ -49,9 +53,13 @@ public final class ExpandableTextView extends LinearLayout implements View.OnCli
           array.getColor(
               4,
               getResources().getColor(R.color.text_gray));
-      // The 14 fallback is given to getDimension, which returns pixels, but initViews passes the
-      // value to setTextSize, which reads it as sp.
-      mTextSize = array.getDimension(5, 14);
+      // getDimension returns pixels, so the 14sp fallback is converted to pixels and initViews
+      // passes the value to setTextSize as pixels.
+      mTextSize =
+          array.getDimension(
+              5,
+              TypedValue.applyDimension(
+                  TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()));
 
       if (expandDrawable == null) {
         expandDrawable = getResources().getDrawable(R.mipmap.down_m_gr);
@@ -66,8 +74,8 @@ public final class ExpandableTextView extends LinearLayout implements View.OnCli
   }
 
   /**
-   * Runs from onFinishInflate, so the child views only exist for inflated instances. Calling
-   * setText or measuring before this would hit null children.
+   * Runs from onFinishInflate for inflated instances, or from the constructor when there are no
+   * attrs. Calling setText or measuring before this would hit null children.
    */
   private void initViews() {
     mIvButton = new ImageView(getContext());
@@ -99,7 +107,7 @@ public final class ExpandableTextView extends LinearLayout implements View.OnCli
       mTextView.setTextColor(mTextColor);
     }
     if (mTextSize != null) {
-      mTextView.setTextSize(mTextSize);
+      mTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize);
     }
 
     LinearLayout.LayoutParams buttonParams =
