@@ -10,6 +10,7 @@ import com.tencent.mars.xlog.Log;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -1327,6 +1328,15 @@ public class CommonManager {
                     uploadLocalLog(logName, fileData, callback);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
+                    final Status status = Status.fromThrowable(e);
+                    final kp.util.RequestHeader header =
+                            NetworkManager.getInstance().buildRequestHeader();
+                    DataManager2.getInstance().postMain(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onFailure(status, header, null);
+                        }
+                    });
                 }
             }
         });
@@ -1385,6 +1395,14 @@ public class CommonManager {
                     uploadLocalLog(filename, fileData, callback);
                 } catch (Exception e) {
                     DataManager2.getInstance().logJavaError(e);
+                    final Status status = Status.fromThrowable(e);
+                    DataManager2.getInstance().postMain(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onFailure(status,
+                                NetworkManager.getInstance().buildRequestHeader(), null);
+                        }
+                    });
                 }
             }
         });
@@ -1400,11 +1418,15 @@ public class CommonManager {
             @Override
             public void run() {
                 byte[] input = data;
-                byte[] output = new byte[data.length];
+                byte[] output = new byte[Math.max(data.length, 1024)];
                 Deflater compresser = new Deflater();
                 compresser.setInput(input);
                 compresser.finish();
-                int compressedDataLength = compresser.deflate(output);
+                ByteArrayOutputStream compressed = new ByteArrayOutputStream(output.length);
+                while (!compresser.finished()) {
+                    int compressedDataLength = compresser.deflate(output);
+                    compressed.write(output, 0, compressedDataLength);
+                }
                 // end releases the native zlib memory held by the Deflater.
                 compresser.end();
 
@@ -1412,7 +1434,7 @@ public class CommonManager {
                         AddLocalLogReq.newBuilder()
                                 .setHeader(NetworkManager.getInstance().buildRequestHeader())
                                 .setName(name)
-                                .setData(ByteString.copyFrom(output, 0, compressedDataLength))
+                                .setData(ByteString.copyFrom(compressed.toByteArray()))
                                 .build();
                 Log.i("CommonManager", "addLocalLog request begin %x %s %d/%d",
                     req.getHeader().getRequestId(),
