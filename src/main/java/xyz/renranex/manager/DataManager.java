@@ -114,6 +114,8 @@ public class DataManager {
       @Override
       public void run() {
         synchronized (DataManager.this) {
+          if (partnerManager == null)
+            return;
           reloadDbStage1();
           reloadDbStage2();
           reloadDbStage3();
@@ -126,7 +128,7 @@ public class DataManager {
    * Every field set to null here makes its getter return null afterwards. The worker thread quits
    * last, and tasks still queued on it are not run.
    */
-  public void release() {
+  public synchronized void release() {
 
     settings = null;
     dataCache.stop();
@@ -337,38 +339,45 @@ public class DataManager {
 
             // For every queued table the rows are deleted and a blank SyncIndex with only the
             // model type is stored. That resets the sync index, so the next server sync for that
-            // type starts from nothing.
-            for (Integer type : tableDescriptors.keySet()) {
-              String tableName = ProtoSql.tableName(tableDescriptors.get(type));
-              database.execute(String.format("delete from %s", tableName));
-              Log.i("DataManager", "clear table %s", tableName);
+            // type starts from nothing. Clearing and writing back run in one transaction, so a
+            // failed write-back also undoes the clearing.
+            com.squareup.sqlbrite.BriteDatabase.Transaction transaction = database.newTransaction();
+            try {
+              for (Integer type : tableDescriptors.keySet()) {
+                String tableName = ProtoSql.tableName(tableDescriptors.get(type));
+                database.execute(String.format("delete from %s", tableName));
+                Log.i("DataManager", "clear table %s", tableName);
 
-              SyncIndex si = SyncIndex.newBuilder().setModelTypeValue(type).build();
-              ProtoDao.replace(si);
-              Log.i("DataManager", "reset syncIndex type %s", type);
+                SyncIndex si = SyncIndex.newBuilder().setModelTypeValue(type).build();
+                ProtoDao.replace(si);
+                Log.i("DataManager", "reset syncIndex type %s", type);
+              }
+
+              // The map is a field, so it is emptied here to keep its entries from carrying into a
+              // later call.
+              tableDescriptors.clear();
+
+              // These write back the rows kept above. Product and Stock go first, matching the
+              // tables that may have been cleared.
+              ProtoDao.replaceBatch(Product.getDescriptor(), productList);
+              ProtoDao.replaceBatch(Stock.getDescriptor(), stockList);
+              ProtoDao.replaceBatch(Specificationtable.getDescriptor(), specificationtableList);
+              ProtoDao.replaceBatch(Customer.getDescriptor(), customerList);
+              ProtoDao.replaceBatch(Finance.getDescriptor(), financeList);
+              ProtoDao.replaceBatch(Order.getDescriptor(), orders);
+              transaction.markSuccessful();
+            } finally {
+              transaction.end();
             }
 
             // the stored data version is a fixed date, not the current time
             String dateVersionString = DateUtils.formatTime(1536825590208L, "yyyyMMdd");
             int dateVersion = Integer.parseInt(dateVersionString);
             PreferenceUtils.getDefaultPreferences().edit().putInt("data_version", dateVersion).apply();
-
-            // The map is a field, so it is emptied here to keep its entries from carrying into a
-            // later call.
-            tableDescriptors.clear();
-
-            // These write back the rows kept above. Product and Stock go first, matching the
-            // tables that may have been cleared.
-            ProtoDao.replaceBatch(Product.getDescriptor(), productList);
-            ProtoDao.replaceBatch(Stock.getDescriptor(), stockList);
-            ProtoDao.replaceBatch(Specificationtable.getDescriptor(), specificationtableList);
-            ProtoDao.replaceBatch(Customer.getDescriptor(), customerList);
-            ProtoDao.replaceBatch(Finance.getDescriptor(), financeList);
-            ProtoDao.replaceBatch(Order.getDescriptor(), orders);
           } catch (Exception ex) {
             // Any failure only logs. If it happens before the version is stored, the whole upgrade
-            // runs again on the next launch. If it happens after, the local rows read above may
-            // not have been written back.
+            // runs again on the next launch. The version is stored only after the local rows read
+            // above have been written back.
             DataManager2.getInstance().logJavaError(ex);
           }
         }
@@ -407,6 +416,8 @@ public class DataManager {
       @Override
       public void run() {
         synchronized (DataManager.this) {
+          if (partnerManager == null)
+            return;
 
           if (!isFromDb1Complete()) {
             setFromDb1Complete(checkDb1Loaded());
@@ -440,6 +451,8 @@ public class DataManager {
       @Override
       public void run() {
         synchronized (DataManager.this) {
+          if (partnerManager == null)
+            return;
 
           if (!isServer1Done()) {
             setServer1Done(checkServer1Loaded());
@@ -472,6 +485,8 @@ public class DataManager {
       @Override
       public void run() {
         synchronized (DataManager.this) {
+          if (partnerManager == null)
+            return;
           for (ModelType type : modelTypeList) {
 
             if (type == ModelType.CUSTOMER) {
@@ -559,6 +574,8 @@ public class DataManager {
       @Override
       public void run() {
         synchronized (DataManager.this) {
+          if (partnerManager == null)
+            return;
           for (ModelType type : modelTypeList) {
 
             if (type == ModelType.CUSTOMER) {
