@@ -381,13 +381,13 @@ public class DataManager2 {
     }
 
     /**
-     * Moves a database from the old data directory to databaseDict under the app data directory.
+     * Moves a database from the old data directory to the path the open helper reads it from.
      * This happens only when the old file exists and the new one does not, so a file already at
      * the new location is never overwritten. The old file is deleted after the copy.
      */
     private void migrateDatabase(String dbFile) {
         String oldDbFile = String.format("%s/%s", AppUtil.getDataDir(), dbFile);
-        String newDbFile = String.format("%s/databaseDict/%s", AppUtil.getAppDataDir(), dbFile);
+        String newDbFile = AppConfig.getInstance().getContext().getDatabasePath(dbFile).getPath();
 
         if (new File(oldDbFile).exists() && !new File(newDbFile).exists()) {
             Log.i("DataManager", "migrate database begin %s %s %s", dbFile, oldDbFile, newDbFile);
