@@ -112,9 +112,11 @@ public class FileManager {
      */
     private boolean imageUploading = false;
     public boolean imagesUploaded = false;
+    private boolean imagesLoaded = false;
 
     private boolean videoUploading = false;
     public boolean videosUploaded = false;
+    private boolean videosLoaded = false;
 
     public FileManager() {
         workerThread.start();
@@ -377,34 +379,68 @@ public class FileManager {
      * empty; the list is never left null, even after a parse error.
      */
     private void loadImageCache() {
+        ArrayList<String> loaded = null;
         try {
             String json = DataManager2.getInstance().getProductManager().getString("local.product.image", true);
             if (json == null || json.isEmpty()) {
                 json = DataManager2.getInstance().getProductManager().getString("local.not.upload.images", true);
             }
             if (json != null && !json.isEmpty()) {
-                pendingImages = new Gson().fromJson(json, ArrayList.class);
+                loaded = new Gson().fromJson(json, ArrayList.class);
             }
         } catch (Exception e) {
             DataManager2.getInstance().logJavaError(e);
         } finally {
-            if (pendingImages == null) {
-                pendingImages = new ArrayList<String>();
+            synchronized (this) {
+                if (loaded == null) {
+                    loaded = new ArrayList<String>();
+                }
+                boolean added = false;
+                if (pendingImages != null) {
+                    for (String uuid : pendingImages) {
+                        if (!loaded.contains(uuid)) {
+                            loaded.add(uuid);
+                            added = true;
+                        }
+                    }
+                }
+                pendingImages = loaded;
+                imagesLoaded = true;
+                if (added) {
+                    DataManager2.getInstance().getProductManager().putString("local.product.image", new Gson().toJson(pendingImages), true);
+                }
             }
         }
     }
 
     private void loadVideoCache() {
+        ArrayList<String> loaded = null;
         try {
             String json = DataManager2.getInstance().getProductManager().getString("local.product.video", true);
             if (json != null && !json.isEmpty()) {
-                pendingVideos = new Gson().fromJson(json, ArrayList.class);
+                loaded = new Gson().fromJson(json, ArrayList.class);
             }
         } catch (Exception e) {
             DataManager2.getInstance().logJavaError(e);
         } finally {
-            if (pendingVideos == null) {
-                pendingVideos = new ArrayList<String>();
+            synchronized (this) {
+                if (loaded == null) {
+                    loaded = new ArrayList<String>();
+                }
+                boolean added = false;
+                if (pendingVideos != null) {
+                    for (String uuid : pendingVideos) {
+                        if (!loaded.contains(uuid)) {
+                            loaded.add(uuid);
+                            added = true;
+                        }
+                    }
+                }
+                pendingVideos = loaded;
+                videosLoaded = true;
+                if (added) {
+                    DataManager2.getInstance().getProductManager().putString("local.product.video", new Gson().toJson(pendingVideos), true);
+                }
             }
         }
     }
@@ -417,8 +453,11 @@ public class FileManager {
         synchronized (this) {
             pendingImages.remove(uuid);
             pendingImages.add(uuid);
-            // Every change is persisted immediately so the queue survives a restart.
-            DataManager2.getInstance().getProductManager().putString("local.product.image", new Gson().toJson(pendingImages), true);
+            // Every change is persisted immediately so the queue survives a restart; changes made
+            // before the stored queue is loaded are persisted by the load.
+            if (imagesLoaded) {
+                DataManager2.getInstance().getProductManager().putString("local.product.image", new Gson().toJson(pendingImages), true);
+            }
             imagesUploaded = false;
         }
         if (sync) {
@@ -460,7 +499,9 @@ public class FileManager {
         synchronized (this) {
             pendingVideos.remove(uuid);
             pendingVideos.add(uuid);
-            DataManager2.getInstance().getProductManager().putString("local.product.video", new Gson().toJson(pendingVideos), true);
+            if (videosLoaded) {
+                DataManager2.getInstance().getProductManager().putString("local.product.video", new Gson().toJson(pendingVideos), true);
+            }
             videosUploaded = false;
         }
         if (sync) {
@@ -471,14 +512,18 @@ public class FileManager {
     private void removePendingImage(String uuid) {
         synchronized (this) {
             pendingImages.remove(uuid);
-            DataManager2.getInstance().getProductManager().putString("local.product.image", new Gson().toJson(pendingImages), true);
+            if (imagesLoaded) {
+                DataManager2.getInstance().getProductManager().putString("local.product.image", new Gson().toJson(pendingImages), true);
+            }
         }
     }
 
     private void removePendingVideo(String uuid) {
         synchronized (this) {
             pendingVideos.remove(uuid);
-            DataManager2.getInstance().getProductManager().putString("local.product.video", new Gson().toJson(pendingVideos), true);
+            if (videosLoaded) {
+                DataManager2.getInstance().getProductManager().putString("local.product.video", new Gson().toJson(pendingVideos), true);
+            }
         }
     }
 
