@@ -164,6 +164,7 @@ public class FinanceManager {
                         hasMore = list.size() == 1000;
 
                     } catch (Exception e) {
+                        hasMore = false;
                         DataManager2.getInstance();
                         DataManager2.logJavaError(e);
                     }
@@ -972,9 +973,9 @@ public class FinanceManager {
                     } else {
                         maxRequestCtime = source.request.getMaxCtime();
                         minRequestCtime = source.request.getMinCtime();
-                        // A request with a filter pages by offset, using the running count stored
-                        // in errorCount.
-                        offset = source.errorCount;
+                        // A request with a filter pages by offset, using the running count of the
+                        // requested order: errorCount going down, retryCount going up.
+                        offset = sortOrder == DataManager2.PageCache.SortOrder.DESC ? source.errorCount : source.retryCount;
                     }
 
                     final ViewRequest request = source.request.toBuilder()
@@ -1180,13 +1181,15 @@ public class FinanceManager {
     }
 
     public boolean hasLocalRecord(long customerId) {
-        // Reads the list without taking the lock, unlike the other readers.
+        // Reads the list under the lock, like the other readers.
         boolean local = false;
-        for (Finance finance : financeList) {
-            if (finance.getCustomerId() == customerId) {
-                if (finance.getLocal()) {
-                    local = true;
-                    break;
+        synchronized (this) {
+            for (Finance finance : financeList) {
+                if (finance.getCustomerId() == customerId) {
+                    if (finance.getLocal()) {
+                        local = true;
+                        break;
+                    }
                 }
             }
         }
