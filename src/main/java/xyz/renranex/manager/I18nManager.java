@@ -143,7 +143,7 @@ public class I18nManager {
             // For zh_ and id_ the full code is kept, so "zh_CN" reads tables named like
             // "i18n_currency_zh_cn". Every other language keeps only its first two letters:
             // "en_US" becomes languageCode "en" and region "US", which gives "i18n_currency_en".
-            if (!languageCode.equals(language)) {
+            if (!languageCode.equals(language) && !(languageCode + "_" + region).equals(language)) {
                 if (language.contains("zh_")) // Zh
                 {
                     languageCode = language;
@@ -271,7 +271,8 @@ public class I18nManager {
         // again.
         loadStates(countryId);
         String id = String.valueOf(countryId);
-        return statesByCountryId.get(id).size();
+        List<State> list = statesByCountryId.get(id);
+        return list != null ? list.size() : 0;
     }
 
     /**
@@ -307,7 +308,8 @@ public class I18nManager {
     public int getCityCount(long stateId) {
         loadCities(stateId);
         String id = String.valueOf(stateId);
-        return citiesByStateId.get(id).size();
+        List<City> list = citiesByStateId.get(id);
+        return list != null ? list.size() : 0;
     }
 
     /**
@@ -339,7 +341,8 @@ public class I18nManager {
     public int getDistrictCount(long cityId) {
         loadDistricts(cityId);
         String id = String.valueOf(cityId);
-        return districtsByCityId.get(id).size();
+        List<District> list = districtsByCityId.get(id);
+        return list != null ? list.size() : 0;
     }
 
     /** 获取指定索引的区县 */
@@ -407,8 +410,9 @@ public class I18nManager {
     public List<Object> getIndexedCountryCodes() {
         char lastKey = 0;
         synchronized (this) {
-            // The grouped list is built once and kept until setLanguage changes the language.
-            if (indexedCountryCodes == null) {
+            // The grouped list is rebuilt until loading completes, then kept until setLanguage
+            // changes the language.
+            if (indexedCountryCodes == null || !isLoaded()) {
                 indexedCountryCodes = new ArrayList<Object>();
                 for (CountryCode code : countryCodes) {
                     // Header letters depend on the list being ordered by keyword in
@@ -656,17 +660,23 @@ public class I18nManager {
     private void loadAll() {
         // The order matters only for LoadedEvent, which is posted after every table has been
         // attempted. A table that fails is logged and left empty, and the event is still sent.
+        final ArrayList<Language> target = languages;
         DataManager2.getInstance().postWork(new Runnable() {
 
             @Override
             public void run() {
-                loadLanguages();
-                loadCurrencies();
-                loadCountryCodes();
-                loadCountries();
-                loadCatalogs();
-                loadIndustries();
-                loadUnits();
+                synchronized (I18nManager.this) {
+                    if (languages != target) {
+                        return;
+                    }
+                    loadLanguages();
+                    loadCurrencies();
+                    loadCountryCodes();
+                    loadCountries();
+                    loadCatalogs();
+                    loadIndustries();
+                    loadUnits();
+                }
 
                 // 发送数据加载完成的通知
                 DataManager2.getInstance().postNotification(new LoadedEvent());
