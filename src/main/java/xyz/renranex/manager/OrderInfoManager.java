@@ -87,11 +87,11 @@ public class OrderInfoManager {
                     // amount are the same
                     if (Math.abs(o1.getAmount() - o2.getAmount()) < 0.00001) {
                         // then sort by quantity
-                        return (int)DoubleUtils.subtract2(o2.getQuantity(), o1.getQuantity());
+                        return Double.compare(o2.getQuantity(), o1.getQuantity());
                     }
                     else {
                         // sort by amount
-                        return (int)DoubleUtils.subtract2(o2.getAmount(), o1.getAmount());
+                        return Double.compare(o2.getAmount(), o1.getAmount());
                     }
                 }
                 else {
@@ -121,11 +121,11 @@ public class OrderInfoManager {
                     // amount are the same
                     if (Math.abs(o1.getAmount() - o2.getAmount()) < 0.00001) {
                         // then sort by quantity
-                        return (int)DoubleUtils.subtract2(o2.getQuantity(), o1.getQuantity());
+                        return Double.compare(o2.getQuantity(), o1.getQuantity());
                     }
                     else {
                         // sort by amount
-                        return (int)DoubleUtils.subtract2(o2.getAmount(), o1.getAmount());
+                        return Double.compare(o2.getAmount(), o1.getAmount());
                     }
                 }
                 else {
