@@ -389,10 +389,10 @@ public class OrderManager {
                         DataManager2.getInstance().postNotification(new OrderUpdateEvent(list));
                         // A full page of exactly 1000 rows means there may be more. If the last
                         // page has exactly 1000 rows, one more, empty query runs before the loop
-                        // stops. If the query throws, next stays true and the same page is
-                        // retried.
+                        // stops. If the query throws, the load stops.
                         next = (list.size() == 1000);
                     } catch (Exception ex) {
+                        next = false;
                         DataManager2.getInstance().logJavaError(ex);
                     }
                     // Loads the next page as a new task, so other queued work can run between
@@ -494,10 +494,10 @@ public class OrderManager {
                         rebuildPendingStockOrders();
 
                         DataManager2.getInstance().postNotification(new StockOrderUpdateEvent(list));
-                        // Exactly 1000 rows means try another page; an exception leaves next true,
-                        // so the same page is retried.
+                        // Exactly 1000 rows means try another page; an exception stops the load.
                         next = (list.size() == 1000);
                     } catch (Exception ex) {
+                        next = false;
                         DataManager2.getInstance().logJavaError(ex);
                     }
                     if (next) {
@@ -581,10 +581,10 @@ public class OrderManager {
                         rebuildPendingRequisitions();
 
                         DataManager2.getInstance().postNotification(new RequisitionUpdateEvent(list));
-                        // Exactly 1000 rows means try another page; an exception leaves next true,
-                        // so the same page is retried.
+                        // Exactly 1000 rows means try another page; an exception stops the load.
                         next = (list.size() == 1000);
                     } catch (Exception ex) {
+                        next = false;
                         DataManager2.getInstance().logJavaError(ex);
                     }
                     if (next) {
@@ -2107,8 +2107,8 @@ public class OrderManager {
                             // 继续从服务器分页读取
                             maxCtime = page.request.getMaxCtime();
                             minCtime = page.request.getMinCtime();
-                            // The offset counts stock orders already received going down.
-                            offset = page.remoteDescCount;
+                            // The offset counts stock orders already received in the requested order.
+                            offset = sortOrder == PageCache.SortOrder.DESC ? page.remoteDescCount : page.remoteAscCount;
                         }
                         // Keeps the view's options and limit and only changes the window, offset
                         // and a new header, so each call gets its own request id.
@@ -2316,8 +2316,8 @@ public class OrderManager {
                             // 继续从服务器分页读取
                             maxCtime = page.request.getMaxCtime();
                             minCtime = page.request.getMinCtime();
-                            // The offset counts requisitions already received going down.
-                            offset = page.remoteDescCount;
+                            // The offset counts requisitions already received in the requested order.
+                            offset = sortOrder == PageCache.SortOrder.DESC ? page.remoteDescCount : page.remoteAscCount;
                         }
                         final ViewRequest request = page.request.toBuilder()
                                 .setHeader(NetworkManager.getInstance().buildRequestHeader())
@@ -2771,14 +2771,14 @@ public class OrderManager {
                         .setSequence(id)
                         .build());
         if (finance != null) {
-            // The payment is tied to finalOrder's fields. At this point these are still the
-            // caller's values, not the session values set on the request's order above.
+            // The payment is tied to the request's order fields, which hold the id and the
+            // session values set above.
             Finance f = finance.toBuilder()
-                    .setCorporationId(finalOrder.getCorporationId())
-                    .setDepartmentId(finalOrder.getDepartmentId())
-                    .setCreateTime(finalOrder.getCreateTime())
-                    .setCustomerId(finalOrder.getCustomerId())
-                    .setOrderId(finalOrder.getOrderId())
+                    .setCorporationId(builder.getOrder().getCorporationId())
+                    .setDepartmentId(builder.getOrder().getDepartmentId())
+                    .setCreateTime(builder.getOrder().getCreateTime())
+                    .setCustomerId(builder.getOrder().getCustomerId())
+                    .setOrderId(builder.getOrder().getOrderId())
                     .setCreatorId(SessionManager.getInstance().getStaff().getStaffId())
                     .setCreatorName(SessionManager.getInstance().getStaff().getName())
                     .setAmount(finance.getAmount())
@@ -3907,7 +3907,12 @@ public class OrderManager {
                             @Override
                             public void run() {
                                 Log.i("OrderManager", "getStockOrder response begin %x", req.getHeader().getRequestId());
-                                callback.onSuccess(res.getStockOrder());
+                                DataManager2.getInstance().postMain(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        callback.onSuccess(res.getStockOrder());
+                                    }
+                                });
                             }
                         });
                     }
@@ -4159,6 +4164,7 @@ public class OrderManager {
                                 }
                             }
                         } catch (Exception ex) {
+                            orderStore.startUpload(false);
                             DataManager2.getInstance().logJavaError(ex);
                         }
                     }
@@ -4234,7 +4240,7 @@ public class OrderManager {
                     @Override
                     public Order call(Order order) {
                         OrderDetail detail = fetchOrderDetail(order.getOrderId());
-                        order = order.toBuilder().setOrderDetail(detail).build();
+                        order = order.toBuilder().setOrderDetail(detail != null ? detail : OrderDetail.getDefaultInstance()).build();
                         return order;
                     }
                 })
