@@ -150,9 +150,8 @@ public class StatisticManager {
                     }
                     catch (Exception x) {
                         DataManager2.getInstance().logJavaError(x);
-                        // A query error also queues another pass with the same offset, so the pass
-                        // repeats until a query succeeds.
-                        next = true;
+                        // A query error queues no further pass.
+                        next = false;
                     }
 
                     if (next) {
@@ -628,9 +627,9 @@ public class StatisticManager {
                         if (sortOrder == PageCache.SortOrder.DESC && viewCache.productHasMore || sortOrder == PageCache.SortOrder.ASC && viewCache.customerHasMore) {
                             long maxCtime = viewCache.request.getMaxCtime();
                             long minCtime = viewCache.request.getMinCtime();
-                            // The DESC offset is the running number of rows this view has already
-                            // received, so repeated requests page forward.
-                            int offset = viewCache.errorCount;
+                            // The offset is the running number of rows this view has already
+                            // received in the requested order, so repeated requests page forward.
+                            int offset = sortOrder == PageCache.SortOrder.DESC ? viewCache.errorCount : viewCache.retryCount;
                             final ViewRequest request = viewCache.request.toBuilder()
                                     .setHeader(NetworkManager.getInstance().buildRequestHeader())
                                     .setMaxCtime(maxCtime)
