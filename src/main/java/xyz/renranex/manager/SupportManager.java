@@ -177,13 +177,14 @@ public class SupportManager {
                 sb.append(s);
                 sb.append("\n");
             }
+            pendingLines.clear();
             try {
                 Calendar c = I18nManager.getInstance().getCalendar();
                 String date = String.format("%d%02d%02d", c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE));
                 String path = String.format("%s/%s", AppUtil.getSubDir("support"), date);
-                // The FileOutputStream is opened without append, so each write replaces that day's
-                // file with only the current batch.
-                OutputStream outputStream = new FileOutputStream(path);
+                // The FileOutputStream is opened in append mode, so each batch is added to the end
+                // of that day's file.
+                OutputStream outputStream = new FileOutputStream(path, true);
                 outputStream.write(sb.toString().getBytes());
                 outputStream.flush();
                 outputStream.close();
@@ -299,7 +300,7 @@ public class SupportManager {
                     catch (Exception ignored){
                     }
                     // A stored offset past the file's current length, for example because
-                    // writeBuffer overwrote the file with a shorter batch, restarts from 0.
+                    // the file was replaced with a shorter one, restarts from 0.
                     if(h == null || Integer.parseInt(h.getValue()) > (int)f.length()){
                         h = KVLite.newBuilder().setName(name).setValue("0").build();
                     }
