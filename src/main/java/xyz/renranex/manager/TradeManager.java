@@ -1331,16 +1331,20 @@ public class TradeManager
     }
 
     /**
-     * Reads the id index directly, without the lock. Returns null for an unknown id.
+     * Reads the id index under the same lock the merges hold. Returns null for an unknown id.
      */
     public Stock getStock(long productId)
     {
-        return stocksById.get(productId);
+        synchronized (this) {
+            return stocksById.get(productId);
+        }
     }
 
     public LastPrice getPrice(long customerId)
     {
-        return pricesByCustomer.get(customerId);
+        synchronized (this) {
+            return pricesByCustomer.get(customerId);
+        }
     }
 
     /**
@@ -1362,12 +1366,16 @@ public class TradeManager
 
     public Own getOwn(long customerId)
     {
-        return ownsByCustomer.get(customerId);
+        synchronized (this) {
+            return ownsByCustomer.get(customerId);
+        }
     }
 
     public Debt getDebt(long providerId)
     {
-        return debtsByProvider.get(providerId);
+        synchronized (this) {
+            return debtsByProvider.get(providerId);
+        }
     }
 
     /**
