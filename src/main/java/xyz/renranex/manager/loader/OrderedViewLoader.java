@@ -195,7 +195,7 @@ abstract public class OrderedViewLoader<T, R> extends ViewLoaderBase<T, R> {
                                 minCtime = cache.request.getMinCtime();
                                 // In a fixed window, paging uses the count of items received so
                                 // far as the offset.
-                                offset = cache.errorCount;
+                                offset = sortOrder == PageCache.SortOrder.DESC ? cache.errorCount : cache.retryCount;
                             }
                             final ViewRequest request = cache.request.toBuilder()
                                     .setHeader(NetworkManager.getInstance().buildRequestHeader())
