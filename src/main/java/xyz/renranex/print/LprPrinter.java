@@ -54,8 +54,6 @@ public class LprPrinter extends PrintManager2.PrintTask {
 
 			// 打开打印机
 			block = String.format("%c%s\n", 2, "LPRServer");
-			os.write(block.getBytes());
-			os.flush();
 			if (this.execute(os, is, block, "open printer")) {
 
 				sb = new StringBuilder();
@@ -87,10 +85,10 @@ public class LprPrinter extends PrintManager2.PrintTask {
 									}
 								}
 							}
+							rt = this.execute(os, is, String.valueOf((char)0), "send file end");
 							os.close();
 							is.close();
 							Log.i("PrintManager", "LPRPrinter send end %s %d", this.printer.getUuid(), (System.currentTimeMillis() - t));
-							rt = true;
 						}
 					}
 				}
@@ -111,8 +109,8 @@ public class LprPrinter extends PrintManager2.PrintTask {
 		Log.i("PrintManager", "LPRPrinter execute %s send %d", title, (System.currentTimeMillis() - t));
 		byte[] buf = new byte[1];
 		int i = is.read(buf, 0, buf.length);
-		Log.i("PrintManager", "LPRPrinter execute %s end %d %s", title, (System.currentTimeMillis() - t), DigestUtil.toHex(buf, 0, i));
-		return true;
+		Log.i("PrintManager", "LPRPrinter execute %s end %d %s", title, (System.currentTimeMillis() - t), DigestUtil.toHex(buf, 0, Math.max(i, 0)));
+		return i == 1 && buf[0] == 0;
 	}
 
 	@Override
