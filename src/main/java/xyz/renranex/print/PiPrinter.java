@@ -84,14 +84,20 @@ public class PiPrinter extends PrintManager2.PrintTask {
 							.build())
 					.build();
 			byte[] source = request.toByteArray();
-			// The output buffer is the same size as the input. If compressed data does not fit,
-			// deflate stops at buffer.length, and only those bytes are framed and sent.
-			byte[] buffer = new byte[source.length];
+			// Deflate runs until the stream is finished, so the whole compressed stream is framed
+			// and sent, even when it is larger than the input.
+			ByteArrayOutputStream compressed = new ByteArrayOutputStream();
+			byte[] block = new byte[4096];
 			Deflater deflater = new Deflater();
 			deflater.setInput(source);
 			deflater.finish();
-			int bytes = deflater.deflate(buffer); // 返回压缩后的实际大小
+			while (!deflater.finished()) {
+				int n = deflater.deflate(block); // 返回压缩后的实际大小
+				compressed.write(block, 0, n);
+			}
 			deflater.end();
+			byte[] buffer = compressed.toByteArray();
+			int bytes = buffer.length;
 			final int PrintImageContainerBox = 1129664595;
 			final int AddJobRequestReq = 30;
 			// The header is four big-endian ints: magic, request type 30, the constant 1, and the
