@@ -47,7 +47,7 @@ public class AppUpdater {
 
     public void download(final String url, final String path, final String md5) {
         this.apkPath = path;
-        if (new File(this.apkPath).exists()) {
+        if (new File(this.apkPath).exists() && isFileValid(this.apkPath, md5)) {
             notifyDownloaded();
         } else {
             DataManager2.getInstance().postWork(new Runnable() {
@@ -124,6 +124,14 @@ public class AppUpdater {
                     });
                 }
             });
+        }
+    }
+
+    private boolean isFileValid(String path, String md5) {
+        try {
+            return TextUtils.isEmpty(md5) || md5.equals(AppUtil.fileMd5(new File(path)));
+        } catch (Exception e) {
+            return false;
         }
     }
 
