@@ -165,13 +165,15 @@ public class AppUtil {
 
     public static boolean copyFile(String srcName, String destName) {
         boolean result = true;
+        InputStream inputStream = null;
+        FileOutputStream fileOutputStream = null;
         try { //源文件存在时才复制
             File file = new File(srcName);
             if (file.exists()) {
                 int bytesum = 0;
                 int byteread = 0;
-                InputStream inputStream = new FileInputStream(srcName);
-                FileOutputStream fileOutputStream = new FileOutputStream(destName);
+                inputStream = new FileInputStream(srcName);
+                fileOutputStream = new FileOutputStream(destName);
                 byte[] buffer = new byte[1024];
                 //read方法读取的内容存储在byte类型数组buffer里，返回-1说明已读完。
                 while ((byteread = inputStream.read(buffer)) != -1) {
@@ -179,10 +181,21 @@ public class AppUtil {
                     fileOutputStream.write(buffer, 0, byteread);
                 }
                 inputStream.close();
+                fileOutputStream.close();
             }
         } catch (Exception e) {
             result = false;
             e.printStackTrace();
+        } finally {
+            try {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+                if (fileOutputStream != null) {
+                    fileOutputStream.close();
+                }
+            } catch (IOException ignored) {
+            }
         }
         return result;
     }
@@ -502,20 +515,33 @@ public class AppUtil {
         insertImage(context, bmp, 0);
     }
 
-    public static void writeFile(String filePath, String data) {
-        writeFile(filePath, data, "UTF-8");
+    public static boolean writeFile(String filePath, String data) {
+        return writeFile(filePath, data, "UTF-8");
     }
 
-    public static void writeFile(String filePath, String data, String charSet) {
+    /**
+     * Returns false when the data could not be written.
+     */
+    public static boolean writeFile(String filePath, String data, String charSet) {
+        FileOutputStream stream = null;
         try {
             File f = new File(filePath);
             if (!f.exists()) {
                 f.createNewFile();
             }
-            FileOutputStream stream = new FileOutputStream(f);
+            stream = new FileOutputStream(f);
             stream.write(data.getBytes(charSet));
+            stream.close();
+            return true;
         } catch (Exception e) {
-
+            e.printStackTrace();
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            return false;
         }
     }
 
