@@ -59,9 +59,9 @@ public class LanguageSetting extends ContextWrapper {
         int languageId = 0;
         String currentLocale = getCurrentLocale().toString();
 
-        // Only an exact zh_TW maps to traditional Chinese; any other zh_ locale, including zh_HK,
-        // becomes simplified Chinese.
-        if (currentLocale.equals("zh_TW")) {
+        // Only zh_TW (with or without a script tag) maps to traditional Chinese; any other zh_ locale,
+        // including zh_HK, becomes simplified Chinese.
+        if (currentLocale.startsWith("zh_TW")) {
             languageId = 2;
             targetLocale = Locale.TRADITIONAL_CHINESE;
         } else if (currentLocale.equals("zh_CN") || currentLocale.contains("zh_")) {
@@ -80,8 +80,8 @@ public class LanguageSetting extends ContextWrapper {
     public static Locale getCurrentLocale() {
         if (Build.VERSION.SDK_INT >= 24) {
             LocaleList localeList = LocaleList.getDefault();
-            // With more than one locale in the list, the second one is used instead of the first.
-            int option = localeList.size() <= 1 ? 0 : 1;
+            // The first (primary) locale in the list is used.
+            int option = 0;
             return localeList.get(option);
         } else {
             return Locale.getDefault();
