@@ -33,7 +33,7 @@ public class PayTypeUtil {
             Collections.sort(payTypes, new Comparator<Corporation.Setting.PayType>() {
                 @Override
                 public int compare(Corporation.Setting.PayType payType1, Corporation.Setting.PayType payType2) {
-                    return payType1.getType() > payType2.getType() ? 0 : payType1.getType() < payType2.getType() ? 1 : -1;
+                    return payType1.getType() > payType2.getType() ? 1 : payType1.getType() < payType2.getType() ? -1 : 0;
                 }
             });
         }
