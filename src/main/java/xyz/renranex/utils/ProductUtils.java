@@ -31,10 +31,12 @@ public class ProductUtils {
         // Example: C under B under A gives "A>>B>>C".
         String catalogPath = "";
         Catalog temp = catalog;
-        // The catalog must not be null, and each parent id must resolve to a catalog, or the loop
-        // throws.
+        // The catalog must not be null; a parent id that resolves to no catalog ends the walk.
         while (temp.getParentId() != 0) {
             temp = I18nManager.getInstance().getCatalogById(temp.getParentId());
+            if (temp == null) {
+                break;
+            }
             catalogPath = temp.getName() + ">>" + catalogPath;
         }
         catalogPath = !TextUtils.isEmpty(catalogPath) ? catalogPath
@@ -202,11 +204,13 @@ public class ProductUtils {
         Collections.sort(tags, new Comparator<Tag>() {
             @Override
             public int compare(Tag m1, Tag m2) {
-                // NULL-type tags sort last. Other tags sort by type number, and equal numbers
-                // always compare as -1, which breaks the comparator contract for ties.
-                return m1.getType() == Tag.TagType.NULL ? 1 :
+                // NULL-type tags sort last. Other tags sort by type number, and tags of equal
+                // type compare as equal.
+                return m1.getType() == m2.getType() ? 0 :
+                        m1.getType() == Tag.TagType.NULL ? 1 :
                         m2.getType() == Tag.TagType.NULL ? -1 :
-                        m1.getType().getNumber() <= m2.getType().getNumber() ? -1 : 1;
+                        m1.getType().getNumber() < m2.getType().getNumber() ? -1 :
+                        m1.getType().getNumber() == m2.getType().getNumber() ? 0 : 1;
             }
         });
         return tags;
