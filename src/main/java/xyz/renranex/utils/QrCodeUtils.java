@@ -127,7 +127,7 @@ public class QrCodeUtils {
                     if (x > halfW - logoSize && x < logoSize + halfW && y > halfH - logoSize &&
                             y < logoSize + halfH) {
                         // logo bitmap 对应的像素点的地址转换为二维码像素点
-                        pixelArray[y * width + x] = smallLogo.getPixel(x - halfW + logoSize,
+                        pixelArray[offset + x] = smallLogo.getPixel(x - halfW + logoSize,
                                 y - halfH + logoSize);
                     } else if (matrix.get(x, y)) {
                         pixelArray[offset + x] = Color.BLACK;
