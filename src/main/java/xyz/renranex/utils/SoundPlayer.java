@@ -60,12 +60,13 @@ public class SoundPlayer {
             String key = soundQueue.poll();
             SoundItem soundItem = soundMap.get(key);
             if (soundItem != null) {
-                // An unknown key is skipped, but nothing is posted afterwards, so isPlaying keeps
-                // its old value and the rest of the queue waits for the next enqueue.
+                // An unknown key is skipped and the next queued key is tried straight away.
                 soundStreamId =
                         soundPool.play(soundItem.soundId, volume, volume, 1, 0, 1);
                 isPlaying = true;
                 handler.postDelayed(playNextRunnable, soundItem.duration);
+            } else {
+                playNext();
             }
         } else {
             isPlaying = false;
