@@ -996,8 +996,9 @@ implements TaskResultOrBuilder {
       } else {
         if (taskResultOneofCase_ == 1) {
           productBuilder_.mergeFrom(value);
+        } else {
+          productBuilder_.setMessage(value);
         }
-        productBuilder_.setMessage(value);
       }
       taskResultOneofCase_ = 1;
       return this;
@@ -1119,8 +1120,9 @@ implements TaskResultOrBuilder {
       } else {
         if (taskResultOneofCase_ == 2) {
           demoBuilder_.mergeFrom(value);
+        } else {
+          demoBuilder_.setMessage(value);
         }
-        demoBuilder_.setMessage(value);
       }
       taskResultOneofCase_ = 2;
       return this;
@@ -1228,8 +1230,9 @@ implements TaskResultOrBuilder {
       } else {
         if (taskResultOneofCase_ == 3) {
           customerBuilder_.mergeFrom(value);
+        } else {
+          customerBuilder_.setMessage(value);
         }
-        customerBuilder_.setMessage(value);
       }
       taskResultOneofCase_ = 3;
       return this;
@@ -1337,8 +1340,9 @@ implements TaskResultOrBuilder {
       } else {
         if (taskResultOneofCase_ == 4) {
           providerBuilder_.mergeFrom(value);
+        } else {
+          providerBuilder_.setMessage(value);
         }
-        providerBuilder_.setMessage(value);
       }
       taskResultOneofCase_ = 4;
       return this;
@@ -1446,8 +1450,9 @@ implements TaskResultOrBuilder {
       } else {
         if (taskResultOneofCase_ == 6) {
           wipeTaskBuilder_.mergeFrom(value);
+        } else {
+          wipeTaskBuilder_.setMessage(value);
         }
-        wipeTaskBuilder_.setMessage(value);
       }
       taskResultOneofCase_ = 6;
       return this;
@@ -1555,8 +1560,9 @@ implements TaskResultOrBuilder {
       } else {
         if (taskResultOneofCase_ == 7) {
           statisticReportTaskBuilder_.mergeFrom(value);
+        } else {
+          statisticReportTaskBuilder_.setMessage(value);
         }
-        statisticReportTaskBuilder_.setMessage(value);
       }
       taskResultOneofCase_ = 7;
       return this;
@@ -1664,8 +1670,9 @@ implements TaskResultOrBuilder {
       } else {
         if (taskResultOneofCase_ == 8) {
           upgradeTaskBuilder_.mergeFrom(value);
+        } else {
+          upgradeTaskBuilder_.setMessage(value);
         }
-        upgradeTaskBuilder_.setMessage(value);
       }
       taskResultOneofCase_ = 8;
       return this;
