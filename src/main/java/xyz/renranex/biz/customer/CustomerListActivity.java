@@ -62,7 +62,7 @@ public class CustomerListActivity extends BaseActivity {
         if (!DeviceUtils.DeviceChecker.isIdataApp()) {
             return super.onKeyUp(keyCode, event);
         } else {
-            if (fragment.handleKeyDown(keyCode, event)) {
+            if (fragment != null && fragment.handleKeyDown(keyCode, event)) {
                 return true;
             }
             return super.onKeyUp(keyCode, event);

@@ -114,9 +114,9 @@ public class CustomerListAdapter extends BaseRecyclerAdapter2 {
 
     @Override
     public int getItemCount() {
-        // One extra row beyond the customers list; a null list gives zero rows. For 5 customers
-        // this reports 6 rows.
-        return customers == null ? 0 : customers.size() + 1;
+        // One extra row beyond the customers list; a null or empty list gives zero rows. For 5
+        // customers this reports 6 rows.
+        return customers == null || customers.isEmpty() ? 0 : customers.size() + 1;
     }
 
     @Override
@@ -142,8 +142,8 @@ public class CustomerListAdapter extends BaseRecyclerAdapter2 {
     }
 
     /**
-     * TOP and COUNT rows share GeneralHolder and both read customers.get(0), so an empty customer
-     * list would fail here.
+     * TOP and COUNT rows share GeneralHolder and both read customers.get(0); an empty customer
+     * list gives no rows.
      */
     public void bindItem(BaseViewHolder holder, int position) {
         /*
