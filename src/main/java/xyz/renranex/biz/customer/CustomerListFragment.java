@@ -87,7 +87,9 @@ public class CustomerListFragment extends BaseFragment implements
         presenter.start();
         initRecyclerView();
         // Paired with the unregister at the start of onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     public void initRecyclerView() {

@@ -97,7 +97,7 @@ public class StaffPresenter implements StaffContract.Presenter {
                     @Override
                     public void onFailure(Status status, RequestHeader header, SessionEx session) {
                         view.showLoading(false, R.string.login_message);
-                        if (!TextUtils.isEmpty(status.getDescription()) && status.getDescription().substring(13).contains("")) {
+                        if (!TextUtils.isEmpty(status.getDescription()) && status.getDescription().length() >= 13 && status.getDescription().substring(13).contains("")) {
                             view.showPasswordError();
                         } else {
                             ErrorMessageHelper.showSystemErrorWithCallback(status, header, new ErrorMessageHelper.MessageCallback() {

@@ -53,7 +53,9 @@ public class NoticeFragment extends BaseFragment {
     super.onActivityCreated(savedInstanceState);
     // Registered here and unregistered in onDestroy, so events may arrive after the views are
     // unbound; updateNotice checks hint for this.
-    EventBus.getDefault().register(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
+    }
     setupRecyclerView();
   }
 

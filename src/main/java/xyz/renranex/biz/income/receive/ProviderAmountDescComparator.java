@@ -22,7 +22,7 @@ public final class ProviderAmountDescComparator<T> implements Comparator<T> {
         double d = 0.0d;
         // Flagged providers take the fixed value from e.a.a().
         if ((((Provider) t2).getStatus() & 131072) != 0) {
-            d = DoubleCompanionObject.INSTANCE.getMIN_VALUE();
+            d = DoubleCompanionObject.INSTANCE.getNEGATIVE_INFINITY();
         } else {
             DataManager2 instance = DataManager2.getInstance();
             Intrinsics.checkExpressionValueIsNotNull(instance, "DataManager.getInstance()");
@@ -35,7 +35,7 @@ public final class ProviderAmountDescComparator<T> implements Comparator<T> {
         // d is reset so a missing Debt for t1 counts as 0.0.
         d = 0.0d;
         if ((((Provider) t1).getStatus() & 131072) != 0) {
-            d = DoubleCompanionObject.INSTANCE.getMIN_VALUE();
+            d = DoubleCompanionObject.INSTANCE.getNEGATIVE_INFINITY();
         } else {
             DataManager2 instance2 = DataManager2.getInstance();
             Intrinsics.checkExpressionValueIsNotNull(instance2, "DataManager.getInstance()");

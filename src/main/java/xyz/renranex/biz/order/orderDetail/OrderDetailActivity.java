@@ -668,7 +668,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailCont
         super.onStop();
         // Removes the listener added in initView, so no scroll callbacks run while the activity is
         // stopped.
-        rvOrderDetail.removeOnScrollListener(scrollListener);
+        if (rvOrderDetail != null) rvOrderDetail.removeOnScrollListener(scrollListener);
     }
 
     @Override

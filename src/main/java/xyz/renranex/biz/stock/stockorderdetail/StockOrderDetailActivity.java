@@ -181,7 +181,7 @@ public class StockOrderDetailActivity extends BaseActivity implements StockOrder
     @Override
     protected void onStop() {
         super.onStop();
-        rvOrderDetail.removeOnScrollListener(scrollListener);
+        if (rvOrderDetail != null) rvOrderDetail.removeOnScrollListener(scrollListener);
     }
 
     @Override
