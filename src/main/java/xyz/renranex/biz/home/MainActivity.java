@@ -381,7 +381,7 @@ public class MainActivity extends ScanActivity implements RadioGroup.OnCheckedCh
             default:
                 // Other keys go to the current fragment, which is assumed to have been set by a
                 // tab selection.
-                if (currentFragment.handleKeyDown(keyCode, event)) {
+                if (currentFragment != null && currentFragment.handleKeyDown(keyCode, event)) {
                     consume = true;
                 }
                 break;

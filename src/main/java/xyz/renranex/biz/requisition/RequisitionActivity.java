@@ -169,7 +169,9 @@ public class RequisitionActivity extends ScanActivity implements RadioGroup.OnCh
   @Override
   protected void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
-    fragmentFactory.saveState(outState);
+    if (fragmentFactory != null) {
+      fragmentFactory.saveState(outState);
+    }
   }
 
   @Override
@@ -253,7 +255,7 @@ public class RequisitionActivity extends ScanActivity implements RadioGroup.OnCh
         startActivity(new Intent(this, RequisitionShoppingCartActivity.class));
       }
       return true;
-    }else if (currentFragment.handleKeyDown(keyCode, event)) {
+    }else if (currentFragment != null && currentFragment.handleKeyDown(keyCode, event)) {
       return true;
     }
     return super.onKeyUp(keyCode, event);

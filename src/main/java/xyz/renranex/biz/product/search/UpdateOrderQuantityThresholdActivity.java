@@ -99,6 +99,9 @@ public class UpdateOrderQuantityThresholdActivity extends BaseActivity {
     List<Product> products = new ArrayList<>();
     for (Long productId : selectedProductIds) {
       product = productManager.getProductById(productId);
+      if (product == null) {
+        continue;
+      }
       Product.OrderQuantityThreshold orderQuantityThreshold = Product.OrderQuantityThreshold.newBuilder()
           .setQuantity(threshold).setUnitId(product.getUnits().getUnit(0).getUnitId()).build();
       // Each product is rebuilt with only the threshold replaced, and all of them are sent in a
