@@ -263,9 +263,9 @@ public class RequisitionCartManager {
 					// 负数排在正数之前
 					double val1 = NumberUtil.toDoubleOrZero(state1.getRemark());
 					double val2 = NumberUtil.toDoubleOrZero(state2.getRemark());
-					if (val1 < 0 && val2 > 0) {
+					if (val1 < 0 && val2 >= 0) {
 						return result;
-					} else if (val1 > 0 && val2 < 0) {
+					} else if (val1 >= 0 && val2 < 0) {
 						return 1;
 					} else if (val1 < 0 && val2 < 0) {
 						// ID 递增排序
@@ -297,9 +297,9 @@ public class RequisitionCartManager {
 					// 负数排在正数之前
 					double val1 = NumberUtil.toDoubleOrZero(state1.getRemark());
 					double val2 = NumberUtil.toDoubleOrZero(state2.getRemark());
-					if (val1 < 0 && val2 > 0) {
+					if (val1 < 0 && val2 >= 0) {
 						return result;
-					} else if (val1 > 0 && val2 < 0) {
+					} else if (val1 >= 0 && val2 < 0) {
 						return 1;
 					}
 
@@ -325,9 +325,9 @@ public class RequisitionCartManager {
 					// 负数排在正数之前
 					double val1 = NumberUtil.toDoubleOrZero(state1.getRemark());
 					double val2 = NumberUtil.toDoubleOrZero(state2.getRemark());
-					if (val1 < 0 && val2 > 0) {
+					if (val1 < 0 && val2 >= 0) {
 						return result;
-					} else if (val1 > 0 && val2 < 0) {
+					} else if (val1 >= 0 && val2 < 0) {
 						return 1;
 					}
 
@@ -353,9 +353,9 @@ public class RequisitionCartManager {
 					// 负数排在正数之前
 					double val1 = NumberUtil.toDoubleOrZero(state1.getRemark());
 					double val2 = NumberUtil.toDoubleOrZero(state2.getRemark());
-					if (val1 < 0 && val2 > 0) {
+					if (val1 < 0 && val2 >= 0) {
 						return result;
-					} else if (val1 > 0 && val2 < 0) {
+					} else if (val1 >= 0 && val2 < 0) {
 						return 1;
 					}
 
