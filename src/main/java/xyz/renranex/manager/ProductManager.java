@@ -311,9 +311,8 @@ public class ProductManager {
                         nextBatch = dbProducts.size() == 1000;
                     } catch (Exception e) {
                         DataManager2.getInstance().logJavaError(e);
-                        // If a read fails, the next batch is still scheduled. Nothing was added to
-                        // the list, so the retry uses the same offset.
-                        nextBatch = true;
+                        // If a read fails, no further batch is scheduled.
+                        nextBatch = false;
                     }
                     if (nextBatch) {
                         workerHandler.post(new Runnable() {
