@@ -206,6 +206,57 @@ public class SalesOrderJobsTest {
     }
 
     /**
+     * The cart's swipe menu deletes a line: the other line stays alone in the cart and in its
+     * draft, and the screen stays open with it.
+     */
+    @Test
+    public void aCartLineDeletedFromItsSwipeMenuLeavesTheOther() throws Exception {
+        Product tea = Shop.stockedProduct("Oolong tin", 5, 10);
+        Product cup = Shop.stockedProduct("Tea cup", 4, 10);
+        OrderShoppingCart.getInstance().destroy();
+        for (Product product : Arrays.asList(tea, cup)) {
+            OrderPlacingActivity placing = LoggedIn.placing(LoggedIn.main(), product, OrderPlacingActivity.class);
+            waitFor("the product on the placing screen", () -> placing.<TextView>findViewById(R.id.tv_product_title).getText().toString()
+                    .contains(product.getName()));
+            placing.<EditText>findViewById(R.id.et_order_price).setText(String.valueOf(product == tea ? 5 : 4));
+            placing.<EditText>findViewById(R.id.et_order_qty).setText(product == tea ? "3" : "1");
+            click(placing.getWindow().getDecorView(), R.id.tv_save);
+            waitFor("the placing screen closing on the added line", placing::isFinishing);
+        }
+
+        Activity cart = open(OrderShoppingCartActivity.class, intent(OrderShoppingCartActivity.class));
+        SwipeMenuRecyclerView lines = cart.findViewById(R.id.shop_car_recycler_view);
+        layOut(lines);
+        int row = -1;
+        for (int i = 0; i < lines.getChildCount(); i++) {
+            row = LoggedIn.shows(lines.getChildAt(i), "Oolong tin") ? lines.getChildAdapterPosition(lines.getChildAt(i)) : row;
+        }
+        lines.smoothOpenMenu(row, SwipeMenuRecyclerView.RIGHT_DIRECTION);
+        ViewGroup menu = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(LoggedIn.shows(menu.getChildAt(1), cart.getString(R.string.delete)));
+        menu.getChildAt(1).performClick();
+
+        waitFor("the deleted line's draft kept with the other line", () -> Shop.draftLines() == 1);
+        assertEquals(1, OrderShoppingCart.getInstance().getCartItems().size());
+        assertEquals(cup.getProductId(), OrderShoppingCart.getInstance().getCartItems().get(0).getProduct().getProductId());
+        LoggedIn.assertOpen(cart);
+        OrderShoppingCart.getInstance().clearCart(true);
+        waitFor("the draft dropped", () -> Shop.draftLines() == 0);
+    }
+
+    /** A sale of 1,234,567.89 is stored and read back to the cent, as the order screens show it. */
+    @Test
+    public void aStoredSaleKeepsItsAmountToTheCent() throws Exception {
+        Product press = Shop.stockedProduct("Tea press line", 1234567.89, 5);
+        List<Long> ordersBefore = Shop.storedOrders().stream().map(Order::getOrderId).collect(Collectors.toList());
+        Shop.sell(press, 1, 1234567.89);
+        waitFor("the sale stored", () -> Shop.storedOrders().size() == ordersBefore.size() + 1);
+        Order stored = Shop.storedOrders().stream().filter(o -> !ordersBefore.contains(o.getOrderId())).findFirst().get();
+        assertEquals(1234567.89, stored.getPrice(), 1e-6);
+        assertEquals(1234567.89, stored.getReceived(), 1e-6);
+    }
+
+    /**
      * A sale edited from the order list (its row's swipe menu, "编辑"): its line comes into the
      * cart, its quantity is changed on the placing screen and the checkout saves the same order;
      * the stand-in holds it changed, no second order, and the stock moved once.
