@@ -24,7 +24,7 @@ import xyz.renranex.biz.income.detail.IncomeDetailActivity;
 import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.SessionManager;
 
-/** The customer and income screens written for issue 13, each opened from the screen that starts it. */
+/** The customer and income screens, each opened from the screen that starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerScreensTest extends ScreenTest {
 

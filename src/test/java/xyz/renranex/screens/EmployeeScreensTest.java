@@ -29,7 +29,7 @@ import xyz.renranex.biz.staff.StaffListActivity;
 import xyz.renranex.databinding.MerchantsBindBinding;
 import xyz.renranex.manager.SessionManager;
 
-/** The staff, account and login screens written for issue 13, each opened from the screen that starts it. */
+/** The staff, account and login screens, each opened from the screen that starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployeeScreensTest extends ScreenTest {
 

@@ -34,7 +34,7 @@ import xyz.renranex.manager.DataManager2;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
 
-/** The order and print screens written for issue 13, each opened from the screen that starts it. */
+/** The order and print screens, each opened from the screen that starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPrintScreensTest extends ScreenTest {
 

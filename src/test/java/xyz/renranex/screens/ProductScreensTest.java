@@ -21,7 +21,7 @@ import xyz.renranex.biz.product.add.specification2.SpecHistoryActivity;
 import xyz.renranex.biz.product.add.specification2.SpecificationActivity;
 import xyz.renranex.biz.product.tag.SelectRootTagActivity;
 
-/** The product screens written for issue 13, each opened from the screen that starts it. */
+/** The product screens, each opened from the screen that starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductScreensTest extends ScreenTest {
 

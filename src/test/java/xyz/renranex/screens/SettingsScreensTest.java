@@ -45,7 +45,7 @@ import xyz.renranex.framework.common.scan.QRCodeLauncher;
 import xyz.renranex.framework.widget.actionBar.SimpleActionBar;
 import xyz.renranex.manager.DataManager2;
 
-/** The settings screens written for issue 13, each opened from the screen that starts it. */
+/** The settings screens, each opened from the screen that starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest extends ScreenTest {
 

@@ -36,7 +36,7 @@ import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.Merchant;
 
 /**
- * The app's own screens running through the library stand-ins in stubs/ (issue 8): the revenue
+ * The app's own screens running through the library stand-ins in stubs/: the revenue
  * screen draws its MPAndroidChart line from what its presenter computes, and the stock order list's
  * SmartRefreshLayout hands a refresh to the list's listener, which reloads the orders and ends the
  * refresh. A merchant registered on the backend stand-in is logged in first (session.Merchant).

@@ -60,7 +60,7 @@ import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
 
 /**
- * The framework widgets' own rules as the app's screens use them (issue 14): the tag flows of the
+ * The framework widgets' own rules as the app's screens use them: the tag flows of the
  * specification screen (at most three groups switched on, values added and removed as tags, the
  * selection returned) and of the product search (a recent keyword tag searches for it), the
  * letter index of the country code screen, the date range popup's result, and the float window

@@ -49,7 +49,7 @@ import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
 
 /**
- * Job 7, the employee centre: the staff's profile, its phone verified and an email bound with the
+ * The employee centre: the staff's profile, its phone verified and an email bound with the
  * codes the stand-in sent (VerificationActivity, UpdateInformationActivity), a wrong code refused,
  * and logging out from the centre.
  */

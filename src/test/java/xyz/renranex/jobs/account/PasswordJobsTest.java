@@ -44,7 +44,7 @@ import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
 
 /**
- * Job 6: the password a staff sets after logging in without one (SetPasswordActivity, as the login
+ * The password a staff sets after logging in without one (SetPasswordActivity, as the login
  * screen opens it), the forgotten one reset on the login screen with the code sent to the staff's
  * phone (ResetPasswordActivity), and what both refuse.
  */

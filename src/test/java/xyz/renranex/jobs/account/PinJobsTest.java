@@ -56,7 +56,7 @@ import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
 
 /**
- * Job 5, the PIN of the logged-in staff, from the account-and-security screen: a forgotten PIN set
+ * The PIN of the logged-in staff, from the account-and-security screen: a forgotten PIN set
  * again with the code sent to the staff's phone, logging in with it, modifying it and setting a new
  * one; then the checks those screens make before anything is sent.
  */

@@ -46,7 +46,7 @@ import xyz.renranex.model2.UnitItem;
 import xyz.renranex.session.LoggedIn;
 
 /**
- * Job 42 by camera (the hardware scanner's broadcast is ProductBrowseJobsTest's): a screen asks
+ * Barcode scanning by camera (the hardware scanner's broadcast is ProductBrowseJobsTest's): a screen asks
  * for a scan, the camera screen (QRCodeActivity, zxing's capture) gets a decoded frame and hands the
  * code back, and the asking screen takes it: here a product's barcode list, as the product form
  * opens it.

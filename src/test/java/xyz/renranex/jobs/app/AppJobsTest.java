@@ -78,10 +78,9 @@ import xyz.renranex.wxapi.WXEntryActivity;
 import xyz.renranex.wxapi.WechatApi;
 
 /**
- * Jobs 43 (the float window a print job shows its progress in), 44 (app update: About, version
- * history, the forced update of a too-old app) and 46 (logout by pressing back twice or by
- * switching accounts) through the app's screens and service, logged in against the backend
- * stand-in.
+ * The float window a print job shows its progress in, the app update (About, version history,
+ * the forced update of a too-old app) and logout (by pressing back twice or by switching accounts)
+ * through the app's screens and service, logged in against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
@@ -91,7 +90,7 @@ public class AppJobsTest {
         LoggedIn.logIn();
     }
 
-    // ---- job 43
+    // ---- the float window
 
     /** The float window the app shows, if any (it lives in its own window, not in an activity). */
     private static FloatView floatWindow() {
@@ -105,7 +104,7 @@ public class AppJobsTest {
     }
 
     /**
-     * Job 43: a print job (the extras PrintEntryActivity.print hands PrintService, text mode,
+     * A print job (the extras PrintEntryActivity.print hands PrintService, text mode,
      * to a network printer that does not answer) shows the float window while its page renders and
      * refuses a second job meanwhile; the print manager's progress then shows in it, and once the
      * connection failed a tap closes it. The page's script cannot run under Robolectric: the test
@@ -153,7 +152,7 @@ public class AppJobsTest {
         assertNull(floatWindow());
     }
 
-    // ---- job 44
+    // ---- app update
 
     private static AppRelease release(Platform platform, String version) {
         return AppRelease.newBuilder().setPlatform(platform).setAppType(APP_TYPE.USESIDE)
@@ -161,7 +160,7 @@ public class AppJobsTest {
     }
 
     /**
-     * Job 44: About's "check update" says the app is current until the server offers a newer
+     * About's "check update" says the app is current until the server offers a newer
      * release (the app checks for its PDA build), then shows that release; the version history
      * lists the Android releases, and a tap on one shows its details.
      */
@@ -199,7 +198,7 @@ public class AppJobsTest {
     }
 
     /**
-     * Job 44, forced path: once the server refuses this app's version, the app says so over the
+     * App update, forced path: once the server refuses this app's version, the app says so over the
      * screen in front, and confirming logs out to the login screen, which is told to update.
      */
     @Test
@@ -234,10 +233,10 @@ public class AppJobsTest {
         return null;
     }
 
-    // ---- job 46
+    // ---- logout
 
     /**
-     * Job 46: back once on the main screen only warns; back again within 2 s logs out to the login
+     * Back once on the main screen only warns; back again within 2 s logs out to the login
      * screen. Logged in again, "switch accounts" in the drawer logs out to the login screen too.
      */
     @Test
@@ -263,7 +262,7 @@ public class AppJobsTest {
         assertFalse(SessionManager.getInstance().isLoggedIn());
     }
 
-    // ---- job 4
+    // ---- WeChat login
 
     /** WeChat's signing certificate (public): the WeChat SDK talks only to a WeChat signed with it. */
     private static final String WECHAT_CERTIFICATE = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b3009060355040613023836" +
@@ -284,7 +283,7 @@ public class AppJobsTest {
             "99";
 
     /**
-     * Job 4: an account connected to WeChat (as the security screen's binding connects it) logs in
+     * An account connected to WeChat (as the security screen's binding connects it) logs in
      * with WeChat from the bind screen: the app asks the installed WeChat to authorize, WeChat's
      * answer comes back through WXEntryActivity, and the account's boss is logged in and its data
      * loads.

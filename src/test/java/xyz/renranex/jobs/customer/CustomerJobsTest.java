@@ -64,8 +64,8 @@ import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
 
 /**
- * Jobs 14 (customers), 15 (default price type), 16 (store guests), 18 (customer product
- * records) and 19's receive overview through their screens.
+ * Customers, the default price type, store guests, customer product records and the receive
+ * overview through their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobsTest {
@@ -185,7 +185,7 @@ public class CustomerJobsTest {
         assertNotNull(named(name));
     }
 
-    /** Job 19's receive overview (menu, receive): a customer's "Receive" opens the receipt screen naming the customer. */
+    /** The receive overview (menu, receive): a customer's "Receive" opens the receipt screen naming the customer. */
     @Test
     public void receiveOverviewOpensTheCustomersReceipt() {
         String name = "Sun Li " + System.nanoTime() % 100000;
@@ -295,7 +295,7 @@ public class CustomerJobsTest {
     }
 
     /**
-     * Job 17 for a customer, from the menu's receivables (the customer's row): a receipt taken on the
+     * A customer's finance statement, from the menu's receivables (the customer's row): a receipt taken on the
      * row's receive button; the row's bills list the sale by its serial beside the receipt and the
      * opening debt, and they add up to what the customer owes (80 + 5 - 30); the receivable total
      * adds the opening debt and the sale.
@@ -340,7 +340,7 @@ public class CustomerJobsTest {
 
         CustomerDetailActivity detail = open(CustomerDetailActivity.class, intent(CustomerDetailActivity.class)
                 .putExtra("customerID", buyer.getCustomerId()).putExtra("customerDetailType", 1));
-        // issue 42: the sales are the buyer's last prices, the detail naming today as her last sale
+        // the sales are the buyer's last prices, the detail naming today as her last sale
         String lastSold = detail.getString(R.string.recent_product_, new SimpleDateFormat("yyyy/MM/dd").format(new Date()));
         waitFor("the last sale dated today", () -> lastSold.equals(detail.<TextView>findViewById(R.id.tv_recent_product).getText().toString()));
         click(detail.getWindow().getDecorView(), R.id.rl_product_record);

@@ -64,10 +64,9 @@ import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
 
 /**
- * Jobs 17 (a provider's finance statement, editing one of its records), 19 (the pay overview),
- * 20 (providers: list, search, add with an opening payable, edit, delete), 21 (paying a provider)
- * and 22 (a provider's delivery records) through their screens, logged in against the backend
- * stand-in.
+ * A provider's finance statement (editing one of its records), the pay overview, providers (list,
+ * search, add with an opening payable, edit, delete), paying a provider and a provider's delivery
+ * records through their screens, logged in against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderFinanceJobsTest {
@@ -260,7 +259,7 @@ public class ProviderFinanceJobsTest {
         assertEquals(saved.getStockOrderId(), started(statement).getLongExtra("stock_order_id", 0));
     }
 
-    /** Issue 33.1: a part typed as paid at the stock checkout is the purchase's payment in the provider's statement. */
+    /** A part typed as paid at the stock checkout is the purchase's payment in the provider's statement. */
     @Test
     public void aPartPaidAtTheStockCheckoutIsPaidToTheProvider() {
         Provider fang = addProvider("Fang Yu " + System.nanoTime() % 100000);

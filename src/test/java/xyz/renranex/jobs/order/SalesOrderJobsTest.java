@@ -115,9 +115,8 @@ import xyz.renranex.session.Merchant;
 import xyz.renranex.utils.DateUtils;
 
 /**
- * Jobs 23-26 and 36 (survey/jobs.md §2): a sale through the placing, cart and checkout screens, the
- * order list's delivery, the order detail's remark, the payment query and printing an order, against
- * the backend stand-in.
+ * A sale through the placing, cart and checkout screens, the order list's delivery, the order
+ * detail's remark, the payment query and printing an order, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrderJobsTest {
@@ -133,7 +132,7 @@ public class SalesOrderJobsTest {
     }
 
     /**
-     * Job 23: placing → cart (kept as the draft, restored from it at the next start) → checkout →
+     * Placing → cart (kept as the draft, restored from it at the next start) → checkout →
      * save; the order is on the server and takes its quantity from stock.
      */
     @Test
@@ -424,7 +423,7 @@ public class SalesOrderJobsTest {
     }
 
     /**
-     * Job 24: the order list's presenter lists today's orders and delivers one; the order then holds a
+     * The order list's presenter lists today's orders and delivers one; the order then holds a
      * delivery operation on the server. The list's deliver is a swipe-menu item confirmed in a dialog,
      * so the presenter gets the calls the fragment makes (loadOrders, deliverOrder(order, department)).
      */
@@ -457,7 +456,7 @@ public class SalesOrderJobsTest {
     }
 
     /**
-     * Job 24 from the screens: a sale made in the placing, cart and checkout screens (whose lines
+     * The order list's delivery from the screens: a sale made in the placing, cart and checkout screens (whose lines
      * take the seller's stock department) is opened from the main screen's order list and
      * delivered from its detail's menu.
      */
@@ -587,7 +586,7 @@ public class SalesOrderJobsTest {
     }
 
     /**
-     * Job 24's list from the main screen's order tab: its "shipped" filter lists a delivered sale,
+     * The order list from the main screen's order tab: its "shipped" filter lists a delivered sale,
      * marked delivered, and not one still waiting; its search finds a sale by the product it holds.
      */
     @Test
@@ -636,7 +635,7 @@ public class SalesOrderJobsTest {
         assertTrue(link, link.endsWith("&item_id=" + sale.getOrderId()));
     }
 
-    /** Job 25: the order detail screen shows the order; a remark typed in the remark screen is saved on the server. */
+    /** The order detail screen shows the order; a remark typed in the remark screen is saved on the server. */
     @Test
     public void theOrderDetailSavesARemarkOnTheServer() throws Exception {
         Product tea = Shop.stockedProduct("Longjing", 6, 10);
@@ -661,7 +660,7 @@ public class SalesOrderJobsTest {
     }
 
     /**
-     * Job 26: the checkout's payment query (RequestRetryHelper, as payWithWeChat calls it) for a trade
+     * The checkout's payment query (RequestRetryHelper, as payWithWeChat calls it) for a trade
      * number the server does not know ends in the failure callback with the server's status, at once.
      */
     @Test
@@ -676,7 +675,7 @@ public class SalesOrderJobsTest {
     }
 
     /**
-     * Job 26, scan to pay: once the administrator has switched the online payment on, the checkout
+     * Scan to pay: once the administrator has switched the online payment on, the checkout
      * takes the payment code scanned from the payer's phone. The sale then waits while the payment
      * is still paying (the server's answer and the payment query say USERPAYING) and completes once
      * the payer confirms it: the order is stored paid.
@@ -720,7 +719,7 @@ public class SalesOrderJobsTest {
     }
 
     /**
-     * Job 36: an order printed from its detail screen (F1) on a network printer (raw port, pictures):
+     * An order printed from its detail screen (F1) on a network printer (raw port, pictures):
      * PrintEntryActivity takes the chosen printer and template, writes the order's print data and
      * hands the job to PrintService, which renders the template in a WebView and sends the picture
      * to the printer. Robolectric runs no page script, so the test makes the calls the template's

@@ -79,7 +79,7 @@ import xyz.renranex.session.Merchant;
 import xyz.renranex.utils.AppUtil;
 
 /**
- * Job 36 for the bills other than sales orders (SalesOrderJobsTest prints those): a stock order, a
+ * Printing the bills other than sales orders (SalesOrderJobsTest prints those): a stock order, a
  * requisition, a customer's finance statement and a single receipt, each printed from its screen's
  * print button, reached from the main screen, on a network printer (a local port, pictures). The
  * page script cannot run under Robolectric's WebView: the test runs the templates' script

@@ -52,8 +52,8 @@ import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
 
 /**
- * Jobs 8 (browse the product list), 9 (search a product, find it by a scanned code), 10 (product
- * detail) and 42 (scan barcodes: the hardware scanner's broadcast and a scan result) through the
+ * Browsing the product list, searching a product (finding it by a scanned code), the product
+ * detail and scanning barcodes (the hardware scanner's broadcast and a scan result) through the
  * app's screens, logged in against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

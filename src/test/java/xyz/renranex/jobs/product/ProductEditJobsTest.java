@@ -82,7 +82,7 @@ import xyz.renranex.widget.AddImageView;
 import xyz.renranex.utils.PriceTypeUtils;
 
 /**
- * Jobs 11 (add, edit, delete a product), 12 (product tags) and 13 (product configuration: custom
+ * Adding, editing and deleting a product, product tags and the product configuration (custom
  * attributes and price names) through the app's screens, logged in against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -123,7 +123,7 @@ public class ProductEditJobsTest {
     }
 
     /**
-     * Job 11 with a picture: the form's add tile, "from the album", and the picture the gallery
+     * A product with a picture: the form's add tile, "from the album", and the picture the gallery
      * hands back (ImageGridActivity's result) is compressed, sent to the stand-in and shown; the
      * saved product holds it.
      */
@@ -246,7 +246,7 @@ public class ProductEditJobsTest {
     }
 
     /**
-     * Job 12 from the main screen: the product form's tag row opens the tag picker, whose action
+     * Product tags from the main screen: the product form's tag row opens the tag picker, whose action
      * bar opens the tag list (AddTagActivity); there a tag is added, renamed and deleted (its swipe
      * menu), each kept by the stand-in and shown in the list, and in the picker on return.
      */

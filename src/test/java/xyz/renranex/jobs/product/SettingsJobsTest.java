@@ -48,8 +48,8 @@ import xyz.renranex.utils.AppUtil;
 import xyz.renranex.utils.PreferenceUtils;
 
 /**
- * Jobs 40 (area selection, from the customer form), 41 (language setting, from the main screen),
- * 45 (app guide) and the price types of the product configuration through the app's screens.
+ * Area selection (from the customer form), the language setting (from the main screen), the app
+ * guide and the price types of the product configuration through the app's screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {

@@ -71,7 +71,7 @@ import xyz.renranex.utils.DateUtils;
 import xyz.renranex.utils.NumberFormatUtil;
 
 /**
- * Jobs 31 (income statistics) and 32 (revenue statistics) through their screens, reached from the
+ * Income statistics and revenue statistics through their screens, reached from the
  * main screen's menu, logged in against the backend stand-in, which keeps the statistics of the
  * sales; the app syncs them once checkDataUpdate names them.
  */
@@ -115,7 +115,7 @@ public class StatisticsJobsTest {
     }
 
     /**
-     * Job 31: a sale paid in cash and one paid by WeChat pay show as today's income (menu, receive,
+     * A sale paid in cash and one paid by WeChat pay show as today's income (menu, receive,
      * its collection records): the total, and a row per pay type with its money, whose tap lists
      * that pay type's records.
      */
@@ -191,7 +191,7 @@ public class StatisticsJobsTest {
     }
 
     /**
-     * Job 31 for payments: a provider paid 40 shows in today's payments (menu, pay, its payment
+     * The income statistics for payments: a provider paid 40 shows in today's payments (menu, pay, its payment
      * records); the row's tap lists the payment, with the total paid.
      */
     @Test
@@ -314,7 +314,7 @@ public class StatisticsJobsTest {
     }
 
     /**
-     * Job 32's staff filter: the action bar's filter icon opens the staff list; the boss chosen,
+     * The revenue statistics' staff filter: the action bar's filter icon opens the staff list; the boss chosen,
      * today's sales leave out another staff's sale (6).
      */
     @Test
@@ -345,7 +345,7 @@ public class StatisticsJobsTest {
     }
 
     /**
-     * Job 32: sales of the last days (made offline on another device, uploaded now) are the revenue
+     * Sales of the last days (made offline on another device, uploaded now) are the revenue
      * chart's points, 30 days up to yesterday, then 12 months up to last month; the Y axis reaches
      * the highest point.
      */

@@ -40,8 +40,8 @@ import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
 
 /**
- * Jobs 34 (notices) and 35 (feedback: submit, then see it in the feedback tab of the notice
- * screen) through the app's screens, logged in against the backend stand-in.
+ * Notices and feedback (submit, then see it in the feedback tab of the notice screen) through
+ * the app's screens, logged in against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsTest {
@@ -103,7 +103,7 @@ public class SupportJobsTest {
     }
 
     /**
-     * Job 34: a notice the operator publishes reaches the app (a push names it), is listed with its
+     * A notice the operator publishes reaches the app (a push names it), is listed with its
      * unread mark on the notice screen (the menu's bell), opens in its detail and, back on the list,
      * has lost the mark; the staff's read time is kept on the server.
      */

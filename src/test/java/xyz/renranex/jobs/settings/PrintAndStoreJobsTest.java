@@ -58,8 +58,8 @@ import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
 
 /**
- * Jobs 37 (print templates), 38 (printer setup: Bluetooth and Wi-Fi) and 39 (store page and its
- * mini-program code) through the settings screens, logged in against the backend stand-in.
+ * Print templates, printer setup (Bluetooth and Wi-Fi) and the store page and its
+ * mini-program code through the settings screens, logged in against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrintAndStoreJobsTest {

@@ -72,10 +72,10 @@ import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
 
 /**
- * Jobs 27 (stock purchase orders), 28 (requisitions), 29 (modify stock) and 30 (stock flow)
- * through the app's screens, logged in against the backend stand-in: a product is put into the
- * cart from its placing screen, the cart goes to checkout, the saved order comes back in the list
- * and opens in its detail screen.
+ * Stock purchase orders, requisitions, modifying stock and the stock flow through the app's
+ * screens, logged in against the backend stand-in: a product is put into the cart from its
+ * placing screen, the cart goes to checkout, the saved order comes back in the list and opens in
+ * its detail screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StockJobsTest {
@@ -103,7 +103,7 @@ public class StockJobsTest {
 
         LoggedIn.click(area.getWindow().getDecorView(), R.id.fl_shopping_cart);
         StockOrderShoppingCartActivity cart = LoggedIn.next(area, StockOrderShoppingCartActivity.class);
-        // issue 39.3: Scan shows once, as the action bar's button
+        // Scan shows once, as the action bar's button
         assertTrue(cart.<SimpleActionBar>findViewById(R.id.simpleTextActionBar).searchContainer.isShown());
         assertFalse(cart.findViewById(R.id.tv_scan).isShown());
         LoggedIn.click(cart.getWindow().getDecorView(), R.id.tv_check_out);
@@ -116,7 +116,7 @@ public class StockJobsTest {
         // the stock screen the checkout went back to still buys: its product rows open the stock placing screen
         firstRow(LoggedIn.tab(stock, ProductListFragment.class).findViewById(R.id.recycler_view), "the products listed").performClick();
         assertEquals(StockOrderPlacingActivity.class.getName(), started(stock).getComponent().getClassName());
-        // issue 42: the purchase is the provider's last price (synced as the push timer syncs it): with
+        // the purchase is the provider's last price (synced as the push timer syncs it): with
         // the provider picked again, the product placed again opens at the price paid, its last price row naming it
         LoggedIn.syncAnnounced();
         waitFor("the last price synced", () -> DataManager2.getInstance().getOrderManager().getLastPrice(farm.getProviderId(), tea.getProductId()) != null);
@@ -141,7 +141,7 @@ public class StockJobsTest {
         TextView provider = detail.findViewById(R.id.tv_provider);
         waitFor("the detail showing the provider", () -> provider.getText().toString().contains("Anxi tea farm"));
 
-        // issue 33.2: edited from the detail (its menu's edit, the line 4 -> 6, checkout), its flows are an edited purchase's
+        // edited from the detail (its menu's edit, the line 4 -> 6, checkout), its flows are an edited purchase's
         LoggedIn.menuItem(detail, detail.getString(R.string.order_detail_edit)).performClick();
         StockOrderShoppingCartActivity edited = LoggedIn.next(detail, StockOrderShoppingCartActivity.class);
         firstRow(edited.findViewById(R.id.shop_car_recycler_view), "the order's line in the cart").performClick();
@@ -287,7 +287,7 @@ public class StockJobsTest {
         assertTrue("the checkout left", checkout.isFinishing());
     }
 
-    /** Jobs 29 and 30: stock typed into the modify-stock screen is stored and listed in the stock flow. */
+    /** Stock typed into the modify-stock screen is stored and listed in the stock flow. */
     @Test
     public void modifiedStockIsStoredAndListedInTheStockFlow() throws Exception {
         Product tea = stockedProduct("Baihao Yinzhen", 12, 10);
