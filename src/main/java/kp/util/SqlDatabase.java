@@ -45,15 +45,9 @@ public class SqlDatabase {
     if (localID.isEmpty()) {
       localID = "data";
     }
-    // Checked a second time inside the lock so that two threads missing at the same moment still
-    // build only one instance.
     if (!instances.containsKey(localID)) {
-      synchronized (SqlDatabase.class) {
-        if (!instances.containsKey(localID)) {
-          final SqlDatabase database = new SqlDatabase(localID);
-          instances.put(localID, database);
-        }
-      }
+      final SqlDatabase database = new SqlDatabase(localID);
+      instances.put(localID, database);
     }
     return instances.get(localID);
   }

@@ -375,6 +375,29 @@ public class FileManager {
     }
 
     /**
+     * The stored queue (empty when none was stored) with the uuids queued before it loaded added
+     * at its end; when any was added, the merged queue is stored under key.
+     */
+    private ArrayList<String> mergeQueued(ArrayList<String> loaded, ArrayList<String> queued, String key) {
+        if (loaded == null) {
+            loaded = new ArrayList<String>();
+        }
+        boolean added = false;
+        if (queued != null) {
+            for (String uuid : queued) {
+                if (!loaded.contains(uuid)) {
+                    loaded.add(uuid);
+                    added = true;
+                }
+            }
+        }
+        if (added) {
+            DataManager2.getInstance().getProductManager().putString(key, new Gson().toJson(loaded), true);
+        }
+        return loaded;
+    }
+
+    /**
      * Reads the current key first and falls back to "local.not.upload.images" when it is absent or
      * empty; the list is never left null, even after a parse error.
      */
@@ -392,23 +415,8 @@ public class FileManager {
             DataManager2.getInstance().logJavaError(e);
         } finally {
             synchronized (this) {
-                if (loaded == null) {
-                    loaded = new ArrayList<String>();
-                }
-                boolean added = false;
-                if (pendingImages != null) {
-                    for (String uuid : pendingImages) {
-                        if (!loaded.contains(uuid)) {
-                            loaded.add(uuid);
-                            added = true;
-                        }
-                    }
-                }
-                pendingImages = loaded;
+                pendingImages = mergeQueued(loaded, pendingImages, "local.product.image");
                 imagesLoaded = true;
-                if (added) {
-                    DataManager2.getInstance().getProductManager().putString("local.product.image", new Gson().toJson(pendingImages), true);
-                }
             }
         }
     }
@@ -424,23 +432,8 @@ public class FileManager {
             DataManager2.getInstance().logJavaError(e);
         } finally {
             synchronized (this) {
-                if (loaded == null) {
-                    loaded = new ArrayList<String>();
-                }
-                boolean added = false;
-                if (pendingVideos != null) {
-                    for (String uuid : pendingVideos) {
-                        if (!loaded.contains(uuid)) {
-                            loaded.add(uuid);
-                            added = true;
-                        }
-                    }
-                }
-                pendingVideos = loaded;
+                pendingVideos = mergeQueued(loaded, pendingVideos, "local.product.video");
                 videosLoaded = true;
-                if (added) {
-                    DataManager2.getInstance().getProductManager().putString("local.product.video", new Gson().toJson(pendingVideos), true);
-                }
             }
         }
     }

@@ -181,7 +181,6 @@ public class AppUtil {
                     fileOutputStream.write(buffer, 0, byteread);
                 }
                 inputStream.close();
-                fileOutputStream.close();
             }
         } catch (Exception e) {
             result = false;

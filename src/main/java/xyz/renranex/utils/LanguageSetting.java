@@ -81,8 +81,7 @@ public class LanguageSetting extends ContextWrapper {
         if (Build.VERSION.SDK_INT >= 24) {
             LocaleList localeList = LocaleList.getDefault();
             // The first (primary) locale in the list is used.
-            int option = 0;
-            return localeList.get(option);
+            return localeList.get(0);
         } else {
             return Locale.getDefault();
         }

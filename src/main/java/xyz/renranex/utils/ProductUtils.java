@@ -209,8 +209,7 @@ public class ProductUtils {
                 return m1.getType() == m2.getType() ? 0 :
                         m1.getType() == Tag.TagType.NULL ? 1 :
                         m2.getType() == Tag.TagType.NULL ? -1 :
-                        m1.getType().getNumber() < m2.getType().getNumber() ? -1 :
-                        m1.getType().getNumber() == m2.getType().getNumber() ? 0 : 1;
+                        m1.getType().getNumber() < m2.getType().getNumber() ? -1 : 1;
             }
         });
         return tags;

@@ -27,7 +27,6 @@ import xyz.renranex.biz.login.LoginActivity;
 import xyz.renranex.biz.print.PrintEntryActivity;
 import xyz.renranex.biz.product.ProductListFragment;
 import xyz.renranex.biz.shoppingCart.requisitionShoppingCart.RequisitionShoppingCartActivity;
-import xyz.renranex.biz.shoppingCart.stockshoppingCart.StockOrderShoppingCartActivity;
 import xyz.renranex.cart.FragmentFactory;
 import xyz.renranex.cart.RequisitionCartManager;
 import xyz.renranex.framework.MyApplication;

@@ -356,9 +356,7 @@ public class OrderShoppingCartActivity extends ScanActivity implements ShoppingC
                 // A locked row has only "delete", at position 0; it removes the item as position 1
                 // does on a normal row. Locked items are not edited.
                 if (adapter.getItems().get(viewHolderPosition).isLocked()) {
-                    OrderShoppingCart.getInstance().removeItem(menuItem, false);
-                    OrderShoppingCart.getInstance().notifyCartChanged();
-                    OrderShoppingCart.getInstance().saveDraft();
+                    OrderShoppingCart.getInstance().removeItem(menuItem, true);
                 } else {
                     com.tencent.mars.xlog.Log.i("OrderContextManager", "OrderShoppingCart copy same product %s", menuItem.getProduct().getProductId());
                     Intent intent = new Intent(OrderShoppingCartActivity.this, OrderPlacingActivity.class);
@@ -366,12 +364,10 @@ public class OrderShoppingCartActivity extends ScanActivity implements ShoppingC
                     startActivityForResult(intent, 4);
                 }
             }
-            // Position 1 exists only on normal rows, where it is "delete". It removes the item
-            // from the cart, then notifies the cart and saves the draft.
+            // Position 1 exists only on normal rows, where it is "delete". Removing with notify
+            // also saves the draft.
             if (menuPosition == 1) {
-                OrderShoppingCart.getInstance().removeItem(menuItem, false);
-                OrderShoppingCart.getInstance().notifyCartChanged();
-                OrderShoppingCart.getInstance().saveDraft();
+                OrderShoppingCart.getInstance().removeItem(menuItem, true);
             }
 
         }

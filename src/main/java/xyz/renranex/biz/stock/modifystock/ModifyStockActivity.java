@@ -311,15 +311,15 @@ public class ModifyStockActivity extends BaseActivity implements ModifyStockCont
             // With specifications, the total comes from the grid's last reported total, not from
             // the unit fields. totalQty is null until the grid has reported; until then the total
             // is the sum of the spec stocks saved below.
-            totalStock = totalQty == null ? 0.0 : NumberUtil.toDoubleOrZero(totalQty.replace(",", ""));
-            builder.setStockAll(totalStock);
             SpecsDetailBuilder.addStockSpecs(builder, gridViewDimensionView.getThreeDimenModelList());
-            if (totalQty == null) {
+            if (totalQty != null) {
+                totalStock = NumberUtil.toDoubleOrZero(totalQty.replace(",", ""));
+            } else {
                 for (SpecsStock specsStock : builder.getSpecsStockList()) {
                     totalStock = DoubleUtils.add2(totalStock, specsStock.getStock());
                 }
-                builder.setStockAll(totalStock);
             }
+            builder.setStockAll(totalStock);
         }
         // Other departments' totals are added to this department's value, so that Stock.stock
         // stays the sum over all department stocks.
