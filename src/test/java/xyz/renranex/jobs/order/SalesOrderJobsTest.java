@@ -351,6 +351,22 @@ public class SalesOrderJobsTest {
         assertEquals("7", checkout.<EditText>findViewById(R.id.et_received).getText().toString());
     }
 
+    /** The checkout's amount before tax takes decimals typed key by key, and the receivable follows it. */
+    @Test
+    public void theAmountBeforeTaxTakesDecimalsTypedKeyByKey() {
+        CheckOutActivity checkout = checkoutOnScreens(Shop.stockedProduct("Lapsang", 7, 10), "2", "7");
+        EditText preTax = checkout.findViewById(R.id.et_pre_tax);
+        preTax.setText("");
+        for (String key : new String[] {"1", "3", ".", "0", "5"}) {
+            preTax.append(key);
+        }
+        assertEquals("13.05", preTax.getText().toString());
+        assertEquals("13.05", checkout.<EditText>findViewById(R.id.et_receivable).getText().toString());
+        LoggedIn.assertOpen(checkout);
+        OrderShoppingCart.getInstance().clearCart(true);
+        waitFor("the draft cleared", () -> Shop.draftLines() == 0);
+    }
+
     /** The main screen's order tab, shown. */
     private static View orderTab(MainActivity main) {
         click(main.getWindow().getDecorView(), R.id.order_radio_button);

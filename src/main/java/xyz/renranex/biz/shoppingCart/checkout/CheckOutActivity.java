@@ -212,8 +212,7 @@ public class CheckOutActivity extends ScanActivity implements CheckoutContract.C
             String inputString = s.toString();
             recalculateDiscount();
             if (NumberUtil.isValidNumberInput(inputString)) {
-                double amount = NumberUtil.toDoubleOrZero(inputString);
-                etPreTax.setTextWithoutWatchers(NumberFormatUtil.formatFixedDigits(amount, decimalPlaces, false), this);
+                etPreTax.setTextWithoutWatchers(NumberFormatUtil.formatNumberString(inputString), this);
                 AppUtil.moveCursorToEnd(etPreTax);
             }
         }
