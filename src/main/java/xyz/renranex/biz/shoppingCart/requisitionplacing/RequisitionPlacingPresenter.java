@@ -66,7 +66,6 @@ public class RequisitionPlacingPresenter implements RequisitionPlacingContract.P
         this.productId = productId;
         Observable.just(productId)
                 .subscribeOn(rx.schedulers.Schedulers.io())
-                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .map(new rx.functions.Func1<Long, Object[]>() {
                     @Override
                     public Object[] call(Long productIdInner) {
@@ -111,6 +110,7 @@ public class RequisitionPlacingPresenter implements RequisitionPlacingContract.P
                         return newResult;
                     }
                 })
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Object[]>() {
                     @Override
                     public void onError(Throwable e) {
@@ -155,7 +155,6 @@ public class RequisitionPlacingPresenter implements RequisitionPlacingContract.P
     public void loadDimensionStock(DimensionRecord selX, DimensionRecord selY, final long departmentId) {
         Observable.<Object[]>just(new Object[]{selX, selY})
                 .subscribeOn(rx.schedulers.Schedulers.io())
-                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .map(new rx.functions.Func1<Object[], Object[]>() {
                     @Override
                     public Object[] call(Object[] record) {
@@ -187,6 +186,7 @@ public class RequisitionPlacingPresenter implements RequisitionPlacingContract.P
                         return new Object[]{xDimensionRecord, yDimensionRecord};
                     }
                 })
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Object[]>() {
                     @Override
                     public void onError(Throwable e) {

@@ -65,11 +65,9 @@ public class StockOrderPlacingPresenter implements StockOrderPlacingContract.Sto
 
     @Override
     public void loadDimensions(final long productId, final int type) {
-        // observeOn comes before map, so the lookups inside map run on the main thread. Only the
-        // source emission is on io.
+        // The lookups inside map run on io; the result is shown on the main thread.
         Observable.just(productId)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .map(new Func1<Long, List<DimensionRecord>>() {
                     @Override
                     public List<DimensionRecord> call(Long id) {
@@ -104,6 +102,7 @@ public class StockOrderPlacingPresenter implements StockOrderPlacingContract.Sto
                         return records;
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<DimensionRecord>>() {
                     private void applyDimensions(List<DimensionRecord> dimensions) {
                         // The product is fetched again so that a product removed from local data
@@ -150,7 +149,6 @@ public class StockOrderPlacingPresenter implements StockOrderPlacingContract.Sto
     public void prepareDimensionRecord(final DimensionRecord targetRecord) {
         Observable.just(targetRecord)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .map(new Func1<DimensionRecord, DimensionRecord>() {
                     @Override
                     public DimensionRecord call(DimensionRecord targetRecord) {
@@ -162,6 +160,7 @@ public class StockOrderPlacingPresenter implements StockOrderPlacingContract.Sto
                         return targetRecord;
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DimensionRecord>() {
                     private void applyRecord(DimensionRecord record) {
                         view.updateDimensions(record.getParentList());
