@@ -35,6 +35,7 @@ public class RequisitionDetailPresenter implements RequisitionDetailContract.Pre
     private OrderManager requisitionManager;
     private CorporationManager corporationManager;
     private Requisition requisition;
+    private DataManager2.PageCache<Requisition> request;
 
     public RequisitionDetailPresenter(RequisitionDetailContract.View2 view) {
         this.view = view;
@@ -50,7 +51,7 @@ public class RequisitionDetailPresenter implements RequisitionDetailContract.Pre
 
     @Override
     public void onReject() {
-
+        if (request != null) requisitionManager.removeRequisitionView(request);
     }
 
     @Override
@@ -77,9 +78,10 @@ public class RequisitionDetailPresenter implements RequisitionDetailContract.Pre
                     .addOption(ViewRequest.Option.newBuilder().setType(6).setValue(String.valueOf(requisitionId)))
                     .addOption(ViewRequest.Option.newBuilder().setType(1))
                     .build();
-            // This page view is never removed, so it stays registered with the manager after the
-            // load.
-            requisitionManager.addRequisitionView(new DataManager2.PageCache<Requisition>(viewRequest), new ResultCallback<DataManager2.PageCache<Requisition>>() {
+            // The previous page view is dropped first; onReject drops the last one.
+            if (request != null) requisitionManager.removeRequisitionView(request);
+            request = new DataManager2.PageCache<Requisition>(viewRequest);
+            requisitionManager.addRequisitionView(request, new ResultCallback<DataManager2.PageCache<Requisition>>() {
                 @Override
                 public void onSuccess(DataManager2.PageCache<Requisition> result) {
                     // An empty result counts as not found and the screen is told to close.
