@@ -9,6 +9,7 @@ import io.grpc.Status;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -142,11 +143,12 @@ public class FinanceListPresenterImpl implements FinanceListContract.Presenter {
 				  view.showExpenseTotal(0.00);
 			  }
 
-			  updateTotals(items);
+			  // The record found lies outside the range: it sets the balances only.
+			  updateTotals(new ArrayList<Finance>());
 
 
 			  view.showLoading(false);
-			  view.showFinances(items);
+			  view.showFinances(new ArrayList<Finance>());
 			  // 设置期初与期末金额
 			  BigDecimal endRemain = BigDecimal.ZERO;
 			  // With records, start balance is the first record's remain and end balance is
