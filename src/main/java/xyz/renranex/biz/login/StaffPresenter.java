@@ -112,6 +112,10 @@ public class StaffPresenter implements StaffContract.Presenter {
                     }
 
                 });
+        else {
+            view.showLoading(false, R.string.login_message);
+            view.onIndexChanged(R.string.login_fail);
+        }
     }
 
 
