@@ -303,7 +303,8 @@ public class ESCPBuilder {
                 paginatedLines.addAll(lines.subList(index, lines.size()));
                 break;
             }
-            if (remainingHeight - sectionHeight > 0.0) {
+            // a section taller than a fresh page goes on that page as it is
+            if (remainingHeight - sectionHeight > 0.0 || remainingHeight == maxHeight - headerPaddingLength) {
                 paginatedLines.addAll(lines.subList(index, endIndex));
                 remainingHeight -= sectionHeight;
             } else {
