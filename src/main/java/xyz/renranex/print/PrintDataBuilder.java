@@ -59,15 +59,15 @@ public class PrintDataBuilder {
      * @return 整体打印数据的Json格式
      */
     public static String buildPrintJson(Order order, Template template, boolean isForText) {
-        // Only the instance creation is locked; buildPrintData runs outside the lock and shares
-        // the static priceFormat and qualityFormat fields.
+        // buildPrintData runs under the lock too, since builds share the static priceFormat and
+        // qualityFormat fields.
         synchronized (PrintDataBuilder.class) {
             if (instance == null) {
                 instance = new PrintDataBuilder();
             }
+            Gson gson = new Gson();
+            return gson.toJson(instance.buildPrintData(order, template, isForText));
         }
-        Gson gson = new Gson();
-        return gson.toJson(instance.buildPrintData(order, template, isForText));
     }
 
     /**
