@@ -125,12 +125,10 @@ public class BluetoothPrinter extends PrintManager2.PrintTask {
 		try {
 			// 关闭前等待2秒
 			if (this.job.getTemplate().getMediaSize() == Template.MediaSize.W58MM || this.job.getTemplate().getMediaSize() == Template.MediaSize.W80MM || this.job.getTemplate().getMediaSize() == Template.MediaSize.W120MM) {
-				// The socket is closed here only for the three listed widths. For any other width
-				// disconnect still returns true but leaves the socket open.
 				Thread.sleep(2000);
-				this.socket.close();
-				Log.i("PrintManager", "BTPrinter close %s", this.printer.getUuid());
 			}
+			this.socket.close();
+			Log.i("PrintManager", "BTPrinter close %s", this.printer.getUuid());
 			rt = true;
 		}
 		catch (Exception ex) {
