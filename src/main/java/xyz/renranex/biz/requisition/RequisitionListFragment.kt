@@ -251,7 +251,6 @@ class RequisitionListFragment : BaseFragment(), RequisitionView, InputCallback {
     }
 
     override fun onPageChanged(page: Int) {
-        onPageChanged(page)
     }
 
     override fun showRequisitions(response:java.util.ArrayList<Requisition>, hasMore: Boolean) {
