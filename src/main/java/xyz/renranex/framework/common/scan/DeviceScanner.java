@@ -128,7 +128,7 @@ public class DeviceScanner implements ScanController {
             String barcode = null;
             try {
                 if (opened) {
-                    barcode = new String(barcodeControl.Barcode_Read(), "");
+                    barcode = new String(barcodeControl.Barcode_Read(), "UTF-8");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
