@@ -43,7 +43,7 @@ public class ProgressModel implements Parcelable {
         dest.writeByte((byte) (done ? 1 : 0));
     }
 
-    private static final Creator<ProgressModel> CREATOR = new Creator<ProgressModel>() {
+    public static final Creator<ProgressModel> CREATOR = new Creator<ProgressModel>() {
         @Override
         public ProgressModel createFromParcel(Parcel in) {
             return new ProgressModel(in);
