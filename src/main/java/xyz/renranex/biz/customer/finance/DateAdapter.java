@@ -26,6 +26,11 @@ public class DateAdapter extends BaseRecyclerAdapter2 {
     private List<Date> dates;
     private List<Boolean> checkedFlags;
 
+    public DateAdapter(List<Date> dates, List<Boolean> checkedFlags) {
+        this.dates = dates;
+        this.checkedFlags = checkedFlags;
+    }
+
     @Override
     public RecyclerView.ViewHolder onCompatCreateViewHolder(View view, int viewType) {
         return newViewHolder(view, viewType);

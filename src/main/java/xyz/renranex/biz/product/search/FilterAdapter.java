@@ -36,6 +36,11 @@ public class FilterAdapter extends BaseRecyclerAdapter2<FilterAdapter.FilterView
      */
     private List items;
 
+    public FilterAdapter(ProductSearchContract.Presenter dataSource, List items) {
+        this.dataSource = dataSource;
+        this.items = items;
+    }
+
     @Override
     public FilterViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
         // The holder keeps this adapter so bind can read items by position.

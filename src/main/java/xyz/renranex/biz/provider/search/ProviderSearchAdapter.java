@@ -42,6 +42,16 @@ public class ProviderSearchAdapter extends BaseRecyclerAdapter2 {
    */
   private int mode;
 
+  public ProviderSearchAdapter(boolean selectable, int mode) {
+    this.selectable = selectable;
+    this.mode = mode;
+  }
+
+  public void setProviders(List<Provider> providers, List<ProviderSearchField> searchTypes) {
+    this.providers = providers;
+    this.searchTypes = searchTypes;
+    notifyDataSetChanged();
+  }
 
 
   public class ProviderSearchViewHolder extends BaseViewHolder {

@@ -61,11 +61,11 @@ public class PrintItemAdapter extends ArrayAdapter<ColumnConfig> {
     }
 
     /**
-     * Passes a null context and resource 0, so getView needs getContext to return something usable
-     * for the inflater; activity is never assigned here.
+     * Resource 0: getView inflates each row itself.
      */
-    protected PrintItemAdapter() {
-        super(null, 0);
+    protected PrintItemAdapter(Activity activity) {
+        super(activity, 0);
+        this.activity = activity;
     }
 
     interface ItemBinder {
