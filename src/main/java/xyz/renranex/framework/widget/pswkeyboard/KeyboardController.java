@@ -15,8 +15,8 @@ import xyz.renranex.R;
 import xyz.renranex.utils.DeviceUtils;
 
 /**
- * Connects a VirtualKeyboardView to an EditText. passwordField is never assigned in this class, so
- * the default input and delete do nothing unless it is set.
+ * Connects a VirtualKeyboardView to an EditText. The default input and delete do nothing until
+ * setPasswordField names the field.
  */
 public class KeyboardController {
     private VirtualKeyboardView keyboardView;
@@ -131,6 +131,10 @@ public class KeyboardController {
     public void setDeleteListener(View.OnClickListener listener) {
         // This replaces the built-in delete handler set in bindListeners.
         keyboardView.getLayoutDel().setOnClickListener(listener);
+    }
+
+    public void setPasswordField(EditText passwordField) {
+        this.passwordField = passwordField;
     }
 
     public void setKeyListener(OnKeyClickListener listener) {
