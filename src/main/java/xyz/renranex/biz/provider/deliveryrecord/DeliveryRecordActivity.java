@@ -209,7 +209,7 @@ public class DeliveryRecordActivity extends BaseActivity implements DeliveryReco
       refreshLayout.setOnLoadmoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadmoreListener() {
         @Override
         public void onLoadmore(RefreshLayout refreshLayout) {
-          // This listener cancels any pending load. Its trigger is set by the refresh library.
+          // cancelLoading is the contract's name for loadMore: it fetches the next page.
           presenter.cancelLoading();
         }
       });
