@@ -22,6 +22,7 @@ import android.databinding.DataBindingUtil;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -278,6 +279,15 @@ public class ProviderFinanceJobsTest {
         StockOrderShoppingCartActivity cart = LoggedIn.next(area, StockOrderShoppingCartActivity.class);
         click(cart.getWindow().getDecorView(), R.id.tv_check_out);
         StockCheckOutActivity checkout = LoggedIn.next(cart, StockCheckOutActivity.class);
+        // a payable above the total, typed key by key, keeps its decimals; then the total again
+        EditText payable = checkout.findViewById(R.id.et_cope);
+        String total = payable.getText().toString();
+        payable.setText("");
+        for (String key : new String[] {"3", "0", ".", "0", "5"}) {
+            payable.append(key);
+        }
+        assertEquals("30.05", payable.getText().toString());
+        payable.setText(total);
         type(checkout, R.id.et_payment, "10");
         click(checkout.getWindow().getDecorView(), R.id.tv_save);
         waitFor("the checkout closing on the saved stock order", checkout::isFinishing);

@@ -391,10 +391,7 @@ public class StockCheckOutActivity extends BaseActivity implements StockCheckOut
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             String str = s.toString();
             if (NumberUtil.isValidNumberInput(str)) {
-                double value = NumberUtil.toDoubleOrZero(str);
-                etPayment.setTextWithoutWatchers(
-                        NumberFormatUtil.formatFixedDigits(value, decimalPlaces, false),
-                        this);
+                etPayment.setTextWithoutWatchers(NumberFormatUtil.formatNumberString(str), this);
                 AppUtil.moveCursorToEnd(etPayment);
             }
         }
@@ -414,9 +411,7 @@ public class StockCheckOutActivity extends BaseActivity implements StockCheckOut
                 // watcher.
                 if (DoubleUtils.subtractAndRound(productPricePrecision, total, value) < 0) {
                     onIndexChanged(R.string.cope_hint);
-                    etCope.setTextWithoutWatchers(
-                            NumberFormatUtil.formatFixedDigits(value, decimalPlaces, false),
-                            this);
+                    etCope.setTextWithoutWatchers(NumberFormatUtil.formatNumberString(s.toString()), this);
                     AppUtil.moveCursorToEnd(etCope);
                 }
             }
