@@ -920,9 +920,8 @@ public class AppUtil {
                 return value;
             }
             BigInteger bigInt = new BigInteger(1, digest.digest());
-            // Leading zero digits are dropped, so the hash string can be shorter than 32
-            // characters.
-            value = bigInt.toString(16);
+            // Padded to the 32 hex digits of the release's own hash.
+            value = String.format("%032x", bigInt);
         }
         return value;
     }

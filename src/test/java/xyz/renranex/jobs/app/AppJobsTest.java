@@ -34,7 +34,11 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import java.io.File;
+import java.math.BigInteger;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.security.MessageDigest;
 
 import kp.account.Account;
 import kp.common.AppRelease;
@@ -44,6 +48,8 @@ import kp.order.Order;
 import kp.util.APP_TYPE;
 import kp.util.Platform;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +78,7 @@ import xyz.renranex.framework.widget.ProductDialog;
 import xyz.renranex.manager.SessionManager;
 import xyz.renranex.session.LoggedIn;
 import xyz.renranex.session.Merchant;
+import xyz.renranex.utils.AppUpdater;
 import xyz.renranex.databinding.MerchantsBindBinding;
 import xyz.renranex.widget.UpdateDialog;
 import xyz.renranex.wxapi.WXEntryActivity;
@@ -161,8 +168,9 @@ public class AppJobsTest {
 
     /**
      * About's "check update" says the app is current until the server offers a newer
-     * release (the app checks for its PDA build), then shows that release; the version history
-     * lists the Android releases, and a tap on one shows its details.
+     * release (the app checks for its PDA build), then shows that release, and keeps an urgent
+     * one that was already fetched whole; the version history lists the Android releases, and a
+     * tap on one shows its details.
      */
     @Test
     public void aboutShowsANewerReleaseAndTheVersionHistoryListsIt() throws Exception {
@@ -173,13 +181,30 @@ public class AppJobsTest {
         waitFor("the check's answer", () -> ShadowDialog.getLatestDialog() instanceof ProductDialog);
         ShadowDialog.getLatestDialog().dismiss();
 
-        Merchant.backend().addRelease(release(Platform.PDA, newer));
+        // The release is urgent, so the check fetches it itself; one already fetched whole is kept
+        // and announced, also when its hash begins with a zero.
+        byte[] apk = null;
+        String md5 = "";
+        for (int i = 0; !md5.startsWith("0"); i++) {
+            apk = ("apk " + i).getBytes();
+            md5 = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(apk)));
+        }
+        AppRelease urgent = release(Platform.PDA, newer).toBuilder().setLevel(1).setMd5(md5).build();
+        File fetched = new File(AppUpdater.getApkPath(urgent));
+        fetched.getParentFile().mkdirs();
+        Files.write(fetched.toPath(), apk);
+        Announced announced = new Announced();
+        EventBus.getDefault().register(announced);
+        Merchant.backend().addRelease(urgent);
         Merchant.backend().addRelease(release(Platform.ANDROID, newer));
         click(about.getWindow().getDecorView(), R.id.rl_update);
         waitFor("the update dialog", () -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         Dialog update = ShadowDialog.getLatestDialog();
         assertEquals("Android V" + newer, ((TextView) update.findViewById(R.id.tv_new_version)).getText().toString());
         update.dismiss();
+        waitFor("the release announced", () -> announced.event != null);
+        EventBus.getDefault().unregister(announced);
+        assertTrue("the fetched release was thrown away", fetched.exists());
 
         click(about.getWindow().getDecorView(), R.id.rl_version_information);
         Intent history = started(about);
@@ -195,6 +220,16 @@ public class AppJobsTest {
         assertEquals(VersionDetailActivity.class.getName(), detail.getComponent().getClassName());
         Activity shown = open(VersionDetailActivity.class, detail);
         assertEquals(newer, shown.<TextView>findViewById(R.id.tv_version).getText().toString());
+    }
+
+    /** What the app's updater announces once a release is fetched or its fetch ends. */
+    public static final class Announced {
+        volatile AppUpdater.ReleaseEvent event;
+
+        @Subscribe
+        public void on(AppUpdater.ReleaseEvent event) {
+            this.event = event;
+        }
     }
 
     /**
