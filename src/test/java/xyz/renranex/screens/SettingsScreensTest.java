@@ -1,6 +1,7 @@
 package xyz.renranex.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,10 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.lzy.imagepicker.a.ImageItem;
+
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import kp.common.Printer;
@@ -18,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import xyz.renranex.R;
 import xyz.renranex.activity.QRCodeActivity;
@@ -106,6 +112,31 @@ public class SettingsScreensTest extends ScreenTest {
         Intent intent = started(templates);
         assertTrue(intent.hasExtra("print_type"));
         opens(intent, AddTemplateActivity.class, R.id.et_template_name);
+    }
+
+    /** A picked logo that cannot be read is refused with a word, and the receipt template stays open. */
+    @Test
+    public void aReceiptLogoThatCannotBeReadIsRefused() throws Exception {
+        PrintSettingsActivity settings = printSettings();
+        click(settings, R.id.rl_receipt_template);
+        ReceiptTemplateActivity receipt = opens(started(settings), ReceiptTemplateActivity.class, R.id.recycler_view);
+        RecyclerView list = receipt.findViewById(R.id.recycler_view);
+        int position = 0;
+        while (((PrintItemAdapter2) list.getAdapter()).getItem(position).getType() != 0) {
+            position++;
+        }
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.root).performClick();
+        Intent picker = started(receipt);
+        ImageItem picked = new ImageItem();
+        picked.path = new File(receipt.getCacheDir(), "gone.png").getPath();
+        ArrayList<ImageItem> images = new ArrayList<>();
+        images.add(picked);
+        shadowOf(receipt).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", images));
+        waitUntil("the refusal", 30, () -> {
+            idle(100);
+            return receipt.getString(R.string.add_product_image_error2).equals(ShadowToast.getTextOfLatestToast());
+        });
+        assertFalse(receipt.isFinishing());
     }
 
     /**

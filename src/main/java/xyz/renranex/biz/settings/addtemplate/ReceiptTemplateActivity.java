@@ -31,6 +31,7 @@ import xyz.renranex.glide.ImageLoader;
 import xyz.renranex.manager.DataManager;
 import xyz.renranex.manager.ResultCallback;
 import xyz.renranex.model.ColumnConfig;
+import xyz.renranex.utils.ToastUtil;
 
 /**
  * Edits the header of the receipt template (type 2) for the current paper size. PrintSettingsActivity
@@ -149,6 +150,12 @@ public class ReceiptTemplateActivity extends BaseActivity {
                         public void call(byte[] bytes) {
                             PrintTemplateManager.getInstance().setLogoUrl(Base64.encodeToString(bytes, Base64.NO_WRAP));
                             adapter.refresh();
+                        }
+                    }, new rx.functions.Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            // An image that cannot be read leaves the logo as it was.
+                            ToastUtil.showToast(ReceiptTemplateActivity.this, R.string.add_product_image_error2);
                         }
                     });
         }
