@@ -65,9 +65,9 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         if (stickyHeader != null) {
             int headerBottom = stickyHeader.getTop() + stickyHeader.getHeight();
             // Probes the row just below the header's bottom edge at mid-width; if that row is
-            // itself sticky, it is pushing the header off.
+            // itself sticky, it is pushing the header off. No row there leaves the header in place.
             View childView = parent.findChildViewUnder(c.getWidth() / 2, headerBottom + 1);
-            if (isStickyView(parent, childView)) {
+            if (childView != null && isStickyView(parent, childView)) {
                 // Example: header height 40, next sticky row top at 30 gives offset -10, so the
                 // header slides up by 10.
                 stickyOffset = childView.getTop() - stickyHeader.getHeight();
