@@ -2417,8 +2417,8 @@ public class ProductManager {
      */
     public void batchSetProduct(List<Product> products, final ResultCallback<List<Product>> callback) {
         // Local products are merged only together with the server's response, and a failed request
-        // skips them too. With no remote products, no request is sent and the callback is not
-        // called.
+        // skips them too. With no remote products, no request is sent: the local ones are merged
+        // and the callback gets the server's products, which are none.
         final List<Product> localProducts = new ArrayList<Product>();
         final List<Product> remoteProducts = new ArrayList<Product>();
         for (Product object : products) {
@@ -2490,6 +2490,19 @@ public class ProductManager {
                         @Override
                         public void onCompleted() {
 
+                        }
+                    });
+                }
+            });
+        } else {
+            workerHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    mergeProducts(localProducts);
+                    DataManager2.getInstance().postMain(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onSuccess(new ArrayList<Product>());
                         }
                     });
                 }
