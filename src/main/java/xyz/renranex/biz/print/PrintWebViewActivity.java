@@ -112,7 +112,19 @@ public class PrintWebViewActivity extends AppCompatActivity {
             // null. The activity continues without them.
             printer = Printer.parseFrom(extras.getByteArray("printer"));
             template = Template.parseFrom(extras.getByteArray("template"));
-            order = Order.parseFrom(extras.getByteArray("order"));
+            // Only the order extra that the caller put is parsed: order, stockOrder or requisition.
+            byte[] orderBytes = extras.getByteArray("order");
+            byte[] stockOrderBytes = extras.getByteArray("stockOrder");
+            byte[] requisitionBytes = extras.getByteArray("requisition");
+            if (orderBytes != null) {
+                order = Order.parseFrom(orderBytes);
+            }
+            if (stockOrderBytes != null) {
+                stockOrder = StockOrder.parseFrom(stockOrderBytes);
+            }
+            if (requisitionBytes != null) {
+                requisition = Requisition.parseFrom(requisitionBytes);
+            }
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
         }
