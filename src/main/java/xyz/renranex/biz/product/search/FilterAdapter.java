@@ -41,6 +41,10 @@ public class FilterAdapter extends BaseRecyclerAdapter2<FilterAdapter.FilterView
         this.items = items;
     }
 
+    public void setOnTagClickListener(OnTagClickListener listener) {
+        this.listener = listener;
+    }
+
     @Override
     public FilterViewHolder onCompatCreateViewHolder(View itemView, int viewType) {
         // The holder keeps this adapter so bind can read items by position.
