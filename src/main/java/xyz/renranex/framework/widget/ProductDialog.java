@@ -456,6 +456,14 @@ public class ProductDialog extends Dialog implements android.view.View.OnKeyList
         return this.selectedDepartment;
     }
 
+    /**
+     * The product whose units the stock fields count in, and the digits the total keeps.
+     */
+    public void setProduct(Product product, int decimalPlaces) {
+        this.product = product;
+        this.decimalPlaces = decimalPlaces;
+    }
+
     public void setDeleteTagText(String tagName) {
         this.deleteTagText.setText(tagName);
     }
@@ -799,8 +807,7 @@ public class ProductDialog extends Dialog implements android.view.View.OnKeyList
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            // Needs product and decimalPlaces to be set; until product is non-null edits leave the
-            // stock label unchanged.
+            // Needs setProduct; until then edits leave the stock label unchanged.
             if (stockText != null && product != null) {
                 stockText.setText(stockText.getContext().getString(R.string.be) + StockHelper
                         .formatQuantityWithUnits(
