@@ -112,13 +112,14 @@ public final class MutableFilterGroupAdapter extends RecyclerView.Adapter<Mutabl
         if ((int) selectedIndexes.get(position) != 0) {
             MutableFilterFormatter formatter = formatters.get(position);
             String items = null;
+            List<?> data = childData.get(position);
+            // Offset by one because index 0 is the "no selection" slot.
+            Object item = data != null ? data.get(selectedIndexes.get(position) - 1) : null;
             if (formatter != null) {
-                List<?> data = childData.get(position);
-                // Offset by one because index 0 is the "no selection" slot. With no formatter, the
-                // filter text is set to null.
-                items = formatter.format(data != null ? data.get(selectedIndexes.get(position) - 1) : null);
+                items = formatter.format(item);
             }
-            holder.binding.setFilterText(items);
+            // As in the popup list, no formatted text shows the item itself, and no item the label.
+            holder.binding.setFilterText(items != null ? items : item != null ? item.toString() : getLabel(position));
         } else {
             holder.binding.setFilterText(getLabel(position));
         }
