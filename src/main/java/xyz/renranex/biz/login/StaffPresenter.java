@@ -234,7 +234,7 @@ public class StaffPresenter implements StaffContract.Presenter {
                     return staff;
                 }
             }
-            staff = staffList.get(0);
+            staff = staffList.isEmpty() ? null : staffList.get(0);
             if (staff == null) {
                 staff = Staff.getDefaultInstance();
             }
