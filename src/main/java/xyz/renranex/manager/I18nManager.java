@@ -130,8 +130,8 @@ public class I18nManager {
             if (language.isEmpty()) {
                 language = "zh_CN";
             }
-            // Only the first five characters are kept, so "en_US_POSIX" is treated as "en_US". Any
-            // value shorter than four characters makes substring(3) below throw.
+            // Only the first five characters are kept, so "en_US_POSIX" is treated as "en_US". A
+            // two-letter code such as "en" has no region.
             if (language.length() > 5) {
                 language = language.substring(0, 5);
             }
@@ -155,7 +155,7 @@ public class I18nManager {
                 }
                 else {
                     languageCode = language.substring(0, 2);
-                    region = language.substring(3);
+                    region = language.length() > 3 ? language.substring(3) : "";
                 }
 
                 // Clearing every cache here is what forces the reload check below to pass. Lazily
